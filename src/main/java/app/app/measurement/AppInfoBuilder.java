@@ -1,0 +1,11 @@
+package app.measurement;
+
+/** Builder for {@link EntryMessage}. */
+public final class AppInfoBuilder extends MessageBuilder implements MessageOrBuilder {
+  public AppInfoBuilder() {
+    super(EntryMessage.getDefaultInstance());
+  }
+  public AppInfoBuilder(BuilderMarker marker) {
+    super(EntryMessage.getDefaultInstance());
+  }
+}

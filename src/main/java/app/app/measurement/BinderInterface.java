@@ -1,0 +1,8 @@
+package app.measurement;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface.
+ */
+public interface BinderInterface extends IInterface {}

@@ -1,0 +1,103 @@
+package app.measurement;
+
+import util.StringDecoder;
+
+/**
+ * Message with a settings field, an info field, an enabled flag and a name.
+ */
+public final class EntryMessage extends GeneratedMessage
+    implements
+    MessageOrBuilder {
+  private static final EntryMessage DEFAULT_INSTANCE = new EntryMessage();
+  private int zzd;
+  private SettingsMessage zze;
+  private InfoMessage zzf;
+  private boolean zzg;
+  private String zzh = "";
+
+  static {
+    GeneratedMessage.registerDefaultInstance(
+            EntryMessage.class, DEFAULT_INSTANCE);
+  }
+
+  // Runtime entry point: the case selects the requested object.
+  @Override
+  public final Object dispatch(int method) {
+    switch (method - 1) {
+      case 0: {
+        return (byte) 1;
+      }
+      case 2: {
+        Object[] objects = new Object[] {
+          StringDecoder.decode("", ""),
+          StringDecoder.decode("", ""),
+          StringDecoder.decode("", ""),
+          StringDecoder.decode("", ""),
+          StringDecoder.decode("", ""),
+        };
+        String info =
+            StringDecoder.decode("", "");
+        return new MessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3: {
+        return new EntryMessage();
+      }
+      case 4: {
+        return new AppInfoBuilder(null);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      default: {
+        return null;
+      }
+    }
+  }
+
+  public static void setName(EntryMessage obj, String value) {
+      obj.zzd |= 0x00000008;
+      obj.zzh = value;
+  }
+
+  public static EntryMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static EntryMessage getInstance()
+  {
+    return DEFAULT_INSTANCE;
+  }
+
+  public final String getName() { return zzh; }
+
+  public final boolean isEnabled() {
+    return zzg;
+  }
+
+  public final boolean hasEnabled() {
+    return ((zzd & 0x00000004) != 0);
+  }
+
+  public final boolean hasInfo() {
+    return ((zzd & 0x00000002) != 0);
+  }
+
+  public final boolean hasName() {
+    return ((zzd & 0x00000008) != 0);
+  }
+
+  public final boolean hasConfig() {
+    return ((zzd & 0x00000001) != 0);
+  }
+
+  public final InfoMessage getInfo() {
+    InfoMessage info = zzf;
+    return info ==
+                null ? InfoMessage.getDefaultInstance() : info;
+  }
+
+  public final SettingsMessage getConfig() {
+    SettingsMessage config = zze;
+    return config == null ? SettingsMessage.getDefaultInstance() : config;
+  }
+}

@@ -1,0 +1,7 @@
+package app.measurement;
+
+/** Checks a single int value. */
+public interface IndexAccessor {
+
+  boolean getElement(int index);
+}

@@ -1,0 +1,11 @@
+package app.measurement;
+
+/** Builder for {@link ProtoMessage2}. */
+public final class ProtoBuilder2 extends MessageBuilder
+    implements
+    MessageOrBuilder {
+  public ProtoBuilder2(BuilderMarker marker) {
+    super(ProtoMessage2.getDefaultInstance());
+  }
+
+}

@@ -1,0 +1,13 @@
+package app.auth.internal;
+
+import app.util.ArrayOps;
+
+public final class AesCmacKeyBuilder extends ProtoStoreBase implements ProtoMessageType {
+    public AesCmacKeyBuilder() {
+        super(IntMessage.getDefaultInstance());
+    }
+
+    public AesCmacKeyBuilder(ArrayOps arrayOps) {
+        super(IntMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,90 @@
+package app.auth.internal;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.l_2;
+import androidx.fragment.app.q_2;
+import androidx.lifecycle.n_2;
+import app.config.ServiceConfig;
+import app.connection2.Preconditions;
+import app.inject.AppComponent;
+import app.text.StringDecoder;
+import com.google.android.gms.internal.firebase_auth_api.zzaay;
+import com.google.android.gms.internal.firebase_auth_api.zzsm;
+import com.google.android.gms.internal.firebase_auth_api.zzsq;
+import com.google.android.gms.internal.firebase_auth_api.zzss;
+import com.google.android.gms.internal.firebase_auth_api.zzsu;
+import com.google.firebase.auth.EmailAuthCredential;
+import com.google.firebase.auth.PhoneAuthCredential;
+
+public final class AuthRepository {
+    public static final ServiceConfig SERVICE_CONFIG = new ServiceConfig(
+            StringDecoder.decode("", ""),
+            new String[]{StringDecoder.decode("", "")});
+    public final n_2 authLifecycle;
+
+    public AuthRepository(AppComponent appComponent) {
+        Preconditions.checkNotNull(appComponent);
+        appComponent.ensureInitialized();
+        Context context = appComponent.context;
+        Preconditions.checkNotNull(context);
+        KeyTypeRegistry registry = KeyTypeRegistry.getInstance();
+        this.authLifecycle = new n_2(new AuthApiClient(appComponent, registry));
+        new ThreadPoolHolder(context);
+    }
+
+    public final void signInWithAssertion(zzsm assertion, AuthCallback callback) {
+        Preconditions.checkNotNull(assertion);
+        Preconditions.checkNotNull(assertion.l);
+        Preconditions.checkNotNull(callback);
+        n_2 lifecycle = this.authLifecycle;
+        zzaay request = assertion.l;
+        CallbackAdapter adapter = new CallbackAdapter(callback, SERVICE_CONFIG);
+        Preconditions.checkNotNull(request);
+        request.z = true;
+        ((q_2) lifecycle.l).t(request, new ResponseHandler(lifecycle, adapter, 2));
+    }
+
+    public final void signInWithPassword(zzsq request, AuthCallback callback) {
+        Preconditions.checkNotNull(request);
+        Preconditions.checkNotEmpty(request.l);
+        Preconditions.checkNotEmpty(request.m);
+        Preconditions.checkNotNull(callback);
+        n_2 lifecycle = this.authLifecycle;
+        String str = request.l;
+        String str2 = request.m;
+        String str3 = request.n;
+        CallbackAdapter adapter = new CallbackAdapter(callback, SERVICE_CONFIG);
+        Preconditions.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str2);
+        SignInTask task = new SignInTask(str, str2, str3);
+        ((q_2) lifecycle.l).u(task, new l_2(lifecycle, adapter, 2));
+    }
+
+    public final void signInWithEmailLink(zzss request, AuthCallback callback) {
+        Preconditions.checkNotNull(request);
+        Preconditions.checkNotNull(request.l);
+        Preconditions.checkNotNull(callback);
+        n_2 lifecycle = this.authLifecycle;
+        EmailAuthCredential credential = request.l;
+        CallbackAdapter adapter = new CallbackAdapter(callback, SERVICE_CONFIG);
+        Preconditions.checkNotNull(credential);
+        if (credential.p) {
+            lifecycle.a(credential.o, new SignInTask(lifecycle, credential, adapter, 1));
+        } else {
+            EmailSignInRequest emailRequest = new EmailSignInRequest(credential, null);
+            ((q_2) lifecycle.l).p(emailRequest, new ResponseHandler(lifecycle, adapter, 0));
+        }
+    }
+
+    public final void signInWithPhoneNumber(zzsu request, AuthCallback callback) {
+        Preconditions.checkNotNull(callback);
+        Preconditions.checkNotNull(request);
+        PhoneAuthCredential credential = request.l;
+        Preconditions.checkNotNull(credential);
+        n_2 lifecycle = this.authLifecycle;
+        PhoneSignInRequest phoneRequest = EnumUtil.toPhoneRequest(credential);
+        CallbackAdapter adapter = new CallbackAdapter(callback, SERVICE_CONFIG);
+        ((q_2) lifecycle.l).v(phoneRequest, new ResponseHandler(lifecycle, adapter, 1));
+    }
+}

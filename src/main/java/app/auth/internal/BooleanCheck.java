@@ -1,0 +1,6 @@
+package app.auth.internal;
+
+public interface BooleanCheck {
+
+  boolean isEnabled();
+}

@@ -1,0 +1,9 @@
+package app.auth.internal;
+
+import java.security.GeneralSecurityException;
+
+public interface KeyParserFacade {
+    AesCtrKeyManagerTemplate parseKey(String str) throws GeneralSecurityException;
+
+    boolean isValidKey(String str);
+}

@@ -1,0 +1,45 @@
+package app.auth.internal;
+
+import com.google.android.gms.internal.firebase_auth_api.zzacc;
+import com.google.android.gms.internal.firebase_auth_api.zzadn;
+import com.google.android.gms.internal.firebase_auth_api.zznr;
+
+import text.StringDecoder;
+
+import java.security.GeneralSecurityException;
+
+public final class KeyTemplateFactory extends BooleanSetting implements KeyCreator {
+    public final KeyTypeManager keyManager;
+    public final KeyFormatter keyFormatter;
+
+    public final KeyData createKey(zzacc serialized) throws GeneralSecurityException {
+        try {
+            if (false) {
+                throw (zzadn) null;
+            }
+            MessageSchemaSource keyFormat = this.keyManager.parseKeyFormat(serialized);
+            this.keyManager.validateKeyFormat(keyFormat);
+            MessageSchemaSource key = this.keyManager.createKey(keyFormat);
+            this.keyFormatter.validateKey(key);
+            ProtoStoreBase builder = KeyData.newBuilder();
+            String typeUrl = this.keyFormatter.getTypeUrl();
+            builder.copyOnWrite();
+            KeyData.setTypeUrl((KeyData) builder.instance, typeUrl);
+            zzacc value = key.toByteString();
+            builder.copyOnWrite();
+            KeyData.setValue((KeyData) builder.instance, value);
+            zznr materialType = this.keyFormatter.getMaterialType();
+            builder.copyOnWrite();
+            KeyData.setMaterialType((KeyData) builder.instance, materialType);
+            return (KeyData) builder.build();
+        } catch (zzadn e) {
+            throw new GeneralSecurityException(StringDecoder.decode("", ""), e);
+        }
+    }
+
+    public KeyTemplateFactory(KeyTypeManager keyManager, KeyFormatter keyFormatter, Class cls) {
+        super(keyManager, cls);
+        this.keyManager = keyManager;
+        this.keyFormatter = keyFormatter;
+    }
+}

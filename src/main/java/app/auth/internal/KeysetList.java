@@ -1,0 +1,94 @@
+package app.auth.internal;
+
+import app.strings.StringDecoder;
+
+import java.util.List;
+
+/**
+* A versioned list of {@link KeyEntry} messages.
+*/
+public final class KeysetList extends GeneratedMessage implements ProtoMessageType {
+  // Field names are read by name through the schema built in dynamicMethod.
+  private int zzd;
+  private ProtobufList2 zze;
+
+  public KeysetList() {
+    zze = ProtobufUtil.EMPTY_LIST;
+  }
+
+  public static void addKey(KeysetList keyset, KeyEntry key) {
+    ProtobufList2 keys = keyset.zze;
+    if (!keys.isModifiable()) {
+      int size = keys.size();
+      keyset.zze = keys.mutableCopyWithCapacity(size == 0 ? 10 : size + size);
+    }
+    keyset.zze.add(key);
+  }
+  private static final KeysetList DEFAULT_INSTANCE;
+  static {
+    KeysetList defaultInstance = new KeysetList();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessage.registerDefaultInstance(KeysetList.class, defaultInstance);
+  }
+
+  @Override
+  public final Object dynamicMethod(int methodToInvoke) {
+    switch (methodToInvoke - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        {
+          Object[] os = {
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            KeyEntry.class,
+          };
+          KeysetList defaultInstance = KeysetList.DEFAULT_INSTANCE;
+          return new RawMessageInfo(
+              defaultInstance, "", os);
+        }
+      case 3:
+        return new KeysetList();
+      case 4:
+        return new KeysetBuilder(null);
+      case 5:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+
+  public static KeysetList parseFrom(
+          byte[] data, ExtensionRegistry extensionRegistry)
+      {
+    return (KeysetList) GeneratedMessage.parseFromBytes(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static void setVersion(KeysetList keyset, int value) {
+    keyset.zzd = value;
+  }
+
+  public static KeysetBuilder newBuilder() {
+    return (KeysetBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static KeysetList getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public final List getKeysList() {
+    return zze;
+  }
+
+  public final int getKeysCount() {
+    return zze.size();
+  }
+
+  public final int getVersion() {
+    return zzd;
+  }
+
+  public final KeyEntry getKeys(int index) {
+    return (KeyEntry) zze.get(index);
+  }
+}

@@ -1,0 +1,15 @@
+package app.auth.internal;
+
+import app.strings.StringDecoder;
+
+public final class NullFactory implements MessageFactory {
+  @Override
+  public final boolean isSupported(Class cls) {
+    return false;
+  }
+
+  @Override
+  public final MessageInstance getInstance(Class cls) {
+    throw new IllegalStateException(StringDecoder.decode("", ""));
+  }
+}

@@ -1,0 +1,52 @@
+package app.auth.internal;
+
+import com.google.android.gms.internal.firebase_auth_api.zzacc;
+
+import text.StringDecoder;
+
+public final class ParsedMessage
+        extends GeneratedMessage
+        implements ProtoMessageType {
+    public static ParsedMessage getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public static ParsedMessage getDefault() {
+        return defaultInstance;
+    }
+
+    private int flags_;
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke) {
+        switch (methodToInvoke) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new RawMessageInfo(
+                        defaultInstance,
+                        "",
+                        new Object[]{StringDecoder.decode("", "")});
+            case 4:
+                return new ParsedMessage();
+            case 5:
+                return new KeyTemplateBuilder((HkdfUtil) null,
+                        (android.support.v4.media.c) null);
+            case 6:
+                return defaultInstance;
+            default:
+                return null;
+        }
+    }
+
+    private static final ParsedMessage defaultInstance = new ParsedMessage();
+
+    public static ParsedMessage parseFrom(zzacc data, ExtensionRegistry registry) {
+        return (ParsedMessage)
+                GeneratedMessage.parseMessage(defaultInstance, data, registry);
+    }
+
+    static {
+        GeneratedMessage.registerDefaultInstance(ParsedMessage.class, defaultInstance);
+    }
+}

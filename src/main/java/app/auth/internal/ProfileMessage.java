@@ -1,0 +1,61 @@
+package app.auth.internal;
+
+import text.StringDecoder;
+
+import java.util.Objects;
+
+public final class ProfileMessage
+        extends GeneratedMessage
+        implements ProtoMessageType {
+
+    public static ProfileMessage getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    private InfoMessage info_;
+
+    public static ProfileMessageBuilder newBuilder() {
+        return (ProfileMessageBuilder) defaultInstance.createBuilder();
+    }
+
+    @Override
+    public final Object dynamicMethod(int i) {
+        switch (i) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new RawMessageInfo(
+                        defaultInstance,
+                        "",
+                        new Object[]{StringDecoder.decode("", "")});
+            case 4:
+                return new ProfileMessage();
+            case 5:
+                return new ProfileMessageBuilder(null);
+            case 6:
+                return defaultInstance;
+            default:
+                return null;
+        }
+    }
+
+    private static final ProfileMessage defaultInstance = new ProfileMessage();
+
+    public static ProfileMessage getDefault() {
+        return defaultInstance;
+    }
+
+    static {
+        GeneratedMessage.registerDefaultInstance(ProfileMessage.class, defaultInstance);
+    }
+
+    public static void setInfo(ProfileMessage message, InfoMessage info) {
+        Objects.requireNonNull(info);
+        message.info_ = info;
+    }
+
+    public final InfoMessage getInfo() {
+        InfoMessage input = this.info_;
+        return input == null ? InfoMessage.getDefaultInstance() : input;
+    }
+}

@@ -1,0 +1,54 @@
+package app.auth.internal;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.inject.AppComponent;
+import checks.Preconditions;
+import app.tasks.Tasks;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.net.URLConnection;
+import java.util.concurrent.ExecutionException;
+
+public final class RequestHeaderInjector {
+	public final Context context;
+	public final AppComponent firebaseApp;
+	public final String userAgent;
+	public AppInfo appInfo;
+
+	public RequestHeaderInjector(Context context, AppComponent firebaseApp, String userAgent) {
+		Preconditions.checkNotNull(context);
+		this.context = context;
+		Preconditions.checkNotNull(firebaseApp);
+		this.firebaseApp = firebaseApp;
+		Object[] objArr = new Object[]{codec.StringDecoder.decode("", ""), userAgent};
+		this.userAgent = String.format(codec.StringDecoder.decode("", ""), objArr);
+	}
+
+	public final void addHeaders(URLConnection httpURLConnection) {
+		String concat = String.valueOf(this.userAgent).concat(codec.StringDecoder.decode("", ""));
+		if (this.appInfo == null) {
+			this.appInfo = new AppInfo(this.context, this.context.getPackageName());
+		}
+		httpURLConnection.setRequestProperty(codec.StringDecoder.decode("", ""), this.appInfo.packageName);
+		httpURLConnection.setRequestProperty(codec.StringDecoder.decode("", ""), this.appInfo.fingerprint);
+		httpURLConnection.setRequestProperty(codec.StringDecoder.decode("", ""), DiagnosticLogger.getVersion());
+		httpURLConnection.setRequestProperty(codec.StringDecoder.decode("", ""), concat);
+		httpURLConnection.setRequestProperty(codec.StringDecoder.decode("", ""), null);
+		String apiKeyHeader = codec.StringDecoder.decode("", "");
+		this.firebaseApp.ensureActive();
+		httpURLConnection.setRequestProperty(apiKeyHeader, this.firebaseApp.options.apiKey);
+		String str = null;
+		tokens.TokenSource tokenSource = (tokens.TokenSource) FirebaseAuth.getInstance(this.firebaseApp).l.get();
+		if (tokenSource != null) {
+			try {
+				str = (String) Tasks.await2(tokenSource.fetchToken());
+			} catch (ExecutionException | InterruptedException e) {
+				Log.w(codec.StringDecoder.decode("", ""), codec.StringDecoder.decode("", "").concat(String.valueOf(e.getMessage())));
+			}
+		}
+		httpURLConnection.setRequestProperty(codec.StringDecoder.decode("", ""), str);
+	}
+}

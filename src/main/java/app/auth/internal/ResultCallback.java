@@ -1,0 +1,93 @@
+package app.auth.internal;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.internal.firebase_auth_api.zzaay;
+import com.google.android.gms.internal.firebase_auth_api.zzzy;
+import com.google.firebase.auth.EmailAuthCredential;
+
+import java.util.Objects;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.auth2.ApiStatusParser;
+import app.connection2.Preconditions;
+import app.strings.StringDecoder;
+
+public final class ResultCallback implements JsonSerializable, AuthCallback {
+
+    public final int kind;
+    public final Object owner;
+    public final Object payload;
+    public final Object callback;
+
+    public ResultCallback(androidx.lifecycle.n_2 owner, AbstractSafeParcelable payload, ResponseHandler callback, int n) {
+        this.kind = n;
+        this.owner = owner;
+        this.payload = payload;
+        this.callback = callback;
+    }
+
+    public ResultCallback(String prefix, String suffix, String flags) {
+        kind = 0;
+        Preconditions.checkNotEmpty(prefix);
+        payload = prefix;
+        Preconditions.checkNotEmpty(suffix);
+        callback = suffix;
+        owner = flags;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        switch (kind) {
+            case 1:
+            zzzy cred = (zzzy) result;
+            EmailCredentialRequest request = new EmailCredentialRequest((EmailAuthCredential)payload, cred.m);
+            androidx.lifecycle.n_2 viewModel = (androidx.lifecycle.n_2) owner;
+            ResponseHandler remoteCallback = (ResponseHandler) callback;
+            Objects.requireNonNull(viewModel);
+            Preconditions.checkNotNull(remoteCallback);
+            DeferredListener retvalCallback = new DeferredListener(viewModel, remoteCallback, 0);
+            ((androidx.fragment.app.q_2)viewModel.l).p(request, retvalCallback);
+            break;
+            default:
+            cred = (zzzy) result;
+            zzaay loginRequest = (zzaay) payload;
+            loginRequest.z = true;
+            String nonce = cred.m;
+            Preconditions.checkNotEmpty(nonce);
+            loginRequest.m = nonce;
+
+            androidx.fragment.app.q_2 authNet = (androidx.fragment.app.q_2) ((androidx.lifecycle.n_2) owner).l;
+            androidx.appcompat.widget.l_2 authCallback = new androidx.appcompat.widget.l_2(this, this, 3);
+            authNet.t(loginRequest, authCallback);
+            break;
+        }
+    }
+
+    @Override
+    public final void onError(String status) {
+        switch (kind) {
+        case 1:
+        Status estatus = ApiStatusParser.parseStatus(status);
+            ((ResponseHandler) callback).sendStatus(estatus);
+            break;
+        default:
+        estatus = ApiStatusParser.parseStatus(status);
+        ((ResponseHandler) callback).sendStatus(estatus);
+        break;
+        }
+    }
+
+    @Override
+    public final String toJson() throws JSONException {
+        JSONObject json = new JSONObject();
+        json.put(StringDecoder.t("",""), (String)payload);
+        json.put(StringDecoder.t("",""), (String)callback);
+        json.put(StringDecoder.t("",""), true);
+        String token = (String)owner;
+        if (token != null) json.put(StringDecoder.t("",""), token);
+        return json.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package app.auth2;
+
+public final class SharedInstance {
+    public static SharedInstance instance;
+}

@@ -1,0 +1,46 @@
+package app.availability;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.zzq;
+
+public final class OptionsCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int firstValue = 0;
+        int end = SafeParcelReader.w(parcel);
+        String text = null;
+        boolean flag = false;
+        int secondValue = 0;
+
+        while(parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch((char)header) {
+                case '\u0001':
+                    flag = SafeParcelReader.n(parcel, header);
+                    break;
+                case '\u0002':
+                    text = SafeParcelReader.h(parcel, header);
+                    break;
+                case '\u0003':
+                    firstValue = SafeParcelReader.r(parcel, header);
+                    break;
+                case '\u0004':
+                    secondValue = SafeParcelReader.r(parcel, header);
+                    break;
+                default:
+                    SafeParcelReader.v(parcel, header);
+            }
+        }
+
+        SafeParcelReader.m(parcel, end);
+        return new zzq(flag, text, firstValue, secondValue);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new zzq[size];
+    }
+}

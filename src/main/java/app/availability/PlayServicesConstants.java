@@ -1,0 +1,13 @@
+package app.availability;
+
+import codec.StringDecoder;
+
+public final class PlayServicesConstants extends PlayServicesUtil {
+
+    public static final int SUCCESS_CODE = 0;
+    static {
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+    }
+}

@@ -1,0 +1,13 @@
+package app.connection;
+
+import app.api.Api;
+import app.strings.StringDecoder;
+
+public final class ApiWrapper<O extends Api.ApiOptions> extends ApiBase {
+
+  public ApiWrapper() {
+    super();
+    // The decoded text is not used.
+    StringDecoder.decode("", "");
+  }
+}

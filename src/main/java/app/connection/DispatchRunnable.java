@@ -1,0 +1,97 @@
+package app.connection;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.measurement.internal.zzac;
+import com.google.android.gms.measurement.internal.zzq;
+
+import app.measurement.ResultBinder;
+import app.measurement2.AppMeasurementConnection;
+import measurement.AppUtils;
+import app.measurement2.CompatibilityChecker;
+import measurement.MeasurementBinder;
+import text.Decoder;
+
+import java.util.Objects;
+
+public final class DispatchRunnable implements Runnable {
+   public final int type;
+   public final Object source;
+   public final Object target;
+   public final Object extra;
+
+   public DispatchRunnable(Object source, Object target, Object extra, int type) {
+      this.type = type;
+      this.source = source;
+      this.target = target;
+      this.extra = extra;
+   }
+
+   @Override
+   public final void run() {
+      Bundle state = null;
+      int kind = this.type;
+      LifecycleCallback callback;
+      switch (kind) {
+      case 0:
+         LifecycleFragment fragment = (LifecycleFragment) this.source;
+         if (fragment.lifecycleState > 0) {
+            callback = (LifecycleCallback) this.target;
+            Bundle savedState = fragment.savedState;
+            if (savedState != null) {
+               state = savedState.getBundle((String) this.extra);
+            }
+
+            callback.c(state);
+         }
+
+         if (((LifecycleFragment) this.source).lifecycleState >= 2) {
+            ((LifecycleCallback) this.target).f();
+         }
+
+         if (((LifecycleFragment) this.source).lifecycleState >= 3) {
+            ((LifecycleCallback) this.target).d();
+         }
+
+         if (((LifecycleFragment) this.source).lifecycleState >= 4) {
+            ((LifecycleCallback) this.target).g();
+         }
+
+         if (((LifecycleFragment) this.source).lifecycleState >= 5) {
+            callback = (LifecycleCallback) this.target;
+            Objects.requireNonNull(callback);
+         }
+         break;
+      case 1:
+         AppMeasurementConnection connection = (AppMeasurementConnection) this.source;
+         CompatibilityChecker owner = connection.owner;
+         String tag = connection.tag;
+         ResultBinder resultBinder = (ResultBinder) this.target;
+         owner.service.getScheduler().checkOnWorkerThread();
+         Bundle request = new Bundle();
+         request.putString(Decoder.decode("", ""), tag);
+
+         try {
+            if (resultBinder.callBundle(request) == null) {
+               owner.service.getLogger().error.log(Decoder.decode("", ""));
+            }
+         } catch (Exception e) {
+            owner.service.getLogger().error.logWithValue(Decoder.decode("", ""), e.getMessage());
+         }
+
+         owner.service.getScheduler().checkOnWorkerThread();
+         AppUtils.ensureInitialized();
+         throw null;
+      default:
+         MeasurementBinder measurementBinder = (MeasurementBinder) this.source;
+         measurementBinder.engine.prepare();
+         if (((zzac) this.target).n.f0() == null) {
+            ((MeasurementBinder) this.source).engine.clearProperty((zzac) this.target, (zzq) this.extra);
+         } else {
+            ((MeasurementBinder) this.source).engine.setProperty((zzac) this.target, (zzq) this.extra);
+         }
+      }
+
+   }
+}

@@ -1,0 +1,18 @@
+package app.connection;
+
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+public final class PendingResultReleaser {
+   public final BasePendingResult pendingResult;
+
+   public PendingResultReleaser(BasePendingResult pendingResult) {
+      this.pendingResult = pendingResult;
+   }
+
+   @Override
+   public final void finalize() throws Throwable {
+      BasePendingResult result = this.pendingResult;
+      BasePendingResult.f(result.f);
+      super.finalize();
+   }
+}

@@ -1,0 +1,443 @@
+package app.connection;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.text.TextUtils;
+
+import com.google.android.gms.internal.measurement.zzcl;
+import com.google.android.gms.measurement.internal.zzac;
+import com.google.android.gms.measurement.internal.zzah;
+import com.google.android.gms.measurement.internal.zzq;
+
+import app.callbacks.ResultCallback;
+import app.checks.PackageChecker;
+import app.connection2.Preconditions;
+import app.strings.StringDecoder;
+import app.time.Clock;
+
+import app.measurement2.AccountLocaleChecker;
+import app.measurement2.AdIdProvider;
+import app.measurement2.AlarmScheduler;
+import app.measurement2.AppComponent;
+import app.measurement2.AppConfig;
+import app.measurement2.AppInfo;
+import app.measurement2.AppInfoSnapshot;
+import app.measurement2.AppMeasurementService;
+import app.measurement2.AppMeasurementServiceImpl;
+import app.measurement2.AppPreferences;
+import app.measurement2.AudienceLoader;
+import app.measurement2.CachedLongPreference;
+import app.measurement2.CompatibilityChecker;
+import app.measurement2.ConfigResolver;
+import app.measurement2.ConfigStore;
+import app.measurement2.ConsentSettings;
+import app.measurement2.CoreComponent;
+import app.measurement2.DelayedTask;
+import app.measurement2.DispatchTask3;
+import app.measurement2.EventRecord;
+import app.measurement2.EventUploader;
+import app.measurement2.FlagRegistry;
+import app.measurement2.LevelLogger;
+import app.measurement2.MeasurementCore;
+import app.measurement2.MeasurementDatabase;
+import app.measurement2.MeasurementDatabase2;
+import app.measurement2.MeasurementService;
+import app.measurement2.MeasurementServiceConnection;
+import app.measurement2.NetworkStateChecker;
+import app.measurement2.ParamValidator;
+import app.measurement2.StateTracker;
+
+import app.tasks.SuccessDispatcher;
+import app.tasks.SuccessListener;
+import app.tasks.Task;
+
+import java.util.ArrayList;
+import java.util.Objects;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class TaskRunnable implements Runnable {
+    public final int kind;
+    public final Object owner;
+    public final Object argument;
+
+    public TaskRunnable(Object argument, Object owner, int kind, android.support.v4.media.a_2 marker) {
+        this.kind = kind;
+        this.argument = argument;
+        this.owner = owner;
+    }
+
+    public TaskRunnable(AppMeasurementService service, Runnable runnable) {
+        kind = 6;
+        owner = service;
+        argument = runnable;
+    }
+
+    public TaskRunnable(Object owner, Object argument) {
+        kind = 9;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 1:
+                ((AppComponent) owner).checkInitialized();
+                if (Clock.isMainThread()) {
+                    ((AppComponent) owner).getExecutor().post(this);
+                } else {
+                    boolean bool = ((DelayedTask) argument).scheduledAt != 0L;
+                    ((DelayedTask) argument).scheduledAt = 0L;
+                    if (bool) {
+                        ((DelayedTask) argument).execute();
+                    }
+                }
+                break;
+            case 2: {
+                MeasurementCore uploader = (MeasurementCore) argument;
+                AppInfoSnapshot snapshot = (AppInfoSnapshot) owner;
+                uploader.getExecutor().checkRunning();
+                Objects.requireNonNull(uploader.featureFlags.core);
+                StringDecoder.decode("", "");
+                AccountLocaleChecker localeChecker = new AccountLocaleChecker(uploader);
+                localeChecker.setUp();
+                uploader.consentManager = localeChecker;
+                AppInfo appInfo = new AppInfo(uploader, snapshot.firstOpenTime);
+                appInfo.tryInitialize();
+                uploader.appSettings = appInfo;
+                MeasurementDatabase2 appStore = new MeasurementDatabase2(uploader);
+                appStore.tryInitialize();
+                uploader.appStore = appStore;
+                EventUploader eventUploader = new EventUploader(uploader);
+                eventUploader.tryInitialize();
+                uploader.eventStore = eventUploader;
+                uploader.utils.initialize();
+                uploader.dataStorage.initialize();
+                AppInfo settings = uploader.appSettings;
+                if (settings.initialized) {
+                    throw new IllegalStateException(StringDecoder.decode("", ""));
+                }
+                settings.setUp();
+                settings.core.registerInitialized();
+                settings.initialized = true;
+                LevelLogger warn = uploader.getLogger().warn;
+                uploader.featureFlags.getGmsVersion();
+                warn.logArg(StringDecoder.decode("", ""), 74029L);
+                uploader.getLogger().warn.log(StringDecoder.decode("", ""));
+
+                String gmpAppId = appInfo.getAppId();
+                if (TextUtils.isEmpty(uploader.appId)) {
+                    if (uploader.getUtils().isAppIdMatch(gmpAppId)) {
+                        uploader.getLogger().warn.log(StringDecoder.decode("", ""));
+                    } else {
+                        uploader.getLogger().warn.log(StringDecoder.decode("", "").concat(String.valueOf(gmpAppId)));
+                    }
+                }
+                uploader.getLogger().info.log(StringDecoder.decode("", ""));
+                if (uploader.pendingCount != uploader.pendingOperations.get()) {
+                    uploader.getLogger().error.logTwoArgs(StringDecoder.decode("", ""), uploader.pendingCount, uploader.pendingOperations.get());
+                }
+                uploader.initialized = true;
+                MeasurementCore uploader2 = (MeasurementCore) argument;
+                zzcl metadata = ((AppInfoSnapshot) owner).appMetadata;
+                uploader2.getExecutor().checkRunning();
+                ConsentSettings consent = uploader2.getDataStorage().getConsentSettings();
+                AppPreferences storage = uploader2.getDataStorage();
+                storage.checkRunning();
+                int storedSource = storage.getPreferences().getInt(StringDecoder.decode("", ""), 100);
+                AppConfig config = uploader2.featureFlags;
+                Boolean first = config.getBoolean(StringDecoder.decode("", ""));
+                AppConfig config2 = uploader2.featureFlags;
+                Boolean second = config2.getBoolean(StringDecoder.decode("", ""));
+                // Consent comes from the manifest flags, the stored source or the app metadata, in that order.
+                ConsentSettings newConsent;
+                int source;
+                if (first == null && second == null || !uploader2.getDataStorage().isWithinLimit(-10)) {
+                    if (!TextUtils.isEmpty(uploader2.getAppSettings().getGmpAppId())
+                            && (storedSource == 0 || storedSource == 30 || storedSource == 10 || storedSource == 30 || storedSource == 30 || storedSource == 40)) {
+                        uploader2.getServiceManager().setConsent(ConsentSettings.EMPTY, -10, uploader2.startTime);
+                        newConsent = null;
+                        source = 100;
+                    } else if (TextUtils.isEmpty(uploader2.getAppSettings().getGmpAppId()) && metadata != null && metadata.r != null && uploader2.getDataStorage().isWithinLimit(30)) {
+                        newConsent = ConsentSettings.fromBundle(metadata.r);
+                        if (!newConsent.equals(ConsentSettings.EMPTY)) {
+                            source = 30;
+                        } else {
+                            newConsent = null;
+                            source = 100;
+                        }
+                    } else {
+                        newConsent = null;
+                        source = 100;
+                    }
+                } else {
+                    newConsent = new ConsentSettings(first, second);
+                    source = -10;
+                }
+                if (newConsent != null) {
+                    uploader2.getServiceManager().setConsent(newConsent, source, uploader2.startTime);
+                    consent = newConsent;
+                }
+                uploader2.getServiceManager().updateConsent(consent);
+                if (uploader2.getDataStorage().installTimePref.getCachedValue() == 0L) {
+                    uploader2.getLogger().debug.logArg(StringDecoder.decode("", ""), uploader2.startTime);
+                    uploader2.getDataStorage().installTimePref.setCachedValue(uploader2.startTime);
+                }
+                StateTracker tracker = uploader2.getServiceManager().stateTracker;
+                if (tracker.isEnabled() && tracker.shouldReset()) {
+                    tracker.core.getDataStorage().pendingValuePref.setValue(null);
+                }
+                if (!uploader2.isReady()) {
+                    if (uploader2.isMeasurementEnabled()) {
+                        if (!uploader2.getUtils().checkRequirement(StringDecoder.decode("", ""))) {
+                            uploader2.getLogger().error.log(StringDecoder.decode("", ""));
+                        }
+                        if (!uploader2.getUtils().checkRequirement(StringDecoder.decode("", ""))) {
+                            uploader2.getLogger().error.log(StringDecoder.decode("", ""));
+                        }
+                        if (!PackageChecker.of(uploader2.context).skipsComponentChecks() && !uploader2.featureFlags.isComponentCheckDisabled()) {
+                            if (!ParamValidator.verifyReceiverEnabled(uploader2.context)) {
+                                uploader2.getLogger().error.log(StringDecoder.decode("", ""));
+                            }
+                            if (!ParamValidator.isServiceEnabled(uploader2.context)) {
+                                uploader2.getLogger().error.log(StringDecoder.decode("", ""));
+                            }
+                        }
+                        uploader2.getLogger().error.log(StringDecoder.decode("", ""));
+                    }
+                } else {
+                    storeIds: {
+                        if (TextUtils.isEmpty(uploader2.getAppSettings().getGmpAppId())) {
+                            AppInfo info = uploader2.getAppSettings();
+                            info.ensureReady();
+                            if (TextUtils.isEmpty(info.adMobAppId)) {
+                                break storeIds;
+                            }
+                        }
+                        ParamValidator utils = uploader2.getUtils();
+                        String currentGmpAppId = uploader2.getAppSettings().getGmpAppId();
+                        AppPreferences storedPrefs = uploader2.getDataStorage();
+                        storedPrefs.checkRunning();
+                        String storedGmpAppId = storedPrefs.getPreferences().getString(StringDecoder.decode("", ""), null);
+                        AppInfo info = uploader2.getAppSettings();
+                        info.ensureReady();
+                        String currentAdMobAppId = info.adMobAppId;
+                        AppPreferences storedPrefs2 = uploader2.getDataStorage();
+                        storedPrefs2.checkRunning();
+                        // The stored data is reset when the app ids differ from the ones saved last time.
+                        if (utils.isDifferentString(currentGmpAppId, storedGmpAppId, currentAdMobAppId,
+                                storedPrefs2.getPreferences().getString(StringDecoder.decode("", ""), null))) {
+                            uploader2.getLogger().warn.log(StringDecoder.decode("", ""));
+                            AppPreferences prefs = uploader2.getDataStorage();
+                            prefs.checkRunning();
+                            Boolean measurementEnabled = prefs.getMeasurementEnabled();
+                            SharedPreferences.Editor editor = prefs.getPreferences().edit();
+                            editor.clear();
+                            editor.apply();
+                            if (measurementEnabled != null) {
+                                prefs.setMeasurementEnabled(measurementEnabled);
+                            }
+                            uploader2.getAppStore().clearTable();
+                            uploader2.eventStore.disconnectFromService();
+                            uploader2.eventStore.connectToService();
+                            uploader2.getDataStorage().installTimePref.setCachedValue(uploader2.startTime);
+                            uploader2.getDataStorage().sessionIdPref.setValue(null);
+                        }
+                        AppPreferences gmpPrefs = uploader2.getDataStorage();
+                        String newGmpAppId = uploader2.getAppSettings().getGmpAppId();
+                        gmpPrefs.checkRunning();
+                        SharedPreferences.Editor editor = gmpPrefs.getPreferences().edit();
+                        editor.putString(StringDecoder.decode("", ""), newGmpAppId);
+                        editor.apply();
+                        AppPreferences adMobPrefs = uploader2.getDataStorage();
+                        AppInfo adMobInfo = uploader2.getAppSettings();
+                        adMobInfo.ensureReady();
+                        String newAdMobAppId = adMobInfo.adMobAppId;
+                        adMobPrefs.checkRunning();
+                        SharedPreferences.Editor editor2 = adMobPrefs.getPreferences().edit();
+                        editor2.putString(StringDecoder.decode("", ""), newAdMobAppId);
+                        editor2.apply();
+                    }
+                    if (!uploader2.getDataStorage().getConsentSettings().isEnabled(zzah.n)) {
+                        uploader2.getDataStorage().sessionIdPref.setValue(null);
+                    }
+                    uploader2.getServiceManager().setSessionId(uploader2.getDataStorage().sessionIdPref.getValue());
+                    com.google.android.gms.internal.measurement.o_2.c();
+                    if (uploader2.featureFlags.getBooleanFlag(null, FlagRegistry.classLoaderCheck)) {
+                        CoreComponent component = uploader2.getUtils();
+                        try {
+                            component.core.context.getClassLoader()
+                                    .loadClass(StringDecoder.decode("", ""));
+                        } catch (ClassNotFoundException ignored) {
+                            if (!TextUtils.isEmpty(uploader2.getDataStorage().cachedPref.getValue())) {
+                                uploader2.getLogger().trace.log(StringDecoder.decode("", ""));
+                                uploader2.getDataStorage().cachedPref.setValue(null);
+                            }
+                        }
+                    }
+                    if (TextUtils.isEmpty(uploader2.getAppSettings().getGmpAppId())) {
+                        AppInfo info = uploader2.getAppSettings();
+                        info.ensureReady();
+                        if (TextUtils.isEmpty(info.adMobAppId)) {
+                            uploader2.getDataStorage().startupCompleteFlag.set(true);
+                            return;
+                        }
+                    }
+                    boolean enabled = uploader2.isMeasurementEnabled();
+                    SharedPreferences preferences = uploader2.getDataStorage().preferences;
+                    if ((preferences == null ? true
+                            : !preferences.contains(StringDecoder.decode("", "")))
+                            && !uploader2.featureFlags.isDebugEnabled()) {
+                        uploader2.getDataStorage().setDefaultEnabled(!enabled);
+                    }
+                    if (enabled) {
+                        uploader2.getServiceManager().onMeasurementEnabled();
+                    }
+                    uploader2.getMetadataHelper().cache.clear();
+                    uploader2.getEventStore().fetchAppInstanceId(new AtomicReference<>());
+                    EventUploader eventStore = uploader2.getEventStore();
+                    Bundle value = uploader2.getDataStorage().sessionBundlePref.getValue();
+                    eventStore.checkRunning();
+                    eventStore.ensureReady();
+                    zzq uploadConfig = eventStore.buildUploadConfig(false);
+                    eventStore.enqueueTask(new DispatchTask3(eventStore, uploadConfig, value));
+                }
+                uploader2.getDataStorage().startupCompleteFlag.set(true);
+                break;
+            }
+            case 3:
+                ((AppMeasurementServiceImpl) argument).appService.migrateIfNeeded();
+                if (((zzac) owner).n.f0() == null) {
+                    AppMeasurementService service = ((AppMeasurementServiceImpl) argument).appService;
+                    zzac property = (zzac) owner;
+                    Objects.requireNonNull(service);
+                    String appId = property.l;
+                    Preconditions.checkNotNull(appId);
+                    zzq appMetadata = service.buildAppMetadata(appId);
+                    if (appMetadata != null) {
+                        service.clearConditionalProperty(property, appMetadata);
+                    }
+                } else {
+                    AppMeasurementService service = ((AppMeasurementServiceImpl) argument).appService;
+                    zzac property = (zzac) owner;
+                    Objects.requireNonNull(service);
+                    String appId = property.l;
+                    Preconditions.checkNotNull(appId);
+                    zzq appMetadata = service.buildAppMetadata(appId);
+                    if (appMetadata != null) {
+                        service.updateConditionalEvent(property, appMetadata);
+                    }
+                }
+                break;
+            case 4: {
+                final EventUploader c = (EventUploader) argument;
+                MeasurementService service = c.service;
+                if (service == null) {
+                    c.core.getLogger().error.log(StringDecoder.decode("", ""));
+                } else {
+                    try {
+                        final EventRecord ev = (EventRecord) owner;
+                        if (ev == null) {
+                            service.logTimedEvent(0L, null, null, c.core.context.getPackageName());
+                        } else {
+                            service.logTimedEvent(ev.timestamp, ev.name, ev.origin, c.core.context.getPackageName());
+                        }
+                        ((EventUploader) argument).scheduleUpload();
+                    } catch (RemoteException ex) {
+                        ((EventUploader) argument).core.getLogger().error.logArg(StringDecoder.decode("", ""), ex);
+                    }
+                }
+                break;
+            }
+            case 5:
+                synchronized ((MeasurementServiceConnection) argument) {
+                    ((MeasurementServiceConnection) argument).connected = false;
+                    if (!((MeasurementServiceConnection) argument).owner.isConnected()) {
+                        ((MeasurementServiceConnection) argument).owner.core.getLogger().info.log(StringDecoder.decode("", ""));
+                        EventUploader uploader4 = ((MeasurementServiceConnection) argument).owner;
+                        MeasurementService service = (MeasurementService) owner;
+                        uploader4.checkRunning();
+                        Preconditions.checkNotNull(service);
+                        uploader4.service = service;
+                        uploader4.scheduleUpload();
+                        uploader4.runPendingTasks();
+                    }
+                    return;
+                }
+            case 6: {
+                ((AppMeasurementService) owner).migrateIfNeeded();
+                AppMeasurementService service = (AppMeasurementService) owner;
+                Runnable runnable = (Runnable) argument;
+                service.getExecutor().checkRunning();
+                if (service.pendingTasks == null) {
+                    service.pendingTasks = new ArrayList<>();
+                }
+                service.pendingTasks.add(runnable);
+                ((AppMeasurementService) owner).uploadEvents();
+                return;
+            }
+            case 7: {
+                final AppMeasurementService p = (AppMeasurementService) argument;
+                p.getExecutor().checkRunning();
+                p.eventHelper = new CompatibilityChecker(p);
+                MeasurementDatabase database = new MeasurementDatabase(p);
+                database.tryInitialize();
+                p.database = database;
+                AppConfig config = p.getConfig();
+                ConfigResolver resolver = p.configResolver;
+                Preconditions.checkNotNull(resolver);
+                config.resolver = resolver;
+                AdIdProvider adIdProvider = new AdIdProvider(p);
+                adIdProvider.tryInitialize();
+                p.adIdProvider = adIdProvider;
+                AudienceLoader audienceLoader = new AudienceLoader(p);
+                audienceLoader.tryInitialize();
+                p.batchWriter = audienceLoader;
+                NetworkStateChecker networkStateChecker = new NetworkStateChecker(p, 1);
+                networkStateChecker.tryInitialize();
+                p.backgroundQueue = networkStateChecker;
+                AlarmScheduler alarmScheduler = new AlarmScheduler(p);
+                alarmScheduler.tryInitialize();
+                p.alarmHelper = alarmScheduler;
+                p.alarmReceiver = new ConfigStore(p);
+                if (p.attemptCount != p.failureCount) {
+                    p.getLogger().error.logTwoArgs(StringDecoder.decode("", ""), p.attemptCount, p.failureCount);
+                }
+                p.initialized = true;
+                AppMeasurementService started = (AppMeasurementService) argument;
+                started.getExecutor().checkRunning();
+                MeasurementDatabase db = started.database;
+                AppMeasurementService.requireDatabase(db);
+                db.prepare();
+                if (started.adIdProvider.firstOpenTime.getCachedValue() == 0L) {
+                    CachedLongPreference firstOpenTime = started.adIdProvider.firstOpenTime;
+                    Objects.requireNonNull((Clock) started.getClock());
+                    firstOpenTime.setCachedValue(System.currentTimeMillis());
+                }
+                started.scheduleUpload();
+                return;
+            }
+            case 8:
+                synchronized (((SuccessDispatcher) argument).lock) {
+                    SuccessListener listener = ((SuccessDispatcher) argument).successListener;
+                    if (listener != null) {
+                        ((Task) owner).getResult();
+                        ((CountDownLatch) ((ResultCallback) listener).latch).countDown();
+                    }
+                    return;
+                }
+            default:
+                try {
+                    ((Task) owner).setResult(((Callable) argument).call());
+                } catch (Exception e) {
+                    ((Task) owner).setException(e);
+                } catch (Throwable e) {
+                    ((Task) owner).setException(new RuntimeException(e));
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package app.connection;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.util.Pair;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
+import app.callbacks.ResultCallback;
+
+import app.connection2.Preconditions;
+
+import app.measurement2.AppConfig;
+import app.measurement2.AppPreferences;
+import app.measurement2.DisabledHandler;
+import app.measurement2.EventManager;
+import app.measurement2.EventUploader;
+import app.measurement2.FlagRegistry;
+import app.measurement2.LevelLogger;
+import app.measurement2.MeasurementCore;
+import app.measurement2.MeasurementServiceConnection;
+import app.measurement2.ParamValidator;
+import app.measurement2.UrlFetchTask;
+
+import app.text.StringDecoder;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.Objects;
+
+public final class TaskRunnable2 implements Runnable {
+    public final int kind;
+    public final Object payload;
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            default:
+                MeasurementServiceConnection serviceConnection = (MeasurementServiceConnection) this.payload;
+                EventUploader uploader = serviceConnection.owner;
+                uploader.service = null;
+                uploader.runPendingTasks();
+                break;
+            case 1:
+                EventManager manager = (EventManager) this.payload;
+                manager.ensureStarted();
+                if (manager.core.getDataStorage().blocked.get()) {
+                    manager.core.getLogger().warning.log(StringDecoder.t("", ""));
+                    return;
+                }
+                long failures = manager.core.getDataStorage().failures.get();
+                manager.core.getDataStorage().failures.set(failures + 1);
+                Objects.requireNonNull(manager.core);
+                if (failures >= 5) {
+                    manager.core.getLogger().info.log(StringDecoder.t("", ""));
+                    manager.core.getDataStorage().blocked.set(true);
+                    return;
+                }
+                MeasurementCore core = manager.core;
+                core.getWorkerQueue().assertRunning();
+                MeasurementCore.requireService(core.getJobScheduler());
+
+                String appId = core.getAppSettings().getAppId();
+
+                AppPreferences preferences = core.getDataStorage();
+                preferences.prepare();
+                Objects.requireNonNull(preferences.core.clock);
+                long elapsedRealtime = SystemClock.elapsedRealtime();
+                String cachedAdId = preferences.adId;
+                Pair<String, Boolean> adIdPair;
+                // The cached advertising id is reused until it expires.
+                if (cachedAdId != null && elapsedRealtime < preferences.adIdExpiry) {
+                    adIdPair = new Pair<>(cachedAdId, preferences.limitAdTracking);
+                } else {
+                    preferences.adIdExpiry = preferences.core.featureFlags.getLong(appId, FlagRegistry.AD_ID_CACHE_TIME) + elapsedRealtime;
+                    try {
+                        AdvertisingIdClient.Info adIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(preferences.core.context);
+                        preferences.adId = "";
+                        String id = adIdInfo.getId();
+                        if (id != null) {
+                            preferences.adId = id;
+                        }
+                        preferences.limitAdTracking = adIdInfo.isLimitAdTrackingEnabled();
+                    } catch (Exception e) {
+                        preferences.core.getLogger().warning.logArg(StringDecoder.t("", ""), e);
+                        preferences.adId = "";
+                    }
+                    adIdPair = new Pair<>(preferences.adId, preferences.limitAdTracking);
+                }
+
+                LevelLogger logger;
+                if ((!core.featureFlags.isFeatureEnabled()) || ((boolean) adIdPair.second) || (TextUtils.isEmpty((CharSequence) adIdPair.first))) {
+                    logger = core.getLogger().warning;
+                    logger.log(StringDecoder.t("", ""));
+                    return;
+                }
+
+                DisabledHandler jobScheduler = core.getJobScheduler();
+                jobScheduler.verifyThread();
+                ConnectivityManager connectivityManager = (ConnectivityManager) jobScheduler.core.context.getSystemService(StringDecoder.t("", ""));
+
+                NetworkInfo networkInfo = null;
+                try {
+                    if (connectivityManager != null) {
+                        networkInfo = connectivityManager.getActiveNetworkInfo();
+                    }
+                } catch (SecurityException e) {
+                    // Without permission the network is treated as unavailable.
+                }
+
+                boolean networkConnected = false;
+
+                if (networkInfo != null && networkInfo.isConnected()) {
+                    networkConnected = true;
+                }
+
+                if (!networkConnected) {
+                    logger = core.getLogger().info;
+                    logger.log(StringDecoder.t("", ""));
+                    return;
+                }
+
+                ParamValidator utils = core.getUtils();
+
+                core.getAppSettings().core.featureFlags.checkInitialized();
+
+                AppPreferences appPreferences = core.getDataStorage();
+                long failures2 = appPreferences.failures.get();
+                String key = (String) adIdPair.first;
+                long failures_ = -1L + failures2;
+
+                URL url = null;
+                Objects.requireNonNull(utils);
+                try {
+                    Preconditions.checkNotEmpty(key);
+                    Preconditions.checkNotEmpty(appId);
+
+                    String version = String.format(StringDecoder.t("", ""),
+                            74029L, utils.getApkVersion());
+                    String format = String.format(StringDecoder.t("", ""),
+                            version, key, appId, failures_);
+
+                    AppConfig config = utils.core.featureFlags;
+
+                    Objects.requireNonNull(config);
+                    if (appId.equals(config.getSystemProperty(StringDecoder.t("", "")))) {
+                        format += StringDecoder.t("", "");
+                    }
+
+                    url = new URL(format);
+                } catch (MalformedURLException | IllegalArgumentException e) {
+                    utils.core.getLogger().error.logArg(StringDecoder.t("", ""), e.getMessage());
+                }
+                if (url == null) {
+                    return;
+                }
+                DisabledHandler jobScheduler2 = core.getJobScheduler();
+                ResultCallback callback = new ResultCallback(core);
+
+                jobScheduler2.prepare();
+                jobScheduler2.verifyThread();
+                jobScheduler2.core.getWorkerQueue().submit(new UrlFetchTask(jobScheduler2, appId, url, callback));
+                return;
+        }
+    }
+
+    public TaskRunnable2(Object payload, int id) {
+        this.kind = id;
+        this.payload = payload;
+    }
+}

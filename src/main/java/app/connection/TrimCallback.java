@@ -1,0 +1,7 @@
+package app.connection;
+
+public interface TrimCallback {
+    void onTrim(int level);
+
+    void onIdle();
+}

@@ -1,0 +1,50 @@
+package app.connection2;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.os.IInterface;
+import android.os.Looper;
+
+import app.availability.PlayServicesErrorHandler;
+import com.google.android.gms.common.api.Scope;
+import connection.ClientCallbacks;
+import connection.EventStore;
+
+import java.util.Collections;
+import java.util.Set;
+
+public abstract class BaseClient<T extends IInterface> extends ConnectionListeners<T> implements app.api.Api.Client {
+    public final Account account;
+    public final Set<Scope> scopes;
+
+    public BaseClient(Context context, Looper looper, int i, ClientSettings clientSettings, ClientCallbacks clientCallbacks, EventStore eventStore) {
+        super(context, looper, ConnectionManager.getInstance(context), PlayServicesErrorHandler.INSTANCE, i, new CallbacksForwarder((ClientCallbacks) Preconditions.checkNotNull(clientCallbacks)), new ConnectionFailedForwarder((EventStore) Preconditions.checkNotNull(eventStore)), clientSettings.packageName);
+        this.account = clientSettings.account;
+        Set<Scope> set = clientSettings.allScopes;
+        for (Scope scope : set) {
+            if (!set.contains(scope)) {
+                throw new IllegalStateException(strings.StringDecoder.decode("", ""));
+            }
+        }
+        this.scopes = set;
+    }
+
+    @Override
+    public final Account getAccount() {
+        return this.account;
+    }
+
+    @Override
+    public final Set<Scope> getScopes() {
+        return this.scopes;
+    }
+
+    @Override
+    public final Set<Scope> getScopesRequired() {
+        return requiresSignIn() ? this.scopes : Collections.emptySet();
+    }
+
+    @Override
+    public final void onDisconnected() {
+    }
+}

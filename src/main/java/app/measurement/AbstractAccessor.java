@@ -1,0 +1,9 @@
+package app.measurement;
+
+public abstract class AbstractAccessor {
+   public abstract FieldSet getReader(Object message);
+
+   public abstract void write(Object message);
+
+   public abstract boolean supports(FieldsHolder holder);
+}

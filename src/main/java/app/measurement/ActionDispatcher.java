@@ -1,0 +1,35 @@
+package app.measurement;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.TreeMap;
+
+import app.measurement.script.EvaluationContext;
+import state.ActionState;
+
+public final class ActionDispatcher {
+    public final TreeMap primaryOps = new TreeMap();
+    public final TreeMap secondaryOps = new TreeMap();
+
+    public final void apply(EvaluationContext evaluationContext, ActionState actionState) {
+        FunctionDispatcher fd = new FunctionDispatcher(actionState);
+        for (Integer key : (Set<Integer>) this.primaryOps.keySet()) {
+            StateSnapshot state = ((StateSnapshot) actionState.state).clone();
+
+            int ind = evaluate(evaluationContext, (CustomFunction) this.primaryOps.get(key), fd);
+            // Results 2 and -1 put the state back to the snapshot taken before the call.
+            if (ind == 2 || ind == -1) {
+                actionState.state = state;
+            }
+        }
+        for (Integer key : (Set<Integer>) this.secondaryOps.keySet()) {
+            CustomFunction expr = (CustomFunction) this.secondaryOps.get(key);
+            evaluate(evaluationContext, expr, fd);
+        }
+    }
+
+    public static final int evaluate(EvaluationContext evaluationContext, CustomFunction customFunction, JsValue jsValue) {
+        JsValue result = customFunction.invoke(evaluationContext, Collections.singletonList(jsValue));
+        return result instanceof DoubleValue ? ValueUtils.toInt32(result.toNumber()) : -1;
+    }
+}

@@ -1,0 +1,26 @@
+package app.measurement;
+
+import android.net.Uri;
+
+import strings.StringDecoder;
+
+public final class BooleanFlagConfig implements Toggle2 {
+    public static final BooleanFlag flag;
+
+    static {
+        StringDecoder.decode("", "");
+        Uri uri = UriCache.getFlagsUri();
+        flag = (BooleanFlag) new FlagBuilder(uri, false, true).createBooleanFlag(
+                StringDecoder.decode("", ""),
+                false);
+    }
+
+    @Override
+    public final boolean isActive() {
+        return ((Boolean) flag.getValue()).booleanValue();
+    }
+
+    @Override
+    public final void reset() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.measurement;
+
+import android.os.Bundle;
+import android.os.IInterface;
+
+public interface BundleListener extends IInterface
+{
+    void onBundleReceived(Bundle bundle);
+}

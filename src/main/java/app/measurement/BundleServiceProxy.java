@@ -1,0 +1,23 @@
+package app.measurement;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+
+import ipc.ProxyBase;
+
+public final class BundleServiceProxy extends ProxyBase implements ResultBinder {
+    public BundleServiceProxy(IBinder iBinder) {
+        super(iBinder, util.StringDecoder.decode("", ""), 1);
+    }
+
+    @Override
+    public final Bundle callBundle(Bundle bundle) {
+        Parcel data = obtainParcel();
+        ParcelUtils.writeParcelable(data, bundle);
+        Parcel reply = transactForResult(1, data);
+        bundle = (Bundle) ParcelUtils.readParcelable(reply, Bundle.CREATOR);
+        reply.recycle();
+        return bundle;
+    }
+}

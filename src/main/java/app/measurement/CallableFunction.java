@@ -1,0 +1,26 @@
+package app.measurement;
+
+import evaluation.EvaluationContext;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import static strings.StringDecoder.decode;
+
+public final class CallableFunction extends MapValue {
+    public final Callable callable;
+
+    public CallableFunction(Callable callable) {
+        super(decode("", ""));
+        this.callable = callable;
+    }
+
+    @Override
+    public final JsValue call(EvaluationContext evaluationContext, List list) {
+        try {
+            return ValueConverter.fromJavaObject(this.callable.call());
+        } catch (Exception e) {
+            return JsValue.UNDEFINED;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.measurement;
+
+import android.net.Uri;
+import app.util.StringDecoder;
+
+public final class ConfigFlag implements BooleanFlagSource {
+
+    public static final BooleanFlag flagValue;
+
+    static {
+        StringDecoder.decode("", "");
+        Uri uri = BaseService.getFlagsUri();
+        FlagBuilder builder = new FlagBuilder(uri, false, true);
+        flagValue = (BooleanFlag) builder.createFlag(
+                StringDecoder.decode("",
+                        ""), true);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return ((Boolean) flagValue.getValue()).booleanValue();
+    }
+}

@@ -1,0 +1,28 @@
+package app.measurement;
+
+import strings.StringDecoder;
+
+/** Provides schemas for generated message types. */
+public final class DefaultSchemaProvider implements SchemaProvider {
+
+  public static final DefaultSchemaProvider INSTANCE = new DefaultSchemaProvider();
+
+  @Override
+  public Schema getSchema(Class<?> messageType) {
+    if (!GeneratedMessageBase.class.isAssignableFrom(messageType)) {
+      throw new IllegalArgumentException(StringDecoder.decode("", "").concat(messageType.getName()));
+    }
+
+    try {
+      GeneratedMessageBase defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(messageType.asSubclass(GeneratedMessageBase.class));
+      return (Schema) defaultInstance.createMessage(3);
+    } catch (Exception e) {
+      throw new RuntimeException(StringDecoder.decode("", "").concat(messageType.getName()), e);
+    }
+  }
+
+  @Override
+  public boolean isSupported(Class<?> messageType) {
+    return GeneratedMessageBase.class.isAssignableFrom(messageType);
+  }
+}

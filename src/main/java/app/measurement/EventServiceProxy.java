@@ -1,0 +1,31 @@
+package app.measurement;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import b2.ProxyBase;
+import f3.StringDecoder;
+
+public final class EventServiceProxy extends ProxyBase implements RemoteCallback {
+    public EventServiceProxy(IBinder iBinder) {
+        super(iBinder, StringDecoder.decode("", ""), 1);
+    }
+
+    @Override
+    public final int getVersion() {
+        Parcel parcelTransactAndReadException = transactWithResult(2, obtainParcel());
+        int i = parcelTransactAndReadException.readInt();
+        parcelTransactAndReadException.recycle();
+        return i;
+    }
+
+    @Override
+    public final void logEvent(String str, String str2, Bundle bundle, long j) {
+        Parcel parcelF = obtainParcel();
+        parcelF.writeString(str);
+        parcelF.writeString(str2);
+        ParcelUtils.writeParcelable(parcelF, bundle);
+        parcelF.writeLong(j);
+        transactWithoutResult(1, parcelF);
+    }
+}

@@ -1,0 +1,48 @@
+package app.measurement;
+
+import android.net.Uri;
+
+import strings.StringDecoder;
+
+public final class ExperimentFlags2 implements FlagSource {
+    public static final BooleanFlag FLAG_ONE;
+    public static final BooleanFlag FLAG_THREE;
+    public static final BooleanFlag FLAG_TWO;
+
+    static {
+        StringDecoder.decode("", "");
+        Uri uri = UriCache.getFlagsUri();
+        FlagBuilder flagBuilder = new FlagBuilder(uri, false, true);
+        flagBuilder.createBooleanFlag(
+                StringDecoder.decode("", ""),
+                true);
+        FLAG_ONE = (BooleanFlag) flagBuilder.createBooleanFlag(
+                StringDecoder.decode("", ""),
+                false);
+        FLAG_TWO = (BooleanFlag) flagBuilder.createBooleanFlag(
+                StringDecoder.decode("", ""),
+                false);
+        FLAG_THREE = (BooleanFlag) flagBuilder.createBooleanFlag(
+                StringDecoder.decode("", ""),
+                false);
+    }
+
+    @Override
+    public final void refresh() {
+    }
+
+    @Override
+    public final boolean isFirstFlagEnabled() {
+        return ((Boolean) FLAG_ONE.getValue()).booleanValue();
+    }
+
+    @Override
+    public final boolean isSecondFlagEnabled() {
+        return ((Boolean) FLAG_TWO.getValue()).booleanValue();
+    }
+
+    @Override
+    public final boolean isThirdFlagEnabled() {
+        return ((Boolean) FLAG_THREE.getValue()).booleanValue();
+    }
+}

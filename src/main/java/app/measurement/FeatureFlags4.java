@@ -1,0 +1,28 @@
+package app.measurement;
+
+import android.net.Uri;
+import strings.StringDecoder;
+
+public final class FeatureFlags4 implements FeatureToggle {
+    public static final BooleanFlag flag;
+
+    static {
+        StringDecoder.decode("", "");
+        Uri uri = UriCache.getFlagsUri();
+        FlagBuilder flagBuilder1 = new FlagBuilder(uri, false, true);
+        FlagObject flag1 = flagBuilder1.defineBoolean(StringDecoder.decode("", ""), true);
+        flagBuilder1.defineBoolean(StringDecoder.decode("", ""), true);
+        flagBuilder1.defineBoolean(StringDecoder.decode("", ""), true);
+        flag = (BooleanFlag) flag1;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return (Boolean) flag.get();
+    }
+
+    @Override
+    public void reset() {
+
+    }
+}

@@ -1,0 +1,32 @@
+package app.measurement;
+
+import android.net.Uri;
+
+import static strings.StringDecoder.decode;
+
+public final class FlagConfig implements ToggleState {
+    public static final BooleanFlag FLAGS;
+
+    static {
+        decode("", "");
+        Uri uri = UriCache.getFlagsUri();
+        FlagBuilder builder = new FlagBuilder(uri, true, true);
+        builder.createBooleanFlag(decode("", ""), true);
+        builder.createBooleanFlag(decode("", ""), true);
+        FLAGS = (BooleanFlag) builder.createBooleanFlag(decode("", ""), true);
+        builder.createBooleanFlag(decode("", ""), true);
+        builder.createLongFlag(decode("", ""), 0L);
+    }
+
+    @Override // app.measurement.ToggleState
+    public final void close() {
+    }
+
+    public FlagConfig() {
+    }
+
+    @Override // app.measurement.ToggleState
+    public final boolean isClosed() {
+        return ((Boolean) FLAGS.getValue()).booleanValue();
+    }
+}

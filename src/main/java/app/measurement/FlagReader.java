@@ -1,0 +1,56 @@
+package app.measurement;
+
+import android.content.Context;
+import android.util.Log;
+import app.strings.StringDecoder;
+import app.util.ArrayOps;
+import javax.annotation.Nullable;
+
+public final class FlagReader implements StringLookup {
+   public static FlagReader instance;
+   @Nullable
+   public final Context context;
+   @Nullable
+   public final FlagObserver observer;
+
+   public FlagReader(Context context) {
+      this.context = context;
+      FlagObserver flagObserver = new FlagObserver();
+      this.observer = flagObserver;
+      context.getContentResolver().registerContentObserver(UrlMatcher.contentUri, true, flagObserver);
+   }
+
+   public FlagReader() {
+      this.context = null;
+      this.observer = null;
+   }
+
+   public static FlagReader getInstance(Context context) {
+      synchronized (FlagReader.class) {
+         if (instance == null) {
+            instance = StringDecoder.checkPermission(context,
+                  StringDecoder.decode("",
+                  "")) == 0 ? new FlagReader(context) : new FlagReader();
+         }
+
+         return instance;
+      }
+   }
+
+   @Nullable
+   public final String lookup(String key) {
+      Context currentContext = this.context;
+      if (currentContext != null && !UserUnlockChecker.isStorageLocked(currentContext)) {
+         try {
+            String value = (String)ArrayOps.call(new NamedVariableEvaluator(this, key));
+            return value;
+         } catch (IllegalStateException | SecurityException | NullPointerException e) {
+            Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "").concat(String.valueOf(key)), e);
+         }
+
+         return null;
+      } else {
+         return null;
+      }
+   }
+}

@@ -1,0 +1,124 @@
+package app.measurement;
+
+import events.EventContext;
+import script.EvaluationContext;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+public final class FunctionDispatcher extends MapValue2 {
+    public final EventContext context;
+
+    public FunctionDispatcher(final EventContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public final ScriptValue evaluateFunction(final String s, final EvaluationContext evaluationContext, final List list) {
+        int n = -1;
+        switch (s.hashCode()) {
+            case 1570616835: {
+                if (s.equals(util.StringDecoder.decode("", ""))) {
+                    n = 4;
+                    break;
+                }
+                break;
+            }
+            case 920706790: {
+                if (s.equals(util.StringDecoder.decode("", ""))) {
+                    n = 5;
+                    break;
+                }
+                break;
+            }
+            case 700587132: {
+                if (s.equals(util.StringDecoder.decode("", ""))) {
+                    n = 2;
+                    break;
+                }
+                break;
+            }
+            case 146575578: {
+                if (s.equals(util.StringDecoder.decode("", ""))) {
+                    n = 1;
+                    break;
+                }
+                break;
+            }
+            case 45521504: {
+                if (s.equals(util.StringDecoder.decode("", ""))) {
+                    n = 3;
+                    break;
+                }
+                break;
+            }
+            case 21624207: {
+                if (s.equals(util.StringDecoder.decode("", ""))) {
+                    n = 0;
+                    break;
+                }
+                break;
+            }
+        }
+        switch (n) {
+            default: {
+                return super.evaluateFunction(s, evaluationContext, list);
+            }
+            case 5: {
+                ValueUtils.checkArgCount(util.StringDecoder.decode("", ""), 2, list);
+                final String str = evaluationContext.evaluate((ScriptValue)((ArrayList)list).get(0)).toStr();
+                final ScriptValue value = evaluationContext.evaluate((ScriptValue)((ArrayList)list).get(1));
+                final ScriptEvent event = (ScriptEvent) this.context.current;
+                final Object javaValue = ValueUtils.toJavaValue(value);
+                if (javaValue == null) {
+                    event.params.remove(str);
+                } else {
+                    event.params.put(str, javaValue);
+                }
+                return value;
+            }
+            case 4: {
+                ValueUtils.checkArgCount(util.StringDecoder.decode("", ""), 1, list);
+                final ScriptValue argument = evaluationContext.evaluate((ScriptValue)((ArrayList)list).get(0));
+                if (!ScriptValue.UNDEFINED.equals(argument) && !ScriptValue.NULL.equals(argument)) {
+                    ((ScriptEvent)this.context.current).name = argument.toStr();
+                    return new TextValue(argument.toStr());
+                }
+                throw new IllegalArgumentException(util.StringDecoder.decode("", ""));
+            }
+            case 3: {
+                ValueUtils.checkArgCount(util.StringDecoder.decode("", ""), 0, list);
+                return new DoubleValue((double) ((ScriptEvent)this.context.current).timestamp);
+            }
+            case 2: {
+                ValueUtils.checkArgCount(util.StringDecoder.decode("", ""), 0, list);
+                final HashMap params = ((ScriptEvent)this.context.current).params;
+                final MapValue2 mapValue2 = new MapValue2();
+                final Iterator<String> iterator = params.keySet().iterator();
+                while (iterator.hasNext()) {
+                    final String s2 = iterator.next();
+                    mapValue2.put(s2, ValueConverter.fromJavaObject(params.get(s2)));
+                }
+                return mapValue2;
+            }
+            case 1: {
+                ValueUtils.checkArgCount(util.StringDecoder.decode("", ""), 1, list);
+                final String str2 = evaluationContext.evaluate((ScriptValue)((ArrayList)list).get(0)).toStr();
+                final ScriptEvent event2 = (ScriptEvent) this.context.current;
+                Object fromJavaObject;
+                if (event2.params.containsKey(str2)) {
+                    fromJavaObject = event2.params.get(str2);
+                } else {
+                    fromJavaObject = null;
+                }
+                return ValueConverter.fromJavaObject(fromJavaObject);
+            }
+            case 0: {
+                ValueUtils.checkArgCount(util.StringDecoder.decode("", ""), 0, list);
+                return new TextValue(((ScriptEvent)this.context.current).name);
+            }
+        }
+    }
+}

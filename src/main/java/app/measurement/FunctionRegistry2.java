@@ -1,0 +1,19 @@
+package app.measurement;
+
+import codec.StringDecoder;
+import interpreter.EvaluationContext;
+
+import java.util.List;
+
+public final class FunctionRegistry2 extends MapValue
+{
+    public FunctionRegistry2() {
+        super(StringDecoder.decode("", ""));
+        this.values.put(StringDecoder.decode("", ""), new NoOpFunction(this, StringDecoder.decode("", "")));
+    }
+    
+    @Override
+    public final JsValue evaluate(final EvaluationContext evaluationContext, final List list) {
+        return JsValue.UNDEFINED;
+    }
+}

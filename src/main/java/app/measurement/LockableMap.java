@@ -1,0 +1,33 @@
+package app.measurement;
+
+import app.util.StringDecoder;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public final class LockableMap extends SmallSortedMap {
+    public LockableMap(int i) {
+        super(i);
+    }
+
+    @Override
+    public final void makeImmutable() {
+        if (!this.immutable) {
+            for (int i = 0; i < this.getArrayEntryCount(); ++i) {
+                Object entry = this.getArrayEntryAt(i);
+                if (((FieldDescriptorLite) ((Map.Entry) entry).getKey()).isRepeated()) {
+                    ((Map.Entry) entry).setValue(Collections.unmodifiableList((List) ((Map.Entry) entry).getValue()));
+                }
+            }
+
+            for (Map.Entry entry : overflowEntries.isEmpty() ? StringDecoder.EMPTY_ENTRIES : overflowEntries.entrySet()) {
+                if (((FieldDescriptorLite) entry.getKey()).isRepeated()) {
+                    entry.setValue(Collections.unmodifiableList((List) entry.getValue()));
+                }
+            }
+        }
+
+        super.makeImmutable();
+    }
+}

@@ -1,0 +1,11 @@
+package app.measurement;
+
+public final class MeasurementConfigBuilder extends MessageBuilder2 implements HasSchema {
+    public MeasurementConfigBuilder() {
+        super(ConfigMessage3.getDefaultInstance());
+    }
+
+    public MeasurementConfigBuilder(com.google.android.gms.internal.measurement.c x) {
+        super(ConfigMessage3.getDefaultInstance());
+    }
+}

@@ -1,0 +1,22 @@
+package app.measurement;
+
+import codec.StringDecoder;
+
+public final class RemoteFlags implements BooleanFlag2
+{
+    public static final BooleanFlag flags;
+    
+    @Override
+    public final boolean isEnabled() {
+        return (Boolean)RemoteFlags.flags.getValue();
+    }
+    
+    static {
+        StringDecoder.decode("", "");
+        final FlagBuilder builder = new FlagBuilder(UriCache.getFlagsUri(), false, true);
+        builder.addBooleanFlag(StringDecoder.decode("", ""), true);
+        builder.addBooleanFlag(StringDecoder.decode("", ""), true);
+        flags = (BooleanFlag)builder.addBooleanFlag(StringDecoder.decode("", ""), false);
+        builder.addLongFlag(StringDecoder.decode("", ""), 0L);
+    }
+}

@@ -1,0 +1,6 @@
+package app.measurement;
+
+public interface Resettable {
+   public void reset();
+    public boolean isInitialized();
+}

@@ -1,0 +1,8 @@
+package app.measurement;
+
+public interface Toggle2 {
+
+    boolean isActive();
+
+    void reset();
+}

@@ -1,0 +1,7 @@
+package app.measurement;
+
+public interface ToggleState {
+  boolean isClosed();
+
+  void close();
+}

@@ -1,0 +1,13 @@
+package app.measurement;
+
+import app.strings.StringDecoder;
+
+public final class UnsupportedFactory implements SchemaProvider {
+   public final boolean isSupported(Class type) {
+      return false;
+   }
+
+   public final Schema getSchema(Class type) {
+      throw new IllegalStateException(StringDecoder.decode("", ""));
+   }
+}

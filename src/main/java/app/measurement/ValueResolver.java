@@ -1,0 +1,7 @@
+package app.measurement;
+
+import app.script.Evaluator;
+
+public interface ValueResolver {
+    Evaluator resolve(JsValue jsValue);
+}

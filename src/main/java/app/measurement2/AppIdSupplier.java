@@ -1,0 +1,12 @@
+package app.measurement2;
+
+public final class AppIdSupplier implements Supplier {
+    public static final AppIdSupplier INSTANCE = new AppIdSupplier();
+
+    @Override
+    public final Object get() {
+        FlagRegistry registry = SubRegistry.registry;
+        return com.google.android.gms.internal.measurement.l_2.m.a().m();
+    }
+
+}

@@ -1,0 +1,275 @@
+package app.measurement2;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.os.BaseBundle;
+import android.text.TextUtils;
+
+import app.connection2.Preconditions;
+import app.inject.FlagUtils;
+import app.platform.PlatformUtils;
+import app.strings.StringDecoder;
+
+import com.google.android.gms.measurement.internal.zzah;
+
+import java.math.BigInteger;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
+
+public final class AppInfo extends SingleRunTask {
+    public String appId;
+    public String appName;
+    public int appVersionCode;
+    public String appStore;
+    public long versionTimestamp;
+    public List allowedNames;
+    public String cachedId;
+    public int supportedFlag;
+    public String gmpAppId;
+    public String gaAppId;
+    public String randomId;
+    public long randomIdTime = 0L;
+    public String pendingId = null;
+    public final long sdkVersion;
+
+    @EnsuresNonNull({"appId", "appStore", "appName", "gmpAppId", "gaAppId"})
+    public final void initialize() {
+        String packageName = this.service.context.getPackageName();
+        PackageManager packageManager = this.service.context.getPackageManager();
+        String installer = StringDecoder.decode("", "");
+        String versionName = StringDecoder.decode("", "");
+        String label = StringDecoder.decode("", "");
+        int versionCode = Integer.MIN_VALUE;
+        String empty = "";
+        if (packageManager == null) {
+            this.service.getLogger().errorLogger
+                    .logArg(StringDecoder.decode("",
+                    ""), DiagnosticLogger.wrapLogMessage(packageName));
+        } else {
+            try {
+                installer = packageManager.getInstallerPackageName(packageName);
+            } catch (IllegalArgumentException e) {
+                this.service.getLogger().errorLogger
+                        .logArg(StringDecoder.decode("",
+                        ""), DiagnosticLogger.wrapLogMessage(packageName));
+            }
+            if (installer == null) {
+                installer = StringDecoder.decode("", "");
+            } else if (StringDecoder.decode("", "").equals(installer)) {
+                installer = "";
+            }
+            try {
+                PackageInfo packageInfo = packageManager.getPackageInfo(this.service.context.getPackageName(), 0);
+                if (packageInfo != null) {
+                    CharSequence applicationLabel = packageManager.getApplicationLabel(packageInfo.applicationInfo);
+                    if (!TextUtils.isEmpty(applicationLabel)) {
+                        label = applicationLabel.toString();
+                    }
+                    versionName = packageInfo.versionName;
+                    versionCode = packageInfo.versionCode;
+                }
+            } catch (PackageManager.NameNotFoundException e) {
+                this.service.getLogger().errorLogger
+                        .logTwoArgs(StringDecoder.decode("", ""),
+                        DiagnosticLogger.wrapLogMessage(packageName), label);
+            }
+        }
+        this.appId = packageName;
+        this.appStore = installer;
+        this.appName = versionName;
+        this.appVersionCode = versionCode;
+        this.versionTimestamp = 0L;
+        boolean hasCustomAppId = !TextUtils.isEmpty(this.service.appId)
+                && StringDecoder.decode("", "").equals(this.service.appName);
+        int consentStatus = this.service.getConsentStatus();
+        DiagnosticLogger diagnosticLogger = this.service.getLogger();
+        LevelLogger levelLogger;
+        String message;
+        String messageKey;
+        switch (consentStatus) {
+            case 0:
+                levelLogger = diagnosticLogger.verboseLogger;
+                message = "vGlBqr3OoMSIa1TntcW1l552Xea1yLXekncR777Ko9uYfQ==\n";
+                messageKey = "/RkxitCrwbc=\n";
+                break;
+            case 1:
+                levelLogger = diagnosticLogger.infoLogger;
+                message = "3YSNp/11a0Hphpjq9X5+EviRnOTkeXxT6JGZp+Z5axLonJin/XFkW/qRjvM=\n";
+                messageKey = "nPT9h5AQCjI=\n";
+                break;
+            case 2:
+                levelLogger = diagnosticLogger.verboseLogger;
+                message = "9aSnQLTrd9zBprINvOBij9CxtgOt52DOwLGzQK/nd4/AvLJAsOB/25SkthK443Pb0aak\n";
+                messageKey = "tNTXYNmOFq8=\n";
+                break;
+            case 3:
+                levelLogger = diagnosticLogger.infoLogger;
+                message = "zqtZHmzJeuT6qUxTZMJvt+uyWl9jwH7zr7lQHnLJb9bhukVHdcV45My0RVJkz2/+4LVsUGDOd/Lr\n809fbd9+vg==\n";
+                messageKey = "j9spPgGsG5c=\n";
+                break;
+            case 4:
+                levelLogger = diagnosticLogger.infoLogger;
+                message = "5Z3nwkqUX4zRn/KPQp9K38CE5INFnVubhJv+gweFVpqEgPaMTpdbjNA=\n";
+                messageKey = "pO2X4ifxPv8=\n";
+                break;
+            case 5:
+                levelLogger = diagnosticLogger.verboseLogger;
+                message = "rc3Z1yhw0MiZz8yaIHvFm4jU2pYnedTfzMvAlmVh2d7M1MeeMTXB2p7cxJIxcMPI\n";
+                messageKey = "7L2p90UVsbs=\n";
+                break;
+            case 6:
+                levelLogger = diagnosticLogger.warnLoggerTruncated;
+                message = "/U22xS/NBoTJT6OIJ8YT19hYp4Y2wRGWyFiixTTBBtfOWLWKN9oEks8T5rEqwRTX0ViyjS3MR57P\nHaSAK8YA19hYtpcnywaD2VnoxRLEApbPWOaXJ84ChZxJqcUq3BOHzwfpyiTBFZLeXLWAbM8ImNtR\no8shxwrYz0i2lS3aE9jbSK+BJ9tIk9VOp4cuzUqW0lyqnDbBBIQ=\n";
+                messageKey = "vD3G5UKoZ/c=\n";
+                break;
+            case 7:
+                levelLogger = diagnosticLogger.infoLogger;
+                message = "anhVUeZKFrheekAc7kED609hVhDpQxKvC35MEKtbH64Lb0ke6U4b609pURCrTBinR21GBeJAGetY\nbVEF4kEQ\n";
+                messageKey = "KwglcYsvd8s=\n";
+                break;
+            default:
+                levelLogger = diagnosticLogger.infoLogger;
+                message = "9rers0J25dnCtb7+Sn3witOuqPJNf+HOl6Ou9g9n64rTorX6Snek2cOoqfJIdqTJ2Kmo9kFn\n";
+                messageKey = "t8fbky8ThKo=\n";
+                break;
+        }
+        levelLogger.log(StringDecoder.decode(message, messageKey));
+        this.gmpAppId = "";
+        this.gaAppId = "";
+        Objects.requireNonNull(this.service);
+        if (hasCustomAppId) {
+            this.gaAppId = this.service.appId;
+        }
+        try {
+            ServiceContext serviceContext = this.service;
+            Context context = serviceContext.context;
+            String resourcePackageName = serviceContext.resourcePackageName;
+            StringDecoder.decode("", "");
+            String resolvedAppId = FlagUtils.resolveAppId(context, resourcePackageName);
+            this.gmpAppId = true != TextUtils.isEmpty(resolvedAppId) ? resolvedAppId : empty;
+            if (!TextUtils.isEmpty(resolvedAppId)) {
+                ServiceContext serviceContext2 = this.service;
+                Context context2 = serviceContext2.context;
+                String packageOverride = serviceContext2.resourcePackageName;
+                Preconditions.checkNotNull(context2);
+                Resources resources = context2.getResources();
+                String resourcePackage = TextUtils.isEmpty(packageOverride) ? ResourceLookup.getDefaultPackage(context2) : packageOverride;
+                this.gaAppId = ResourceLookup.getString(StringDecoder.decode("", ""), resources, resourcePackage);
+            }
+            if (consentStatus == 0) {
+                this.service.getLogger().verboseLogger
+                        .logTwoArgs(StringDecoder.decode("",
+                        ""), this.appId, TextUtils.isEmpty(this.gmpAppId) ? this.gaAppId : this.gmpAppId);
+            }
+        } catch (IllegalStateException e) {
+            this.service.getLogger().errorLogger
+                    .logTwoArgs(StringDecoder.decode("",
+                    ""), DiagnosticLogger.wrapLogMessage(packageName), e);
+        }
+        List list = null;
+        this.allowedNames = null;
+        Objects.requireNonNull(this.service);
+        MeasurementConfig config = this.service.config;
+        StringDecoder.decode("", "");
+        Objects.requireNonNull(config);
+        String metaDataKey = StringDecoder.decode("", "");
+        Preconditions.checkNotEmpty(metaDataKey);
+        BaseBundle bundle = config.getMetaData();
+        Integer resourceId;
+        if (bundle == null) {
+            config.service.getLogger().errorLogger
+                    .log(StringDecoder.decode("", ""));
+            resourceId = null;
+        } else if (bundle.containsKey(metaDataKey)) {
+            resourceId = bundle.getInt(metaDataKey);
+        } else {
+            resourceId = null;
+        }
+        if (resourceId != null) {
+            try {
+                String[] stringArray = config.service.context.getResources().getStringArray(resourceId);
+                if (stringArray != null) {
+                    list = Arrays.asList(stringArray);
+                }
+            } catch (Resources.NotFoundException e) {
+                config.service.getLogger().errorLogger
+                        .logArg(StringDecoder.decode("",
+                        ""), e);
+            }
+        }
+        // The list is kept only if it is absent or every entry passes the check
+        boolean accepted = true;
+        if (list != null) {
+            if (list.isEmpty()) {
+                this.service.getLogger().warnLoggerTruncated
+                        .log(StringDecoder.decode("",
+                        ""));
+                accepted = false;
+            } else {
+                for (Object name : list) {
+                    if (!this.service.getUtils().checkValue(StringDecoder.decode("", ""), (String) name)) {
+                        accepted = false;
+                        break;
+                    }
+                }
+            }
+        }
+        if (accepted) {
+            this.allowedNames = list;
+        }
+        if (packageManager != null) {
+            this.supportedFlag = PlatformUtils.isSupported(this.service.context) ? 1 : 0;
+            return;
+        }
+        this.supportedFlag = 0;
+    }
+
+    public final void generateRandomId() {
+        checkWorkerThread();
+        String str;
+        if (!service.getDataStorage().getConsent().isGranted(zzah.n)) {
+            service.getLogger().debugLogger.log(StringDecoder.decode("", ""));
+            str = null;
+        } else {
+            byte[] bArr = new byte[16];
+            service.getUtils().getRandom().nextBytes(bArr);
+            str = String.format(Locale.US, StringDecoder.decode("", ""), new BigInteger(1, bArr));
+        }
+        LevelLogger debugLogger = service.getLogger().debugLogger;
+        Object[] objArr = new Object[1];
+        objArr[0] = str == null ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
+        debugLogger.log(String.format(StringDecoder.decode("", ""), objArr));
+        this.randomId = str;
+        Objects.requireNonNull(service.clock);
+        this.randomIdTime = System.currentTimeMillis();
+    }
+
+    public AppInfo(ServiceContext serviceContext, long j) {
+        super(serviceContext);
+        this.sdkVersion = j;
+    }
+
+    @Override
+    public final boolean doWork() {
+        return true;
+    }
+
+    public final String getAppId() {
+        checkInitialized();
+        Preconditions.checkNotNull(this.appId);
+        return this.appId;
+    }
+
+    public final String getGmpAppId() {
+        checkWorkerThread();
+        checkInitialized();
+        Preconditions.checkNotNull(this.gmpAppId);
+        return this.gmpAppId;
+    }
+}

@@ -1,0 +1,30 @@
+package app.measurement2;
+
+import android.content.pm.PackageInfo;
+
+import app.strings.StringDecoder;
+import app.wrappers.PackageManagerHolder;
+import app.wrappers.PackageManagerWrapper;
+
+public final class CompatibilityChecker {
+  public final MeasurementCore service;
+
+  public CompatibilityChecker(MeasurementEngine engine) {
+    service = engine.appContext2;
+  }
+
+  public final boolean hasCompatibleVersion() {
+    try {
+      PackageManagerWrapper manager = PackageManagerHolder.packageManager(service.context);
+      if (manager == null) {
+        service.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
+        return false;
+      }
+      PackageInfo info = manager.getPackageInfo(StringDecoder.decode("", ""), 128);
+      return (info.versionCode >= 80837300);
+    } catch (Exception e) {
+      service.getLogger().verboseLogger.log(StringDecoder.decode("", ""), e);
+      return false;
+    }
+  }
+}

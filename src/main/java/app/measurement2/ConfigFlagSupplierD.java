@@ -1,0 +1,12 @@
+package app.measurement2;
+
+public final class ConfigFlagSupplierD implements Supplier {
+    public static final ConfigFlagSupplierD INSTANCE = new ConfigFlagSupplierD();
+
+    @Override
+    public final Object get() {
+        // reading the field makes sure the flags class is initialized
+        FlagContext context = MeasurementFlags.context;
+        return com.google.android.gms.internal.measurement.v.m.a().d();
+    }
+}

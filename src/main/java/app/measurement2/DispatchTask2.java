@@ -1,0 +1,87 @@
+package app.measurement2;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Pair;
+
+import app.auth.internal.ResponseHandler;
+import codec.StringDecoder;
+
+public final class DispatchTask2 implements Runnable {
+    public final int kind;
+    public final Object payload;
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                EventManager eventManager = (EventManager) payload;
+                ReferrerTracker helper = eventManager.helper;
+                helper.measurement.getScheduler().checkOnWorkerThread();
+                if (helper.isPending()) {
+                    if (helper.isStale()) {
+                        helper.measurement.getDataStorage().pendingUri.set(null);
+                        Bundle bundle = new Bundle();
+                        bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        bundle.putLong(StringDecoder.decode("", ""), 1L);
+                        helper.measurement.getServiceManager().logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), bundle);
+                    } else {
+                        String storedUri = helper.measurement.getDataStorage().pendingUri.get();
+                        if (TextUtils.isEmpty(storedUri)) {
+                            LevelLogger levelLogger = helper.measurement.getLogger().errorLog;
+                            levelLogger.log(StringDecoder.decode("", ""));
+                        } else {
+                            long storedTime = helper.measurement.getDataStorage().pendingUriTime.get();
+                            long hourOffset = -1;
+                            // previous full hour, in milliseconds
+                            long roundedTime = (hourOffset + (storedTime / 3600000)) * 3600000;
+                            Uri parse = Uri.parse(storedUri);
+                            Bundle params = new Bundle();
+                            Pair pair = new Pair(parse.getPath(), params);
+                            for (String key : parse.getQueryParameterNames()) {
+                                params.putString(key, parse.getQueryParameter(key));
+                            }
+                            ((Bundle) pair.second).putLong(StringDecoder.decode("", ""), roundedTime);
+                            String path = (String) pair.first;
+                            String str;
+                            if (path != null) {
+                                str = path;
+                            } else {
+                                str = StringDecoder.decode("", "");
+                            }
+                            helper.measurement.getServiceManager().logEvent(str, StringDecoder.decode("", ""), (Bundle) pair.second);
+                        }
+                        helper.measurement.getDataStorage().pendingUri.set(null);
+                    }
+                    helper.measurement.getDataStorage().pendingUriTime.set(0L);
+                    return;
+                }
+                return;
+            default:
+                DeferredTask task = (DeferredTask) payload;
+                ResponseHandler handler = task.owner;
+                long startMillis = task.startMillis;
+                long delayMillis = task.delayMillis;
+                ((HandlerHolder) handler.errorLogger).checkOnWorkerThread();
+                LevelLogger debugLogger = ((HandlerHolder) handler.errorLogger).serviceContext.getLogger().debugLog;
+                debugLogger.log(StringDecoder.decode("", ""));
+                ((HandlerHolder) handler.errorLogger).serviceContext.getDataStorage().startupFlag.set(true);
+                Bundle eventParams = new Bundle();
+                ServiceContext serviceContext = ((HandlerHolder) handler.errorLogger).serviceContext;
+                if (!serviceContext.config.isEnabled()) {
+                    ((HandlerHolder) handler.errorLogger).fetchRunnable.timer.cancel();
+                    ((HandlerHolder) handler.errorLogger).fetchRunnable.logElapsedEvent(false, false, delayMillis);
+                }
+                serviceContext.getServiceManager().logEventAt(StringDecoder.decode("", ""), StringDecoder.decode("", ""), startMillis, eventParams);
+                return;
+        }
+    }
+
+    public DispatchTask2(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+}

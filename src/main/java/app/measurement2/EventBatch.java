@@ -1,0 +1,42 @@
+package app.measurement2;
+
+import app.measurement.EventBundle;
+import app.measurement.EventRecord;
+
+import java.util.ArrayList;
+
+public final class EventBatch {
+    public EventBundle config;
+    public ArrayList events;
+    public long totalSize;
+    public final ServiceManager clock;
+    public ArrayList timestamps;
+
+    public EventBatch(ServiceManager serviceManager) {
+        this.clock = serviceManager;
+    }
+
+    /** Adds the event if it falls in the same hour as the batch and the limits allow; returns whether more may follow. */
+    public final boolean tryAddEvent(long timestamp, EventRecord event) {
+        if (this.events == null) {
+            this.events = new ArrayList();
+        }
+        if (this.timestamps == null) {
+            this.timestamps = new ArrayList();
+        }
+        if (!this.events.isEmpty() && ((EventRecord) this.events.get(0)).getTimestampMillis() / 1000 / 60 / 60 != event.getTimestampMillis() / 1000 / 60 / 60) {
+            return false;
+        }
+        long newTotalSize = this.totalSize + event.getSerializedSize();
+        this.clock.getEventQueue();
+        if (newTotalSize >= Math.max(0, ((Integer) MeasurementFlags.maxBatchSize.evaluate(null)).intValue())) {
+            return false;
+        }
+        this.totalSize = newTotalSize;
+        this.events.add(event);
+        this.timestamps.add(Long.valueOf(timestamp));
+        int size = this.events.size();
+        this.clock.getEventQueue();
+        return size < Math.max(1, ((Integer) MeasurementFlags.maxBatchCount.evaluate(null)).intValue());
+    }
+}

@@ -1,0 +1,31 @@
+package app.measurement2;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.measurement.internal.zzau;
+
+public final class EventBundleCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        Bundle bundle = null;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            if (((char) header) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
+            } else {
+                bundle = SafeParcelReader.createBundle(parcel, header);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new zzau(bundle);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new zzau[size];
+    }
+}

@@ -1,0 +1,124 @@
+package app.measurement2;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import com.google.android.gms.measurement.internal.zzac;
+import com.google.android.gms.measurement.internal.zzaw;
+import com.google.android.gms.measurement.internal.zzkw;
+import com.google.android.gms.measurement.internal.zzq;
+
+import app.connection2.Preconditions;
+
+import java.util.Objects;
+import java.util.TreeSet;
+
+public final class EventBundleTask implements Runnable {
+    public final int mode;
+    public final EventManager manager;
+    public final Bundle params;
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            // Mode 0 validates a bundle of default event parameters and stores it.
+            case 0: {
+                EventManager manager = this.manager;
+                BaseBundle bundle = this.params;
+                if (bundle == null) {
+                    // Null params bundle — store an empty bundle in preferences.
+                    manager.component.getAppPreferences().bundlePref.set(new Bundle());
+                } else {
+                    Bundle extract = manager.component.getAppPreferences().bundlePref.get();
+                    for (String key : bundle.keySet()) {
+                        Object val = bundle.get(key);
+                        if (val == null || (val instanceof String) || (val instanceof Long) || (val instanceof Double)) {
+                            if (ParamValidator.hasAppPrefix(key)) {
+                                // Reserved key — warn and skip.
+                                manager.component.getLogger().warnLoggerTruncated.logWithArg(Strings.StringDecoder.decode("", ""), key);
+                            } else if (val == null) {
+                                extract.remove(key);
+                            } else {
+                                ParamValidator validator = manager.component.getParamValidator();
+                                Objects.requireNonNull(manager.component);
+                                // Validate the value (limit 100) before storing.
+                                if (validator.checkValueLength(Strings.StringDecoder.decode("", ""), key, 100, val)) {
+                                    manager.component.getParamValidator().putValue(extract, key, val);
+                                }
+                            }
+                        } else {
+                            // Unsupported value type: report error 27 if the validator flags it.
+                            if (manager.component.getParamValidator().isBundleLike(val)) {
+                                manager.component.getParamValidator().sendEventWithParam(manager.errorReporter, null, 27, null, null, 0);
+                            }
+                            // Warn and skip.
+                            manager.component.getLogger().warnLoggerTruncated.logWithArgs(Strings.StringDecoder.decode("", ""), key, val);
+                        }
+                    }
+                    manager.component.getParamValidator();
+                    // Enforce the configured maximum number of parameters.
+                    int batchSizeLimit = manager.component.config.getBatchSizeLimit();
+                    int size = extract.size();
+                    if (size > batchSizeLimit) {
+                        int count = 0;
+                        for (String key2 : new TreeSet<>(extract.keySet())) {
+                            count++;
+                            // Remove parameters that exceed the limit.
+                            if (count > batchSizeLimit) {
+                                extract.remove(key2);
+                            }
+                        }
+                        // Reports error 26: too many parameters.
+                        manager.component.getParamValidator().sendEventWithParam(manager.errorReporter, null, 26, null, null, 0);
+                        manager.component.getLogger().warnLoggerTruncated.log(Strings.StringDecoder.decode("", ""));
+                    }
+                    // Persist the parameters and hand them to the uploader.
+                    manager.component.getAppPreferences().bundlePref.set(extract);
+                    EventUploader helper = manager.component.getEventUploader();
+                    helper.checkInitialized();
+                    helper.checkConnected();
+                    zzq uploadConfig = helper.buildUploadConfig(false);
+                    helper.enqueueTask(new DispatchTask3(helper, uploadConfig, extract));
+                }
+                break;
+            }
+            default: {
+                // Builds a conditional property from the bundle and passes it to the uploader.
+                EventManager manager = this.manager;
+                Bundle bundle = this.params;
+                manager.checkInitialized();
+                manager.checkConnected();
+                Preconditions.checkNotNull(bundle);
+                String propertyName = bundle.getString(Strings.StringDecoder.decode("", ""));
+                String propertySource = bundle.getString(Strings.StringDecoder.decode("", ""));
+                Preconditions.checkNotEmpty(propertyName);
+                Preconditions.checkNotEmpty(propertySource);
+                Preconditions.checkNotNull(bundle.get(Strings.StringDecoder.decode("", "")));
+                if (!manager.component.isEnabled()) {
+                    manager.component.getLogger().verboseLogger.log(Strings.StringDecoder.decode("", ""));
+                } else {
+                    zzkw attribute = new zzkw(propertyName, bundle.getLong(Strings.StringDecoder.decode("", "")), bundle.get(Strings.StringDecoder.decode("", "")), propertySource);
+                    zzaw event;
+                    zzaw event2;
+                    zzaw event3;
+                    try {
+                        event = manager.component.getParamValidator().buildEvent(bundle.getString(Strings.StringDecoder.decode("", "")), bundle.getString(Strings.StringDecoder.decode("", "")), bundle.getBundle(Strings.StringDecoder.decode("", "")), propertySource, 0L, true);
+                        event2 = manager.component.getParamValidator().buildEvent(bundle.getString(Strings.StringDecoder.decode("", "")), bundle.getString(Strings.StringDecoder.decode("", "")), bundle.getBundle(Strings.StringDecoder.decode("", "")), propertySource, 0L, true);
+                        event3 = manager.component.getParamValidator().buildEvent(bundle.getString(Strings.StringDecoder.decode("", "")), bundle.getString(Strings.StringDecoder.decode("", "")), bundle.getBundle(Strings.StringDecoder.decode("", "")), propertySource, 0L, true);
+                    } catch (IllegalArgumentException e) {
+                        return;
+                    }
+                    zzac conditionalAttribute = new zzac(bundle.getString(Strings.StringDecoder.decode("", "")), propertySource, attribute, bundle.getLong(Strings.StringDecoder.decode("", "")), false, bundle.getString(Strings.StringDecoder.decode("", "")), event2, bundle.getLong(Strings.StringDecoder.decode("", "")), event, bundle.getLong(Strings.StringDecoder.decode("", "")), event3);
+                    manager.component.getEventUploader().uploadEvent(conditionalAttribute);
+                }
+                break;
+            }
+        }
+    }
+
+    public EventBundleTask(EventManager manager, Bundle bundle, int i) {
+        this.mode = i;
+        this.manager = manager;
+        this.params = bundle;
+    }
+}

@@ -1,0 +1,313 @@
+package app.measurement2;
+
+import android.util.Log;
+
+import app.measurement.AppInfo2;
+import app.measurement.ComparisonSpec;
+import app.measurement.ContainerConfig;
+import app.measurement.EventBatch;
+import app.measurement.EventParam;
+import codec.StringDecoder;
+import collection.ArrayMap;
+import collection.StringMap;
+import java.math.BigDecimal;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Evaluates an event filter against a logged event.
+ */
+public final class EventFilter extends ConditionFilter {
+    public final AudienceLoader context;
+    public final ContainerConfig config;
+
+    public final boolean matches2(Long upperOverride, Long lowerOverride, EventBatch event, long timestamp, SessionRecord session, boolean onlyFlagged) {
+        com.google.android.gms.internal.measurement.p_2.c();
+        boolean useOverrides = context.app.settings.isEnabled(attributeName, MeasurementFlags.USE_PASSED_TIMESTAMPS);
+        long eventTimestamp = config.isStrict() ? session.timestamp : timestamp;
+        boolean loggable = Log.isLoggable(context.app.getLogger().logTag(), 2);
+        Boolean result = null;
+        if (loggable) {
+            LevelLogger verbose = context.app.getLogger().verboseLogger;
+            Integer id = operator;
+            Integer version = config.hasOption1() ? Integer.valueOf(config.getVersion()) : null;
+            verbose.logThreeArgs(StringDecoder.t("", ""), id,
+                    version, context.app.valueFormatter.format(config.getName()));
+            LevelLogger details = context.app.getLogger().verboseLogger;
+            String label = StringDecoder.t("", "");
+            EventUtils utils = context.manager.eventUtils;
+            ServiceManager.requireInitialized(utils);
+            ContainerConfig filter = config;
+            String description;
+            if (filter == null) {
+                description = StringDecoder.t("", "");
+            } else {
+                StringBuilder builder = new StringBuilder();
+                builder.append(StringDecoder.t("", ""));
+                if (filter.hasOption1()) {
+                    EventUtils.appendField(builder, 0, StringDecoder.t("", ""), filter.getVersion());
+                }
+                EventUtils.appendField(builder, 0, StringDecoder.t("", ""), utils.app.valueFormatter.format(filter.getName()));
+                String flags = EventUtils.buildFlags(filter.isEnabled(), filter.isVerbose(), filter.isStrict());
+                if (!flags.isEmpty()) {
+                    EventUtils.appendField(builder, 0, StringDecoder.t("", ""), flags);
+                }
+                if (filter.hasOption8()) {
+                    EventUtils.appendComparisonFilter(builder, 1, StringDecoder.t("", ""), filter.getSettings());
+                }
+                if (filter.getEntriesCount() > 0) {
+                    builder.append(StringDecoder.t("", ""));
+                    for (AppInfo2 entry : (List<AppInfo2>) filter.getEntries()) {
+                        utils.appendFilter(builder, 2, entry);
+                    }
+                }
+                EventUtils.appendIndent(builder, 1);
+                description = builder.append(StringDecoder.t("", "")).toString();
+            }
+            details.logArg(label, description);
+        }
+
+        if (config.hasOption1() && config.getVersion() <= 256) {
+            boolean enabled = config.isEnabled();
+            boolean verbose = config.isVerbose();
+            boolean strict = config.isStrict();
+            boolean hasFlags;
+            if (!enabled && !verbose && !strict) {
+                hasFlags = false;
+            } else {
+                hasFlags = true;
+            }
+
+            if (onlyFlagged && !hasFlags) {
+                LevelLogger logger = context.app.getLogger().verboseLogger;
+                Integer id = operator;
+                Object version = config.hasOption1() ? Integer.valueOf(config.getVersion()) : null;
+                logger.logTwoArgs(StringDecoder.t("",
+                        ""), id, version);
+                return true;
+            }
+
+            ContainerConfig filter = config;
+            String eventName = event.getName();
+            // Leaving this block with result still null means the filter could not be evaluated
+            evaluation: {
+                notMatched: {
+                    if (filter.hasOption8()) {
+                        Boolean timestampMatch = ConditionFilter.matchLong(eventTimestamp, filter.getSettings());
+                        if (timestampMatch == null) {
+                            break evaluation;
+                        }
+                        if (!timestampMatch) {
+                            break notMatched;
+                        }
+                    }
+
+                    // Collect the parameter names referenced by the filter
+                    HashSet<String> paramNames = new HashSet<>();
+                    Iterator iterator = filter.getEntries().iterator();
+                    while (iterator.hasNext()) {
+                        AppInfo2 entry = (AppInfo2) iterator.next();
+                        if (!entry.getName().isEmpty()) {
+                            paramNames.add(entry.getName());
+                            continue;
+                        }
+                        context.app.getLogger().warnLogger.logArg(StringDecoder.t("", ""), context.app.valueFormatter.format(eventName));
+                        break evaluation;
+                    }
+
+                    // Gather the values of the referenced event parameters
+                    StringMap params = new ArrayMap<>();
+                    Iterator paramIterator = event.getItemsList().iterator();
+                    while (paramIterator.hasNext()) {
+                        EventParam param = (EventParam) paramIterator.next();
+                        if (!paramNames.contains(param.getName())) {
+                            continue;
+                        }
+                        String name;
+                        Object value;
+                        if (param.hasValue()) {
+                            name = param.getName();
+                            if (param.hasValue()) {
+                                value = param.getValue();
+                            } else {
+                                value = null;
+                            }
+                            params.put(name, value);
+                            continue;
+                        }
+                        if (param.hasIntValue()) {
+                            name = param.getName();
+                            if (param.hasIntValue()) {
+                                value = param.getIntValue();
+                            } else {
+                                value = null;
+                            }
+                            params.put(name, value);
+                            continue;
+                        }
+                        if (param.hasDoubleValue()) {
+                            name = param.getName();
+                            value = param.getDoubleValue();
+                            params.put(name, value);
+                            continue;
+                        }
+                        context.app.getLogger().warnLogger.logTwoArgs(StringDecoder.t("",
+                                ""), context.app.valueFormatter.format(eventName), context.app.valueFormatter.formatName(param.getName()));
+                        break evaluation;
+                    }
+
+                    Iterator entryIterator = filter.getEntries().iterator();
+                    while (entryIterator.hasNext()) {
+                        AppInfo2 entry = (AppInfo2) entryIterator.next();
+                        boolean negated;
+                        if (entry.hasInfo() && entry.isEnabled()) {
+                            negated = true;
+                        } else {
+                            negated = false;
+                        }
+                        String paramName = entry.getName();
+                        if (paramName.isEmpty()) {
+                            context.app.getLogger().warnLogger.logArg(StringDecoder.t("", ""), context.app.valueFormatter.format(eventName));
+                            break evaluation;
+                        }
+                        Object value = params.getOrDefault(paramName, null);
+                        LevelLogger warn;
+                        String message;
+                        String key;
+                        describe: {
+                            if (value instanceof Long) {
+                                if (entry.hasEnabled()) {
+                                    Boolean match = ConditionFilter.matchLong((Long) value, entry.getInfo());
+                                    if (match == null) {
+                                        break evaluation;
+                                    }
+                                    if (match.booleanValue() == negated) {
+                                        break notMatched;
+                                    }
+                                    continue;
+                                }
+                                warn = context.app.getLogger().warnLogger;
+                                message = "sAEvesW80SmMTml93KXWPt4IYGaQvdwimU5/dcKw3mLeC3lx3qWfbI4PfXXd\n";
+                                key = "/m4PFLDRs0w=\n";
+                            } else if (value instanceof Double) {
+                                if (entry.hasEnabled()) {
+                                    double number = (Double) value;
+                                    ComparisonSpec spec = entry.getInfo();
+                                    Boolean match = null;
+                                    try {
+                                        match = ConditionFilter.matchNumber(new BigDecimal(number), spec,
+                                                Math.ulp(number));
+                                    } catch (NumberFormatException ignored) {
+                                        // NaN and infinite values cannot be compared
+                                    }
+                                    if (match == null) {
+                                        break evaluation;
+                                    }
+                                    if (match.booleanValue() == negated) {
+                                        break notMatched;
+                                    }
+                                    continue;
+                                }
+                                warn = context.app.getLogger().warnLogger;
+                                message = "tkWkts92o3aKCuKx1m+kYdhM66qaf65mmkbh+Mp6s3KVBKS9zH6vZ9QK9LnIeqw=\n";
+                                key = "+CqE2LobwRM=\n";
+                            } else {
+                                if (value instanceof String) {
+                                    Boolean match;
+                                    if (entry.hasConfig()) {
+                                        match = ConditionFilter.matchString((String) value, entry.getConfig(), context.app.getLogger());
+                                    } else {
+                                        if (!entry.hasEnabled()) {
+                                            warn = context.app.getLogger().warnLogger;
+                                            message = "OK5Zo35lPIkE4R+qZSkbmASoF6I3eSmeF6xX5XJ/LYIC7Vm1dnspgQ==\n";
+                                            key = "dsF5xRcJSOw=\n";
+                                            break describe;
+                                        }
+                                        String text = (String) value;
+                                        if (!EventUtils.isValidName(text)) {
+                                            warn = context.app.getLogger().warnLogger;
+                                            message = "1ZtOkzp20rXslEqTOz/A9PCAXdIwcMS18oBVkDNtlvP1mUyXJDGW8OqQVoZ6P8b07pRV\n";
+                                            key = "nPU48lYftpU=\n";
+                                            break describe;
+                                        }
+                                        match = ConditionFilter.matchNumericString(text, entry.getInfo());
+                                    }
+                                    if (match == null) {
+                                        break evaluation;
+                                    }
+                                    if (match.booleanValue() == negated) {
+                                        break notMatched;
+                                    }
+                                    continue;
+                                }
+                                DiagnosticLogger logger = context.app.getLogger();
+                                if (value == null) {
+                                    logger.verboseLogger.logTwoArgs(StringDecoder.t("",
+                                            ""), context.app.valueFormatter.format(eventName), context.app.valueFormatter.formatName(paramName));
+                                    break notMatched;
+                                }
+                                warn = logger.warnLogger;
+                                message = "wpQ+AFMmxEnnmycPUXHeEOefe05ZJ88H49Z1Hl0jywQ=\n";
+                                key = "l/pVbjxRqmk=\n";
+                            }
+                        }
+                        warn.logTwoArgs(StringDecoder.t(message, key), context.app.valueFormatter.format(eventName), context.app.valueFormatter.formatName(paramName));
+                        break evaluation;
+                    }
+                    result = Boolean.TRUE;
+                    break evaluation;
+                }
+                result = Boolean.FALSE;
+            }
+
+            LevelLogger logger = context.app.getLogger().verboseLogger;
+            Object shown = result == null ? StringDecoder.t("", "") : result;
+            logger.logArg(StringDecoder.t("", ""), shown);
+            if (result == null) {
+                return false;
+            }
+            upperBoundMatch = Boolean.TRUE;
+            if (!result) {
+                return true;
+            }
+            lowerBoundMatch = Boolean.TRUE;
+            if (hasFlags && event.hasFirstTimestamp()) {
+                Long firstTimestamp = event.getFirstTimestamp();
+                if (config.isVerbose()) {
+                    upperBound = useOverrides && config.hasOption8() ? upperOverride : firstTimestamp;
+                } else {
+                    lowerBound = useOverrides && config.hasOption8() ? lowerOverride : firstTimestamp;
+                }
+            }
+            return true;
+        }
+
+        LevelLogger logger = context.app.getLogger().warnLogger;
+        Object name = DiagnosticLogger.safeValue(attributeName);
+        Object version = config.hasOption1() ? Integer.valueOf(config.getVersion()) : null;
+        logger.logTwoArgs(StringDecoder.t("", ""), name, String.valueOf(version));
+        return false;
+    }
+
+    @Override
+    public final int getType() {
+        return config.getVersion();
+    }
+
+    @Override
+    public final boolean isRequired() {
+        return config.hasOption8();
+    }
+
+    @Override
+    public final boolean isExact() {
+        return false;
+    }
+
+    public EventFilter(AudienceLoader loader, String attributeName, int operator, ContainerConfig config) {
+        super(attributeName, operator);
+        this.context = loader;
+        this.config = config;
+    }
+}

@@ -1,0 +1,152 @@
+package app.measurement2;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
+import android.text.TextUtils;
+import android.util.Pair;
+
+import app.measurement.EventBatch;
+import app.measurement.EventBatchBuilder;
+import app.measurement.EventItem;
+import app.strings.StringDecoder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+  public final class EventRowLoader {
+
+    public final AudienceLoader owner;
+
+    public EventBatch cachedRecord;
+    public Long cachedId;
+    public long remainingHits;
+
+    public EventRowLoader(AudienceLoader owner) {
+      this.owner = owner;
+    }
+
+    public final EventBatch refreshRecord(String appId, EventBatch record) {
+      String name = record.getName();
+      List<EventItem> items = record.getItemsList();
+      owner.measurement.ensureInitialized();
+      Long timestamp = (Long) EventUtils.getParamValue(record, StringDecoder.decode("", ""));
+      if (timestamp != null) {
+        if (name.equals(StringDecoder.decode("", ""))) {
+          owner.measurement.ensureInitialized();
+          name = (String) EventUtils.getParamValue(record, StringDecoder.decode("", ""));
+          if (TextUtils.isEmpty(name)) {
+            owner.service.getLogger().errorLoggerSensitive.log(StringDecoder.decode("", ""), timestamp);
+            return null;
+          }
+
+          if (cachedRecord == null || cachedId == null || !timestamp.equals(cachedId)) {
+            Pair<EventBatch, Long> loaded = loadRecord(appId, timestamp);
+            if (loaded == null) {
+              owner.service.getLogger().errorLoggerSensitive.log(StringDecoder.decode("", ""), name, timestamp);
+              return null;
+            }
+
+            EventBatch record2 = (EventBatch) loaded.first;
+            if (record2 == null) {
+              owner.service.getLogger().errorLoggerSensitive.log(StringDecoder.decode("", ""), name, timestamp);
+              return null;
+            }
+            cachedRecord = record2;
+            remainingHits = ((Long) loaded.second);
+            owner.measurement.ensureInitialized();
+            cachedId = (Long) EventUtils.getParamValue(cachedRecord, StringDecoder.decode("", ""));
+          }
+          --remainingHits;
+          if (remainingHits <= 0L) {
+            MeasurementDatabase measurementDatabase = owner.measurement.eventStore;
+            MeasurementEngine.requireInitialized(measurementDatabase);
+            measurementDatabase.ensureOpen();
+            measurementDatabase.service.getLogger().verboseLogger.log(StringDecoder.decode("", ""), appId);
+            try {
+              SQLiteDatabase database = measurementDatabase.getWritableDatabase();
+              String[] bindArgs = {appId};
+              database.execSQL(StringDecoder.decode("", ""), bindArgs);
+            } catch (SQLiteException e) {
+              measurementDatabase.service.getLogger().errorLogger.log(StringDecoder.decode("", ""), e);
+            }
+          } else {
+            MeasurementDatabase measurementDatabase2 = owner.measurement.eventStore;
+            MeasurementEngine.requireInitialized(measurementDatabase2);
+            measurementDatabase2.storeBatch(appId, timestamp, this.remainingHits, this.cachedRecord);
+          }
+          ArrayList<EventItem> filtered = new ArrayList<>();
+          for (EventItem event : (List<EventItem>) cachedRecord.getItemsList()) {
+            owner.measurement.ensureInitialized();
+            if (EventUtils.findParam(record, event.getName()) == null) {
+              filtered.add(event);
+            }
+          }
+          if (!filtered.isEmpty()) {
+            filtered.addAll(items);
+            items = filtered;
+          } else {
+            owner.service.getLogger().errorLoggerSensitive.log(StringDecoder.decode("", ""), name);
+          }
+        } else {
+          cachedId = timestamp;
+          cachedRecord = record;
+          owner.measurement.ensureInitialized();
+          Object params = EventUtils.getParamValue(record, StringDecoder.decode("", ""));
+          remainingHits = ((params == null) ? 0L : (Long) params);
+          if (remainingHits <= 0L) {
+            owner.service.getLogger().errorLoggerSensitive.log(StringDecoder.decode("", ""), name);
+          } else {
+            MeasurementDatabase measurementDatabase3 = owner.measurement.eventStore;
+            MeasurementEngine.requireInitialized(measurementDatabase3);
+            measurementDatabase3.storeBatch(appId, timestamp, remainingHits, record);
+          }
+        }
+      }
+      EventBatchBuilder builder = (EventBatchBuilder) record.toBuilder();
+      builder.setName(name);
+      builder.copyOnWrite();
+      EventBatch.clearItems((EventBatch) builder.instance);
+      builder.copyOnWrite();
+      EventBatch.addAllItems((EventBatch) builder.instance, items);
+      return (EventBatch) builder.build();
+    }
+
+    private final Pair<EventBatch, Long> loadRecord(String appId, Long id) {
+      MeasurementDatabase measurementDatabase = owner.measurement.eventStore;
+      MeasurementEngine.requireInitialized(measurementDatabase);
+      measurementDatabase.ensureOpen();
+      measurementDatabase.beginTransaction();
+      Cursor cursor = null;
+      try {
+        SQLiteDatabase database = measurementDatabase.getWritableDatabase();
+        String[] selectionArgs = new String[]{appId, id.toString()};
+        cursor = database.rawQuery(StringDecoder.decode("", ""), selectionArgs);
+        if (!cursor.moveToFirst()) {
+          measurementDatabase.service.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
+          return null;
+        }
+
+        byte[] blob = cursor.getBlob(0);
+        long recordWeight = cursor.getLong(1);
+
+        EventBatch record;
+        try {
+          record = (EventBatch) ((EventBatchBuilder) EventUtils.parseFrom(EventBatch.newBuilder(), blob)).build();
+        } catch (IOException ex) {
+          measurementDatabase.service.getLogger().errorLogger.log(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(appId), id, ex);
+          return null;
+        }
+
+        return Pair.create(record, recordWeight);
+      } catch (SQLiteException sqlEx) {
+        measurementDatabase.service.getLogger().errorLogger.log(StringDecoder.decode("", ""), sqlEx);
+        return null;
+      } finally {
+        if (cursor != null) {
+          cursor.close();
+        }
+      }
+    }
+}

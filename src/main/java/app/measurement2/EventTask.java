@@ -1,0 +1,36 @@
+package app.measurement2;
+
+import android.os.Bundle;
+
+import com.google.android.gms.measurement.internal.zzaw;
+
+import java.util.Objects;
+
+import app.connection2.Preconditions;
+import strings.StringDecoder;
+import util.Clock;
+
+public final class EventTask implements Runnable {
+    public final EventForwarder owner;
+    public final String name;
+    public final String origin;
+    public final Bundle params;
+
+    @Override
+    public final void run() {
+        EventBuilder builder = owner.host.getRandomSource();
+        Objects.requireNonNull((Clock) owner.host.getSettings());
+        long now = System.currentTimeMillis();
+        zzaw event = builder.buildEvent(name, origin, params, StringDecoder.decode("", ""), now, false);
+        AppMeasurementService host = owner.host;
+        Preconditions.checkNotNull(event);
+        host.processEventForApp(event, name);
+    }
+
+    public EventTask(EventForwarder eventForwarder, String name, Bundle params) {
+        this.owner = eventForwarder;
+        this.name = name;
+        this.origin = StringDecoder.decode("", "");
+        this.params = params;
+    }
+}

@@ -1,0 +1,85 @@
+package app.measurement2;
+
+import android.os.Bundle;
+import android.os.SystemClock;
+
+import com.google.android.gms.internal.measurement.r_2;
+
+import java.util.Objects;
+
+public final class EventTimer {
+
+  public final BatchUploadTask timer;
+
+  public final HandlerHolder host;
+
+  public long lastTime;
+
+  public long lastPauseTime;
+
+  public EventTimer(final HandlerHolder host) {
+    this.host = host;
+
+    timer = new BatchUploadTask(this, host.serviceContext, 1);
+
+    Objects.requireNonNull(host.serviceContext.clock);
+    lastPauseTime = lastTime = SystemClock.elapsedRealtime();
+  }
+
+  /**
+   * Logs the time elapsed since the last recorded event.
+   *
+   * @return false if the interval was too short to be recorded.
+   */
+  public final boolean logElapsedEvent(
+      final boolean isSessionStart,
+      final boolean isSessionEnd,
+      final long eventTimeMs) {
+    host.verifyThread();
+    host.verifyReady();
+    r_2.c();
+    if (!host.serviceContext.config.isFlagEnabled(null,
+        FlagRegistry.activityTimeFlag) || host.serviceContext.isEnabled()) {
+      final LongPreference lastTimestamp = host.serviceContext.preferences().lastTimestamp;
+      Objects.requireNonNull(host.serviceContext.clock);
+      lastTimestamp.set(System.currentTimeMillis());
+    }
+    long delta = eventTimeMs - lastTime;
+    if (!isSessionStart && delta < 1000L) {
+      host.serviceContext.logger().verbose.log(
+          Strings.StringDecoder.decode(
+              ""
+                  + ""
+                  + "",
+              ""),
+          delta);
+      return false;
+    }
+    if (!isSessionEnd) {
+      delta = eventTimeMs - lastPauseTime;
+      lastPauseTime = eventTimeMs;
+    }
+    host.serviceContext.logger().verbose.log(
+        Strings.StringDecoder.decode(
+            "",
+            ""),
+        delta);
+    final Bundle arguments = new Bundle();
+    arguments.putLong(
+        Strings.StringDecoder.decode("", ""), delta);
+    final boolean setting = host.serviceContext.config.getBooleanSetting();
+    ParamValidator.putSessionInfo(
+        host.serviceContext.sessionTracker().getSessionInfo(!setting),
+        arguments, true);
+    if (!isSessionEnd) {
+      host.serviceContext.events().logEvent(
+          Strings.StringDecoder.decode("", ""),
+          Strings.StringDecoder.decode("", ""),
+          arguments);
+    }
+    lastTime = eventTimeMs;
+    timer.cancel();
+    timer.schedule(3600000L);
+    return true;
+  }
+}

@@ -1,0 +1,688 @@
+package app.measurement2;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteDatabaseLockedException;
+import android.database.sqlite.SQLiteException;
+import android.database.sqlite.SQLiteFullException;
+import android.os.Looper;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.os.SystemClock;
+import android.util.Pair;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.measurement.internal.zzac;
+import com.google.android.gms.measurement.internal.zzaw;
+import com.google.android.gms.measurement.internal.zzkw;
+import com.google.android.gms.measurement.internal.zzq;
+
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.availability.PlayServicesAvailability;
+import app.connection.DispatchTask;
+import app.connection2.Preconditions;
+import connection.ConnectionRegistry;
+import wrappers.PackageManagerHolder;
+import time.Clock;
+
+public final class EventUploader extends SingleRunTask {
+
+    public MeasurementService service;
+
+    public volatile Boolean measurementEnabled;
+
+    public final BatchUploadTask uploadScheduler;
+
+    public final ClientHolder clock;
+
+    public final TaskRunnable2 retryScheduler;
+
+    public final ArrayList pendingTasks = new ArrayList<>();
+
+    public final MeasurementServiceConnection serviceListener;
+
+    public EventUploader(MeasurementCore core) {
+        super(core);
+        this.clock = new ClientHolder(core.clock);
+        this.serviceListener = new MeasurementServiceConnection(this);
+        this.uploadScheduler = new BatchUploadTask(this, core, 0);
+        this.retryScheduler = new TaskRunnable2(this, core, 0);
+    }
+
+    public static void onServiceDisconnected(EventUploader self, ComponentName component) {
+        self.checkThread();
+        if (self.service != null) {
+            self.service = null;
+            String msg = Strings.StringDecoder.t("", "");
+            self.core.getLogger().verbose.logArg(msg, component);
+            self.checkThread();
+            self.connectToService();
+        }
+    }
+
+    public final void drainQueuedEvents(MeasurementService measurementService, AbstractSafeParcelable extra, zzq config) {
+        checkThread();
+        assertCompleted();
+        checkInitialized();
+        Objects.requireNonNull(this.core);
+        int count = 100;
+        for (int i = 0; i < 1001 && count == 100; i++) {
+            ArrayList batch = new ArrayList<>();
+            AppStatistics audit = this.core.getAppStore();
+            audit.checkThread();
+            List loaded = null;
+
+            // Reads up to 100 stored records, retrying while the database is locked.
+            readRecords: {
+                if (audit.databaseUnavailable) {
+                    break readRecords;
+                }
+                ArrayList records = new ArrayList<>();
+                if (audit.databaseExists()) {
+                    int backoffMs = 5;
+                    for (int attempt = 0; attempt < 5; attempt++) {
+                        SQLiteDatabase db = null;
+                        Cursor cursor = null;
+                        try {
+                            db = audit.getDatabase();
+                            if (db == null) {
+                                audit.databaseUnavailable = true;
+                                break readRecords;
+                            }
+                            db.beginTransaction();
+                            String sentIdArg = Strings.StringDecoder.t("", "");
+                            long rowId = -1L;
+                            long lowestPendingSentId;
+                            Cursor idCursor = null;
+                            try {
+                                String[] sentIdColumns = new String[]{Strings.StringDecoder.t("", "")};
+                                idCursor = db.query(Strings.StringDecoder.t("", ""), sentIdColumns, Strings.StringDecoder.t("", ""), new String[]{sentIdArg}, (String) null, (String) null, Strings.StringDecoder.t("", ""), Strings.StringDecoder.t("", ""));
+                                lowestPendingSentId = idCursor.moveToFirst() ? idCursor.getLong(0) : -1L;
+                            } finally {
+                                if (idCursor != null) {
+                                    idCursor.close();
+                                }
+                            }
+
+                            String whereClause;
+                            String[] args;
+                            if (lowestPendingSentId != -1L) {
+                                whereClause = Strings.StringDecoder.t("", "");
+                                args = new String[]{String.valueOf(lowestPendingSentId)};
+                            } else {
+                                whereClause = null;
+                                args = null;
+                            }
+
+                            String[] order = new String[]{Strings.StringDecoder.t("", ""), Strings.StringDecoder.t("", ""), Strings.StringDecoder.t("", "")};
+                            String limit = Integer.toString(100);
+                            cursor = db.query(Strings.StringDecoder.t("", ""), order, whereClause, args, (String) null, (String) null, Strings.StringDecoder.t("", ""), limit);
+                            while (cursor.moveToNext()) {
+                                rowId = cursor.getLong(0);
+                                int recordType = cursor.getInt(1);
+                                byte[] recordBytes = cursor.getBlob(2);
+                                AbstractSafeParcelable parsed = null;
+                                if (recordType == 0) {
+                                    Parcel obtain = Parcel.obtain();
+                                    try {
+                                        obtain.unmarshall(recordBytes, 0, recordBytes.length);
+                                        obtain.setDataPosition(0);
+                                        parsed = (zzaw) zzaw.CREATOR.createFromParcel(obtain);
+                                    } catch (SafeParcelReader.ParseException e) {
+                                        audit.core.getLogger().error.log(Strings.StringDecoder.t("", ""));
+                                    } finally {
+                                        obtain.recycle();
+                                    }
+                                } else if (recordType == 1) {
+                                    Parcel obtain = Parcel.obtain();
+                                    try {
+                                        obtain.unmarshall(recordBytes, 0, recordBytes.length);
+                                        obtain.setDataPosition(0);
+                                        parsed = (zzkw) zzkw.CREATOR.createFromParcel(obtain);
+                                    } catch (SafeParcelReader.ParseException e) {
+                                        audit.core.getLogger().error.log(Strings.StringDecoder.t("", ""));
+                                    } finally {
+                                        obtain.recycle();
+                                    }
+                                } else if (recordType == 2) {
+                                    Parcel obtain = Parcel.obtain();
+                                    try {
+                                        obtain.unmarshall(recordBytes, 0, recordBytes.length);
+                                        obtain.setDataPosition(0);
+                                        parsed = (zzac) zzac.CREATOR.createFromParcel(obtain);
+                                    } catch (SafeParcelReader.ParseException e) {
+                                        audit.core.getLogger().error.log(Strings.StringDecoder.t("", ""));
+                                    } finally {
+                                        obtain.recycle();
+                                    }
+                                } else if (recordType == 3) {
+                                    audit.core.getLogger().warn.log(Strings.StringDecoder.t("", ""));
+                                } else {
+                                    audit.core.getLogger().error.log(Strings.StringDecoder.t("", ""));
+                                }
+                                if (parsed != null) {
+                                    records.add(parsed);
+                                }
+                            }
+
+                            String[] ids = new String[]{Long.toString(rowId)};
+                            int rowsAffected = db.delete(Strings.StringDecoder.t("", ""), Strings.StringDecoder.t("", ""), ids);
+                            if (rowsAffected < records.size()) {
+                                audit.core.getLogger().error.log(Strings.StringDecoder.t("", ""));
+                            }
+                            db.setTransactionSuccessful();
+                            db.endTransaction();
+                            loaded = records;
+                            break readRecords;
+                        } catch (SQLiteFullException fullError) {
+                            audit.core.getLogger().error.logArg(Strings.StringDecoder.t("", ""), fullError);
+                            audit.databaseUnavailable = true;
+                        } catch (SQLiteDatabaseLockedException lockedError) {
+                            SystemClock.sleep(backoffMs);
+                            backoffMs += 20;
+                        } catch (SQLiteException lastError) {
+                            if (db != null && db.inTransaction()) {
+                                db.endTransaction();
+                            }
+                            audit.core.getLogger().error.logArg(Strings.StringDecoder.t("", ""), lastError);
+                            audit.databaseUnavailable = true;
+                        } finally {
+                            if (cursor != null) {
+                                cursor.close();
+                            }
+                            if (db != null) {
+                                db.close();
+                            }
+                        }
+                    }
+                    audit.core.getLogger().warn.log(Strings.StringDecoder.t("", ""));
+                    break readRecords;
+                }
+                loaded = records;
+            }
+
+            if (loaded != null) {
+                batch.addAll(loaded);
+                count = loaded.size();
+            } else {
+                count = 0;
+            }
+            if (extra != null && count < 100) {
+                batch.add(extra);
+            }
+
+            int size = batch.size();
+            for (int index = 0; index < size; index++) {
+                AbstractSafeParcelable object = (AbstractSafeParcelable) batch.get(index);
+                if (object instanceof zzaw) {
+                    try {
+                        measurementService.logEvent((zzaw) object, config);
+                    } catch (RemoteException e) {
+                        LevelLogger logger = this.core.getLogger().error;
+                        String msg = Strings.StringDecoder.t("", "");
+                        logger.logArg(msg, e);
+                    }
+                } else if (object instanceof zzkw) {
+                    try {
+                        measurementService.setUserProperty((zzkw) object, config);
+                    } catch (RemoteException e) {
+                        LevelLogger logger = this.core.getLogger().error;
+                        String msg = Strings.StringDecoder.t("", "");
+                        logger.logArg(msg, e);
+                    }
+                } else if (object instanceof zzac) {
+                    try {
+                        measurementService.setConditionalUserProperty((zzac) object, config);
+                    } catch (RemoteException e) {
+                        LevelLogger logger = this.core.getLogger().error;
+                        String msg = Strings.StringDecoder.t("", "");
+                        logger.logArg(msg, e);
+                    }
+                } else {
+                    LevelLogger logger = this.core.getLogger().error;
+                    String msg = Strings.StringDecoder.t("", "");
+                    logger.log(msg);
+                }
+            }
+        }
+    }
+
+    public final boolean isConnected() {
+        checkThread();
+        assertCompleted();
+        return this.service != null;
+    }
+
+    public final void disconnectFromService() {
+        checkThread();
+        assertCompleted();
+        MeasurementServiceConnection connection = this.serviceListener;
+        if (connection.service != null && (connection.service.isConnecting() || connection.service.isConnected())) {
+            connection.service.disconnect();
+        }
+        connection.service = null;
+        try {
+            ConnectionRegistry.getInstance().unbindService(this.core.context, this.serviceListener);
+        } catch (IllegalStateException | IllegalArgumentException e) {
+        }
+        this.service = null;
+    }
+
+    public final void scheduleUpload() {
+        checkThread();
+        ClientHolder clock = this.clock;
+        Objects.requireNonNull((Clock) clock.client);
+        clock.lastUsed = SystemClock.elapsedRealtime();
+        BatchUploadTask task = this.uploadScheduler;
+        Objects.requireNonNull(this.core);
+        long delayMs = (Long) ConfigFlags.FLAG_UPLOAD_DELAY.get(null);
+        task.schedule(delayMs);
+    }
+
+	public final void uploadEvent(zzac property) {
+		checkThread();
+		assertCompleted();
+        Objects.requireNonNull(this.core);
+		AppStatistics audit = this.core.getAppStore();
+		byte[] bytes = audit.core.getUtils().parcelableToBytes(property);
+		boolean valid;
+		if (bytes.length > 131072) {
+			audit.core.getLogger().alert.log(Strings.StringDecoder.t("", ""));
+			valid = false;
+		} else {
+            valid = audit.storeRecord(2, bytes);
+        }
+
+		zzac event = new zzac(property);
+		zzq config = this.buildUploadConfig(true);
+        enqueueTask(new ActionRunnable(this, config, valid, event, property));
+	}
+
+	public final boolean isMeasurementEnabled() {
+		checkThread();
+		assertCompleted();
+		if (measurementEnabled == null) {
+            checkThread();
+            assertCompleted();
+            AppPreferences audits = core.getDataStorage();
+            audits.checkThread();
+            boolean contains = audits.getPreferences().contains(Strings.StringDecoder.t("", ""));
+            boolean enabled = false;
+            Boolean stored = null;
+            if (contains) {
+                stored = audits.getPreferences().getBoolean(Strings.StringDecoder.t("", ""), false);
+            }
+
+			boolean persist = true;
+			boolean result = true;
+			if (stored == null || !stored) {
+				Objects.requireNonNull(core);
+                AppInfo appInfo = core.getAppSettings();
+				appInfo.assertCompleted();
+				if (appInfo.installerTrusted == 1) {
+					enabled = true;
+				} else {
+                    core.getLogger().verbose.log(Strings.StringDecoder.t("", ""));
+                    ServiceComponent utils = core.getUtils();
+					Objects.requireNonNull(utils);
+                    int status = PlayServicesAvailability.INSTANCE.isGooglePlayServicesAvailable(utils.core.context, 12451000);
+					switch (status) {
+						case 0:
+                            core.getLogger().verbose.log(Strings.StringDecoder.t("", ""));
+							enabled = true;
+							break;
+						case 1:
+                            core.getLogger().verbose.log(Strings.StringDecoder.t("", ""));
+							break;
+						case 2:
+                            core.getLogger().debug.log(Strings.StringDecoder.t("", ""));
+                            // Only a recent enough service can be used; the choice is not stored.
+                            if (core.getUtils().getGmsVersion() >= 17443) {
+                                enabled = stored == null;
+                                persist = false;
+                            }
+							break;
+						case 3:
+                            core.getLogger().warn.log(Strings.StringDecoder.t("", ""));
+							persist = false;
+							break;
+						case 9:
+                            core.getLogger().warn.log(Strings.StringDecoder.t("", ""));
+							persist = false;
+							break;
+						case 18:
+                            core.getLogger().warn.log(Strings.StringDecoder.t("", ""));
+							enabled = true;
+							break;
+						default:
+                            core.getLogger().warn.logArg(Strings.StringDecoder.t("", ""), status);
+							persist = false;
+                            break;
+					}
+				}
+
+				if (!enabled && core.featureFlags.isServiceProcess()) {
+                    core.getLogger().error.log(Strings.StringDecoder.t("", ""));
+				} else if (persist) {
+                    AppPreferences audits2 = core.getDataStorage();
+					audits2.checkThread();
+                    SharedPreferences.Editor editor = audits2.getPreferences().edit();
+					editor.putBoolean(Strings.StringDecoder.t("", ""), enabled);
+                    editor.apply();
+				}
+				result = enabled;
+			}
+			measurementEnabled = result;
+		}
+		return measurementEnabled;
+	}
+
+	public final void checkInitialized() {
+		Objects.requireNonNull(core);
+	}
+
+    public final zzq buildUploadConfig(boolean eventType) {
+        Objects.requireNonNull(this.core);
+        AppInfo session = this.core.getAppSettings();
+        String reflectedId = null;
+        String clientId = null;
+
+        if (eventType) {
+            ServiceComponent logService = this.core.getLogger();
+            if (logService.core.getDataStorage().resetTimestampPreference != null) {
+                ResetTimestampPreference remoteConfig = logService.core.getDataStorage().resetTimestampPreference;
+                remoteConfig.store.checkThread();
+                remoteConfig.store.checkThread();
+                long configMs = remoteConfig.store.getPreferences().getLong(remoteConfig.timestampKey, 0L);
+                long deltaMs;
+
+                if (configMs == 0L) {
+                    remoteConfig.resetTimestamp();
+                    deltaMs = 0L;
+                } else {
+                    Objects.requireNonNull(remoteConfig.store.core.clock);
+                    deltaMs = Math.abs(configMs - System.currentTimeMillis());
+                }
+                Pair pair = null;
+                long interval = remoteConfig.interval;
+                if (deltaMs >= interval) {
+                    if (deltaMs <= interval + interval) {
+                        String value = remoteConfig.store.getPreferences().getString(remoteConfig.secondKey, null);
+                        long oldConfigMs = remoteConfig.store.getPreferences().getLong(remoteConfig.firstKey, 0L);
+                        remoteConfig.resetTimestamp();
+
+                        if (value != null && oldConfigMs > 0L) {
+                            pair = new Pair<>(value, oldConfigMs);
+                        } else {
+                            pair = AppPreferences.EMPTY_PAIR;
+                        }
+                    } else {
+                        remoteConfig.resetTimestamp();
+                    }
+                }
+
+                if (pair != null && pair != AppPreferences.EMPTY_PAIR) {
+                    String iid = String.valueOf(pair.second);
+                    String clientIdForConfig = (String) pair.first;
+                    clientId = androidx.appcompat.widget.a0_2.f("ng==\n", "pCW29cr+7oc=\n", androidx.appcompat.widget.a0_2.g(iid), clientIdForConfig);
+                }
+            }
+        }
+
+        session.checkThread();
+        Object creator = zzq.CREATOR;
+        String appId = session.getAppId();
+        String gmpId = session.getGmpId();
+        session.assertCompleted();
+        String appVersion = session.appVersion;
+        session.assertCompleted();
+        long appVersionCode = session.appVersionCode;
+        session.assertCompleted();
+        Preconditions.checkNotNull(session.installerPackage);
+        String installerPackage = session.installerPackage;
+        session.core.featureFlags.refresh();
+        session.assertCompleted();
+        session.checkThread();
+        long signatureHash = session.signatureHash;
+        if (signatureHash == 0L) {
+            // Hash of the app's first signing certificate; 0 when it is not checked.
+            ParamValidator audit = session.core.getUtils();
+            Context context = session.core.context;
+            String packageName = context.getPackageName();
+            audit.checkThread();
+            Preconditions.checkNotEmpty(packageName);
+            PackageManager packageManager = context.getPackageManager();
+            MessageDigest messageDigest = ParamValidator.getMessageDigest();
+
+            long value = -1L;
+            if (messageDigest == null) {
+                audit.core.getLogger().error.log(Strings.StringDecoder.t("", ""));
+            } else {
+                try {
+                    if (packageManager != null && !audit.isSignatureMatch(context, packageName)) {
+                        Signature[] signatureArray = PackageManagerHolder.of(context).getPackageInfo(audit.core.context.getPackageName(), 64).signatures;
+                        if (signatureArray != null && signatureArray.length > 0) {
+                            value = ParamValidator.bytesToLong(messageDigest.digest(signatureArray[0].toByteArray()));
+                        } else {
+                            audit.core.getLogger().warn.log(Strings.StringDecoder.t("", ""));
+                        }
+                    } else {
+                        value = 0L;
+                    }
+                } catch (PackageManager.NameNotFoundException ne) {
+                    audit.core.getLogger().error.logArg(Strings.StringDecoder.t("", ""), ne);
+                    value = 0L;
+                }
+            }
+            signatureHash = session.signatureHash = value;
+        }
+        boolean enabled = session.core.isEnabled();
+        boolean notOptedOut = !session.core.getDataStorage().optedOut;
+        session.checkThread();
+        if (session.core.isEnabled()) {
+            com.google.android.gms.internal.measurement.b0_2.m.a().a();
+
+            if (session.core.featureFlags.isFlagEnabled(null, ConfigFlags.FLAG_CLASS_LOOKUP)) {
+                session.core.getLogger().verbose.log(Strings.StringDecoder.t("", ""));
+            } else {
+                try {
+                    Class cls = session.core.context.getClassLoader().loadClass(Strings.StringDecoder.t("", ""));
+                    if (cls != null) {
+                        try {
+                            Object[] objArr = { session.core.context };
+                            Object invoke = cls.getDeclaredMethod(Strings.StringDecoder.t("", ""), Context.class).invoke(null, objArr);
+                            if (invoke != null) {
+                                try {
+                                    reflectedId = (String) cls.getDeclaredMethod(Strings.StringDecoder.t("", ""), new Class[0]).invoke(invoke, new Object[0]);
+                                } catch (Exception e) {
+                                    session.core.getLogger().info.log(Strings.StringDecoder.t("", ""));
+                                }
+                            }
+                        } catch (Exception e) {
+                            session.core.getLogger().notice.log(Strings.StringDecoder.t("", ""));
+                        }
+                    }
+                } catch (ClassNotFoundException e) {
+                }
+            }
+        }
+        MeasurementCore sessionCore = session.core;
+        long storedTime = sessionCore.getDataStorage().storedTime.get();
+        long firstTime = storedTime == 0L ? sessionCore.startTime : Math.min(sessionCore.startTime, storedTime);
+        session.assertCompleted();
+        int installerTrusted = session.installerTrusted;
+        boolean collectionEnabled = session.core.featureFlags.isCollectionEnabled();
+
+        AppPreferences audits = session.core.getDataStorage();
+        audits.checkThread();
+        boolean storedFlag = audits.getPreferences().getBoolean(Strings.StringDecoder.t("", ""), false);
+        session.assertCompleted();
+        String extraId = session.extraId;
+        Boolean setting = session.core.featureFlags.getBooleanSetting(Strings.StringDecoder.t("", ""));
+
+        if (setting != null) {
+            setting = Boolean.valueOf(!setting.booleanValue());
+        }
+
+        long devCertHash = session.devCertHash;
+        List safelistedEvents = session.safelistedEvents;
+        String consent = session.core.getDataStorage().getConsent().encode();
+
+        if (session.uniqueId == null) {
+            session.uniqueId = session.core.featureFlags.isFlagEnabled(null, ConfigFlags.FLAG_USE_CONSENT_ID) ? session.core.getUtils().generateUniqueId() : "";
+        }
+        String uniqueId = session.uniqueId;
+        com.google.android.gms.internal.measurement.z_2.c();
+        String dailyId = null;
+        if (session.core.featureFlags.isFlagEnabled(null, ConfigFlags.FLAG_TRACK_SESSION)) {
+            session.checkThread();
+            if (session.dailyIdTime != 0L) {
+                Objects.requireNonNull(session.core.clock);
+                long elapsed = System.currentTimeMillis() - session.dailyIdTime;
+                // Refresh the id once it is older than a day.
+                if (session.dailyId != null && elapsed > 86400000L && session.dailyIdOverride == null) {
+                    session.refreshDailyId();
+                }
+            }
+            if (session.dailyId == null) {
+                session.refreshDailyId();
+            }
+            dailyId = session.dailyId;
+        }
+        return new zzq(appId, gmpId, appVersion, appVersionCode, installerPackage, 74029L, signatureHash, clientId, enabled, notOptedOut, reflectedId, firstTime, installerTrusted, collectionEnabled, storedFlag, extraId, setting, devCertHash, safelistedEvents, consent, uniqueId, dailyId);
+    }
+
+    public final void runPendingTasks() {
+        checkThread();
+        MeasurementCore core = this.core;
+        core.getLogger().verbose.logArg(Strings.StringDecoder.t("", ""), this.pendingTasks.size());
+        Iterator it = this.pendingTasks.iterator();
+        while (it.hasNext()) {
+            Runnable task = (Runnable) it.next();
+            try {
+                task.run();
+            } catch (RuntimeException e2) {
+                core.getLogger().error.logArg(Strings.StringDecoder.t("", ""), e2);
+            }
+        }
+        this.pendingTasks.clear();
+        this.retryScheduler.cancel();
+    }
+
+    public final void enqueueTask(Runnable runnable) {
+        checkThread();
+        if (isConnected()) {
+            runnable.run();
+            return;
+        }
+        int size = this.pendingTasks.size();
+        MeasurementCore core = this.core;
+        Objects.requireNonNull(core);
+        if (size >= 1000L) {
+            core.getLogger().error.log(Strings.StringDecoder.t("", ""));
+            return;
+        }
+        this.pendingTasks.add(runnable);
+        this.retryScheduler.schedule(60000L);
+        connectToService();
+    }
+
+    public final void connectToService() {
+        checkThread();
+        assertCompleted();
+        if (isConnected()) {
+            return;
+        }
+        if (!isMeasurementEnabled()) {
+            if (this.core.featureFlags.isServiceProcess()) {
+                return;
+            }
+            Objects.requireNonNull(this.core);
+            List<ResolveInfo> services = this.core.context.getPackageManager().queryIntentServices(new Intent().setClassName(this.core.context, Strings.StringDecoder.t("", "")), 65536);
+            if (services == null || services.isEmpty()) {
+                this.core.getLogger().error.log(Strings.StringDecoder.t("", ""));
+                return;
+            }
+            String action = Strings.StringDecoder.t("", "");
+            Intent intent = new Intent(action);
+            MeasurementCore core = this.core;
+            Context context = core.context;
+            Objects.requireNonNull(core);
+            intent.setComponent(new ComponentName(context, Strings.StringDecoder.t("", "")));
+            MeasurementServiceConnection connection = this.serviceListener;
+            connection.owner.checkThread();
+            Context bindContext = connection.owner.core.context;
+            ConnectionRegistry registry = ConnectionRegistry.getInstance();
+            synchronized (connection) {
+                if (connection.connected) {
+                    connection.owner.core.getLogger().verbose.log(Strings.StringDecoder.t("", ""));
+                } else {
+                    connection.owner.core.getLogger().verbose.log(Strings.StringDecoder.t("", ""));
+                    connection.connected = true;
+                    registry.bindService(bindContext, intent, connection.owner.serviceListener, 129);
+                }
+            }
+            return;
+        }
+        MeasurementServiceConnection connection = this.serviceListener;
+        connection.owner.checkThread();
+
+        Context clientContext = connection.owner.core.context;
+        synchronized (connection) {
+            if (connection.connected) {
+                connection.owner.core.getLogger().verbose.log(Strings.StringDecoder.t("", ""));
+            } else if (connection.service != null && (connection.service.isConnected() || connection.service.isConnecting())) {
+                connection.owner.core.getLogger().verbose.log(Strings.StringDecoder.t("", ""));
+            } else {
+                connection.service = new MeasurementServiceClient(clientContext, Looper.getMainLooper(), connection, connection);
+                connection.owner.core.getLogger().verbose.log(Strings.StringDecoder.t("", ""));
+                connection.connected = true;
+                Preconditions.checkNotNull(connection.service);
+                connection.service.connect();
+            }
+        }
+    }
+
+	public final Boolean getMeasurementEnabledCache() {
+		return measurementEnabled;
+	}
+
+	public final void fetchAppInstanceId(AtomicReference reference) {
+		checkThread();
+		assertCompleted();
+		zzq config = buildUploadConfig(false);
+		enqueueTask(new DispatchTask(this, reference, config, 4));
+	}
+
+    @Override
+    public final boolean onInitialize() {
+        return false;
+    }
+
+    public final boolean isServiceVersionSupported() {
+        checkThread();
+        assertCompleted();
+        if (isMeasurementEnabled()) {
+            if (this.core.getUtils().getGmsVersion() < ((Integer) ConfigFlags.FLAG_MIN_VERSION.get(null)).intValue()) {
+                return false;
+            }
+            return true;
+        } else {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.measurement2;
+
+public final class FlagProvider implements Supplier {
+  public static final FlagProvider INSTANCE = new FlagProvider();
+
+  @Override
+  public final Object get() {
+    Flag flagConfig = FlagRegistry.flagConfig;
+    return com.google.android.gms.internal.measurement.z_2.m.a().e();
+  }
+}

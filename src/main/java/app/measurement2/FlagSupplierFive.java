@@ -1,0 +1,11 @@
+package app.measurement2;
+
+public final class FlagSupplierFive implements Supplier {
+    public static final FlagSupplierFive INSTANCE = new FlagSupplierFive();
+
+    @Override
+    public final Object get() {
+        Flag flag = MeasurementFlags.base;
+        return (int) com.google.android.gms.internal.measurement.l_2.m.a().y();
+    }
+}

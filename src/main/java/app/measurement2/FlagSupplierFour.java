@@ -1,0 +1,11 @@
+package app.measurement2;
+
+public final class FlagSupplierFour implements Supplier {
+    public static final FlagSupplierFour INSTANCE = new FlagSupplierFour();
+
+    @Override
+    public final Object get() {
+        Flag flag = MeasurementFlags.base;
+        return com.google.android.gms.internal.measurement.b0_2.m.a().b();
+    }
+}

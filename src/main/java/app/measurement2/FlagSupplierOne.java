@@ -1,0 +1,12 @@
+package app.measurement2;
+
+public final class FlagSupplierOne implements Supplier {
+    public static final FlagSupplierOne INSTANCE = new FlagSupplierOne();
+
+    @Override
+    public final Object get() {
+        // reading the static field makes sure the flag holder is initialized
+        Flag flag = MeasurementFlags.initFlag;
+        return com.google.android.gms.internal.measurement.p_2.m.a().e();
+    }
+}

@@ -1,0 +1,12 @@
+package app.measurement2;
+
+public final class FlagSupplierThree implements Supplier {
+    public static final FlagSupplierThree INSTANCE = new FlagSupplierThree();
+
+    @Override
+    public final Object get() {
+        // reading the static field makes sure the flag holder is initialized
+        Flag flag = MeasurementFlags.initFlag;
+        return com.google.android.gms.internal.measurement.x_2.m.a().d();
+    }
+}

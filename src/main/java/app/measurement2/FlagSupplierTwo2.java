@@ -1,0 +1,11 @@
+package app.measurement2;
+
+public final class FlagSupplierTwo2 implements Supplier {
+    public static final FlagSupplierTwo2 INSTANCE = new FlagSupplierTwo2();
+
+    @Override
+    public final Object get() {
+        Flag flag = MeasurementFlags.base;
+        return com.google.android.gms.internal.measurement.l_2.m.a().t();
+    }
+}

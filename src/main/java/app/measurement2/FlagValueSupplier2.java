@@ -1,0 +1,11 @@
+package app.measurement2;
+
+public final class FlagValueSupplier2 implements Supplier {
+    public static final FlagValueSupplier2 INSTANCE = new FlagValueSupplier2();
+
+    @Override
+    public final Object get() {
+        Flag flag = FlagRegistry.DEFAULT;
+        return com.google.android.gms.internal.measurement.l_2.m.a().w();
+    }
+}

@@ -1,0 +1,45 @@
+package app.measurement2;
+
+import app.strings.StringDecoder;
+
+  public abstract class InitializableTask extends ServiceComponent {
+
+    public boolean done;
+
+    public InitializableTask(MeasurementCore core) {
+      super(core);
+      service.pendingCount++;
+    }
+
+    public abstract boolean tryInitialize();
+    public void onCleanup() {}
+
+    public final boolean isDone() {
+      return done ? true : false;
+    }
+
+    public final void checkInitialized() {
+      if (!isDone()) {
+        throw new IllegalStateException(StringDecoder.decode("", ""));
+      }
+    }
+
+    public final void initialize() {
+      if (done) {
+        throw new IllegalStateException(StringDecoder.decode("", ""));
+      }
+      if (!tryInitialize()) {
+        service.incrementPendingOperations();
+        done = true;
+      }
+    }
+
+    public final void shutdown() {
+      if (done) {
+        throw new IllegalStateException(StringDecoder.decode("", ""));
+      }
+      onCleanup();
+      service.incrementPendingOperations();
+      done = true;
+    }
+}

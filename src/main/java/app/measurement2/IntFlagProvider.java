@@ -1,0 +1,11 @@
+package app.measurement2;
+
+public final class IntFlagProvider implements Supplier {
+  public static final IntFlagProvider INSTANCE = new IntFlagProvider();
+
+  @Override
+  public final Object get() {
+    Flag flagConfig = FlagRegistry.flagConfig;
+    return (int) com.google.android.gms.internal.measurement.l_2.m.a().o();
+  }
+}

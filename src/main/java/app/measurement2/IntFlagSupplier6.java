@@ -1,0 +1,11 @@
+package app.measurement2;
+
+public final class IntFlagSupplier6 implements Supplier {
+    public static final IntFlagSupplier6 INSTANCE = new IntFlagSupplier6();
+
+    @Override
+    public final Object get() {
+        Flag flag = FlagRegistry.defaultFlag;
+        return Integer.valueOf((int) com.google.android.gms.internal.measurement.l_2.m.a().I());
+    }
+}

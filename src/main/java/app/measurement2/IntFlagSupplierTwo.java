@@ -1,0 +1,11 @@
+package app.measurement2;
+
+public final class IntFlagSupplierTwo implements Supplier {
+    public static final IntFlagSupplierTwo INSTANCE = new IntFlagSupplierTwo();
+
+    @Override
+    public final Object get() {
+        Flag flag = FlagRegistry.DEFAULT;
+        return Integer.valueOf((int) com.google.android.gms.internal.measurement.l_2.m.a().v());
+    }
+}

@@ -1,0 +1,39 @@
+package app.measurement2;
+
+import app.connection2.Preconditions;
+import app.measurement.ConfigMessage3;
+import app.measurement.ExpressionRunner;
+import cache.BoundedCache;
+import java.util.LinkedHashMap;
+
+public final class LoadingLruCache extends BoundedCache {
+    public final ConfigStore owner;
+
+    @Override
+    public final Object create(Object obj) {
+        String key = (String) obj;
+        Preconditions.checkNotEmpty(key);
+        ConfigStore configStore = owner;
+        configStore.requireStarted();
+        Preconditions.checkNotEmpty(key);
+        if (configStore.hasConfig(key)) {
+            if (!configStore.configs.containsKey(key) || configStore.configs.getOrDefault(key, null) == null) {
+                configStore.ensureLoaded(key);
+            } else {
+                configStore.scheduleUpload(key, (ConfigMessage3) configStore.configs.getOrDefault(key, null));
+            }
+            BoundedCache cache = configStore.scheduler;
+            LinkedHashMap linkedHashMap;
+            synchronized (cache) {
+                linkedHashMap = new LinkedHashMap(cache.map);
+            }
+            return (ExpressionRunner) linkedHashMap.get(key);
+        }
+        return null;
+    }
+
+    public LoadingLruCache(ConfigStore configStore) {
+        super(20);
+        this.owner = configStore;
+    }
+}

@@ -1,0 +1,40 @@
+package app.measurement2;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import app.availability.PlayServicesAvailability;
+import app.connection2.ConnectionListeners;
+import app.connection2.ConnectionManager;
+
+public final class MeasurementServiceClient extends ConnectionListeners {
+    public MeasurementServiceClient(Context context, Looper looper, ConnectionListeners.ConnectionCallbacks connectionCallbacks, ConnectionListeners.ConnectionFailedListener onConnectionFailedListener) {
+        super(context, looper, ConnectionManager.getInstance(context), PlayServicesAvailability.INSTANCE, 93, connectionCallbacks, onConnectionFailedListener, null);
+    }
+
+    @Override
+    public final int getVersion() {
+        return 12451000;
+    }
+
+    @Override
+    public final IInterface asInterface(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface(Strings.StringDecoder.decode("", ""));
+        return queryLocalInterface instanceof MeasurementService ? (MeasurementService) queryLocalInterface : new MeasurementServiceProxy(iBinder);
+    }
+
+    @Override
+    public final String getServiceAction() {
+        return Strings.StringDecoder.decode("", "");
+    }
+
+    @Override
+    public final String getStartAction() {
+        return Strings.StringDecoder.decode("", "");
+    }
+}

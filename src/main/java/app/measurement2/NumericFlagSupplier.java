@@ -1,0 +1,11 @@
+package app.measurement2;
+
+public final class NumericFlagSupplier implements Supplier {
+    public static final NumericFlagSupplier INSTANCE = new NumericFlagSupplier();
+
+    @Override
+    public final Object get() {
+        Flag flag = FlagRegistry.defaultFlag;
+        return Long.valueOf(com.google.android.gms.internal.measurement.p_2.m.a().b());
+    }
+}

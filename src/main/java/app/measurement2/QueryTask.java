@@ -1,0 +1,69 @@
+package app.measurement2;
+
+import f3.StringDecoder;
+
+import java.util.HashMap;
+import java.util.concurrent.Callable;
+
+public final class QueryTask implements Callable {
+    public final int kind;
+    public final Object target;
+    public final String argument;
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                ConfigStore configStore = (ConfigStore) this.target;
+                String appId = this.argument;
+                EventStore database = configStore.manager.database;
+                ServiceManager.requireInitialized(database);
+                AppMetadata metadata = database.loadAppMetadata(appId);
+                HashMap hashMap = new HashMap();
+                hashMap.put(
+                        StringDecoder.decode("", ""),
+                        StringDecoder.decode("", ""));
+                hashMap.put(
+                        StringDecoder.decode("", ""),
+                        appId);
+                configStore.component.featureFlags.getVersion();
+                hashMap.put(
+                        StringDecoder.decode("", ""),
+                        74029L);
+                if (metadata != null) {
+                    String version = metadata.getAppVersion();
+                    if (version != null) {
+                        hashMap.put(
+                                StringDecoder.decode("", ""),
+                                version);
+                    }
+                    hashMap.put(
+                            StringDecoder.decode(
+                                    "",
+                                    ""),
+                            metadata.getAppVersionCode());
+                    hashMap.put(
+                            StringDecoder.decode(
+                                    "",
+                                    ""),
+                            metadata.getModuleVersion());
+                }
+                return hashMap;
+            default:
+                AppMeasurementServiceImpl service =
+                        (AppMeasurementServiceImpl) this.target;
+                String name = this.argument;
+                service.appService.prepare();
+                EventStore store =
+                        ((AppMeasurementServiceImpl) this.target).appService.database;
+                ServiceManager.requireInitialized(store);
+                return store.loadUserAttributes(name);
+        }
+    }
+
+    public QueryTask(Object obj, String str, int i) {
+        this.kind = i;
+        this.target = obj;
+        this.argument = str;
+    }
+}

@@ -1,0 +1,13 @@
+package app.measurement2;
+
+public final class RegionFlagSupplier implements Supplier {
+
+    public static final RegionFlagSupplier INSTANCE = new RegionFlagSupplier();
+
+    @Override
+    public final Object get() {
+        // reading the field makes sure the flags class is initialized
+        FlagContext context = MeasurementFlags.context;
+        return com.google.android.gms.internal.measurement.l_2.m.a().r();
+    }
+}

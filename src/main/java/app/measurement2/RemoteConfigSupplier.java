@@ -1,0 +1,11 @@
+package app.measurement2;
+
+public final class RemoteConfigSupplier implements Supplier {
+   public static final RemoteConfigSupplier INSTANCE = new RemoteConfigSupplier();
+
+   @Override
+   public final Object get() {
+      Flag defaultFlag = MeasurementFlags.DEFAULT;
+      return com.google.android.gms.internal.measurement.v.m.a().a();
+   }
+}

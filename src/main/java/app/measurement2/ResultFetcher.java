@@ -1,0 +1,19 @@
+package app.measurement2;
+
+import app.measurement.FunctionRegistry;
+
+import java.util.concurrent.Callable;
+
+public final class ResultFetcher implements Callable {
+    public final AppConfigStore store;
+
+    @Override
+    public final Object call() {
+        AppConfigStore store = this.store;
+        return new FunctionRegistry(store.registryState);
+    }
+
+    public ResultFetcher(AppConfigStore store) {
+        this.store = store;
+    }
+}

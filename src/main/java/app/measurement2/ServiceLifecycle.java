@@ -1,0 +1,12 @@
+package app.measurement2;
+
+public class ServiceLifecycle extends BaseComponent {
+    public ServiceLifecycle(ServiceContext serviceContext) {
+        super(serviceContext);
+    }
+
+    @Override
+    public final void checkOnWorkerThread() {
+        component.getScheduler().checkOnWorkerThread();
+    }
+}

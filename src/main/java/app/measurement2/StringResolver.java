@@ -1,0 +1,5 @@
+package app.measurement2;
+
+public interface StringResolver {
+    String resolve(String scope, String key);
+}

@@ -1,0 +1,29 @@
+package app.measurement2;
+
+import app.strings.StringDecoder;
+
+public final class TaskRunnable2 extends DelayedTask {
+    public final int taskType;
+    public final ServiceComponent target;
+
+    @Override
+    public final void execute() {
+        switch (this.taskType) {
+            case 0:
+                ((EventUploader) this.target).core.getLogger().warnLogger.log(StringDecoder.decode("", ""));
+                return;
+            default:
+                AlarmScheduler alarmScheduler = (AlarmScheduler) this.target;
+                alarmScheduler.cancelAlarms();
+                alarmScheduler.core.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
+                alarmScheduler.service.processPending();
+                return;
+        }
+    }
+
+    public TaskRunnable2(ServiceComponent serviceComponent, AppComponent appComponent, int taskType) {
+        super(appComponent);
+        this.taskType = taskType;
+        this.target = serviceComponent;
+    }
+}

@@ -1,0 +1,31 @@
+package app.measurement2;
+
+import codec.StringDecoder;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class TimedAction implements Runnable {
+    public final int kind;
+    public final long time;
+    public final EventManager owner;
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                this.owner.serviceContext.getDataStorage().storedTime.set(this.time);
+                this.owner.serviceContext.getLogger().debugLog.logArg(StringDecoder.decode("", ""), this.time);
+                return;
+            default:
+                this.owner.resetAnalyticsData(this.time, true);
+                this.owner.serviceContext.getEventStore().fetchInto(new AtomicReference());
+                return;
+        }
+    }
+
+    public TimedAction(EventManager eventManager, long time, int kind) {
+        this.kind = kind;
+        this.owner = eventManager;
+        this.time = time;
+    }
+}

@@ -1,0 +1,13 @@
+package app.reflect;
+
+import androidx.fragment.app.q_2;
+
+import text.StringDecoder;
+
+public final class UnsupportedFactory extends q_2 {
+  @Override
+  public final <T> T i(Class<T> modelClass) {
+    throw new UnsupportedOperationException(StringDecoder.decode("", "") + modelClass
+        + StringDecoder.decode("", ""));
+  }
+}

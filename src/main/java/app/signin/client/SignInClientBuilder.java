@@ -1,0 +1,32 @@
+package app.signin.client;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+
+import app.api.Api;
+import app.api.ApiCompat;
+import app.connection2.ClientSettings;
+import signin.SignInClient;
+
+public final class SignInClientBuilder extends Api.ClientBuilder {
+    @Override
+    public final Api.Client buildClientDeprecated(final Context context, final Looper looper, final ClientSettings clientSettings, final Object o, final ApiCompat.ApiListener apiListener, final ApiCompat.ApiCallback apiCallback) {
+        final NoSignInOptions signInOptions = (NoSignInOptions)o;
+        final Integer requestId = clientSettings.requestId;
+        final Bundle bundle = new Bundle();
+        bundle.putParcelable(strings.StringDecoder.decode("", ""), clientSettings.account);
+        if (requestId != null) {
+            bundle.putInt(strings.StringDecoder.decode("", ""), requestId);
+        }
+        bundle.putBoolean(strings.StringDecoder.decode("", ""), false);
+        bundle.putBoolean(strings.StringDecoder.decode("", ""), false);
+        bundle.putString(strings.StringDecoder.decode("", ""), null);
+        bundle.putBoolean(strings.StringDecoder.decode("", ""), true);
+        bundle.putBoolean(strings.StringDecoder.decode("", ""), false);
+        bundle.putString(strings.StringDecoder.decode("", ""), null);
+        bundle.putString(strings.StringDecoder.decode("", ""), null);
+        bundle.putBoolean(strings.StringDecoder.decode("", ""), false);
+        return new SignInClient(context, looper, clientSettings, bundle, apiListener, apiCallback);
+    }
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+public interface CompletionListener<TResult> {
+    void onComplete(Task<TResult> task);
+}

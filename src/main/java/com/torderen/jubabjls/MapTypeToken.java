@@ -1,0 +1,8 @@
+package com.torderen.jubabjls;
+
+import reflect.TypeToken;
+
+import java.util.Map;
+
+public final class MapTypeToken extends TypeToken<Map<String,Object>> {
+}
