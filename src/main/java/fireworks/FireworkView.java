@@ -112,6 +112,54 @@ public final class FireworkView extends DrawTopBase {
         }
     }
 
+    @Override
+    public final boolean isReady() {
+        return ready;
+    }
+
+    // A rising trail (status 2) climbs particleStep rows a frame from the bottom to its burst point,
+    // where it bursts (status 1); a burst particle flies until its life ends or it leaves the scene.
+    @Override
+    public final void nextFrame() {
+        for (int i = 0; i < pixelCount; i++) {
+            pixels[i] = 0xff000000 | ((pixels[i] >> 1) & 0x7f7f7f);
+        }
+        boolean burst = false;
+        for (int i = 0; i < maxParticles; i++) {
+            if (status[i] == 2) {
+                trailY[i] -= particleStep;
+                if (trailY[i] <= posY[i]) {
+                    status[i] = 1;
+                    burst = true;
+                } else if (trailY[i] < height) {
+                    setPixel(pixelIndex[i], trailY[i], color[i]);
+                }
+            } else if (status[i] == 1) {
+                posX[i] += moveX[i];
+                posY[i] += moveY[i];
+                moveY[i] += 0.005D * (type[i] + 1);
+                life[i]--;
+                int x = (int) posX[i];
+                int y = (int) posY[i];
+                if (life[i] <= 0 || x < 0 || y < 0 || x >= width || y >= height) {
+                    status[i] = 0;
+                } else {
+                    setPixel(x, y, color[i]);
+                }
+            }
+        }
+        if (burst && soundLevel > 0) {
+            soundPlayer.playSound(fireworkResId);
+        }
+    }
+
+    // The 200 x 300 scene is drawn twice its size, as touches are halved.
+    @Override
+    public final void drawFrame(Canvas surfaceCanvas) {
+        bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
+        surfaceCanvas.drawBitmap(bitmap, bounds, new Rect(0, 0, width * 2, height * 2), null);
+    }
+
     public final void releasePlayers() {
         if (playerHolder != null) {
             try {

@@ -17,7 +17,7 @@ public final class CountdownTask extends AsyncTask {
             }
             try {
                 Thread.sleep(50);
-                activity.controller.tick();
+                activity.controller.explodeRandom();
                 i++;
             } catch (InterruptedException e) {
                 e.printStackTrace();

@@ -8,14 +8,14 @@ public final class GameStartRunnable implements Runnable {
     @Override
     public final void run() {
         GameActivity gameActivity = activity;
-        gameActivity.list2.h0(gameActivity.scrollPosition);
+        gameActivity.list2.smoothScrollToPosition(gameActivity.scrollPosition);
         activity.list3.postDelayed(new Runnable() {
             @Override
             public final void run() {
                 GameActivity gameActivity = activity;
-                gameActivity.list3.h0(gameActivity.scrollPosition);
+                gameActivity.list3.smoothScrollToPosition(gameActivity.scrollPosition);
                 GameActivity gameActivity2 = activity;
-                gameActivity2.scrollPosition += 4 * gameActivity2.drawableIds.length;
+                gameActivity2.scrollPosition += 4 * gameActivity2.drawables.length;
             }
         }, 300);
     }

@@ -35,7 +35,7 @@ public final class ImageCarouselAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder d(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View inflate = View.inflate(context, R.layout.item_scroll, null);
         return new ImageViewHolder(inflate);
     }

@@ -25,18 +25,17 @@ import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Keep;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.n_2;
 
-import json.ErrorValue;
+import com.google.gson.Gson;
 
 import com.appsflyer.AppsFlyerLib;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.DefaultWebClient;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import web.ExtensionRegistry;
 import web.NumberValue;
@@ -45,7 +44,7 @@ import web.WebViewHolder;
 import app.game.DismissClickListener;
 import app.game.PrefsStore;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -110,6 +109,8 @@ public class BubbleWebActivity extends AppCompatActivity {
     }
 
     public final class BubbleChromeClient extends WebChromeClient {
+        public static int flag;
+
         public BubbleChromeClient() {
         }
 
@@ -133,9 +134,9 @@ public class BubbleWebActivity extends AppCompatActivity {
         @Override // android.webkit.WebChromeClient
         public boolean onJsAlert(WebView webView, String str, String str2, JsResult jsResult) {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
-            dialogBuilder.a.f = str2;
-            dialogBuilder.d(StringDecoder.decode("", ""), DismissClickListener.INSTANCE);
-            dialogBuilder.a().show();
+            dialogBuilder.setMessage(str2);
+            dialogBuilder.setPositiveButton(StringDecoder.decode("", ""), DismissClickListener.INSTANCE);
+            dialogBuilder.create().show();
             jsResult.cancel();
             return true;
         }
@@ -277,14 +278,12 @@ public class BubbleWebActivity extends AppCompatActivity {
             @Override // android.webkit.WebViewClient
             public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(webView.getContext());
-                dialogBuilder.a.f = StringDecoder.decode("", "");
-                dialogBuilder.d(StringDecoder.decode("", ""), new SslProceedListener(sslErrorHandler));
+                dialogBuilder.setMessage(StringDecoder.decode("", ""));
+                dialogBuilder.setPositiveButton(StringDecoder.decode("", ""), new SslProceedListener(sslErrorHandler));
                 String cancelText = StringDecoder.decode("", "");
                 SslCancelListener cancelListener = new SslCancelListener(sslErrorHandler);
-                AlertController.AlertParams params = dialogBuilder.a;
-                params.i = cancelText;
-                params.j = cancelListener;
-                dialogBuilder.a().show();
+                dialogBuilder.setNegativeButton(cancelText, cancelListener);
+                dialogBuilder.create().show();
             }
 
             @Override // android.webkit.WebViewClient
@@ -400,7 +399,7 @@ public class BubbleWebActivity extends AppCompatActivity {
         {
             String valueStr = null == eventValue ? "" : eventValue;
             TypeToken<Map<String, Object>> typeToken = new MapTypeToken();
-            Map<String, Object> valueMap = (Map<String, Object>) new ErrorValue().fromJson(valueStr, typeToken.type);
+            Map<String, Object> valueMap = (Map<String, Object>) new Gson().fromJson(valueStr, typeToken.getType());
             if (!eventName.equals("")) {
                 AppsFlyerLib.getInstance().logEvent(getApplicationContext(), eventName, valueMap);
             }

@@ -2,7 +2,7 @@ package com.torderen.jubabjls;
 
 import com.appsflyer.AppsFlyerConversionListener;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import app.game.PrefsStore;
 

@@ -10,7 +10,7 @@ import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import app.game.GameStartRunnable;
 import app.game.ImageCarouselAdapter;
@@ -28,7 +28,7 @@ public class GameActivity extends Activity {
     public RecyclerView list2;
     public RecyclerView list3;
 
-    public int scrollAmount = 50;
+    public int scrollPosition = 50;
 
     public static String configValue = StringDecoder.decode("", "");
 
@@ -84,7 +84,7 @@ public class GameActivity extends Activity {
         return new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                list1.h0(scrollAmount);
+                list1.smoothScrollToPosition(scrollPosition);
                 list2.postDelayed(new GameStartRunnable(GameActivity.this), 300);
             }
         };

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.appsflyer.AppsFlyerLib;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import app.game.ReferrerStateListener;
 

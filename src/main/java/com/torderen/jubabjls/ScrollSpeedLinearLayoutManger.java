@@ -13,15 +13,15 @@ public class ScrollSpeedLinearLayoutManger extends LinearLayoutManager {
     public float scrollSpeed = 0.03f;
 
     public ScrollSpeedLinearLayoutManger(Context context) {
-        super(LinearLayoutManager.VERTICAL);
+        super(context, LinearLayoutManager.VERTICAL, false);
         this.context = context;
     }
 
     @Override
-    public final void F0(RecyclerView recyclerView, int position) {
+    public final void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
         NullValue linearSmoothScroller = new NullValue(this, recyclerView.getContext());
-        linearSmoothScroller.a = position;
-        G0(linearSmoothScroller);
+        linearSmoothScroller.setTargetPosition(position);
+        startSmoothScroll(linearSmoothScroller);
     }
 
     // Scales the scroll speed with the screen density.
