@@ -8,7 +8,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import app.connection2.Preconditions;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import java.util.concurrent.locks.ReentrantLock;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.common.api.Status;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import java.util.Arrays;
 import java.util.List;

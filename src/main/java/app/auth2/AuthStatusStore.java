@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.google.android.gms.common.api.Status;
 
 import app.connection2.Preconditions;
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 import java.util.Objects;
 

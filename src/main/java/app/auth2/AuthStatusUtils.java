@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.common.api.Status;
 
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 import java.util.HashMap;
 

@@ -13,7 +13,7 @@ import app.auth.internal.ResultHolder;
 import app.collection.ArrayMap;
 import app.connection2.Preconditions;
 import app.logging.Logger;
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;

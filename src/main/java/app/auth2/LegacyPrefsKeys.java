@@ -2,7 +2,7 @@ package app.auth2;
 
 import android.content.SharedPreferences;
 
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Arrays;

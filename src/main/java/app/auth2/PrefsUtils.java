@@ -3,7 +3,7 @@ package app.auth2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 public final class PrefsUtils {
     public static final PrefsUtils INSTANCE = new PrefsUtils();

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.l_2;
 import com.google.android.gms.internal.firebase_auth_api.zzqx;
 
 import app.logging.Logger;
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 import java.util.HashMap;
 import java.util.Map;

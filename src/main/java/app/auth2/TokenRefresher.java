@@ -10,7 +10,7 @@ import app.measurement2.ConfigTask2;
 import app.inject.AppComponent;
 
 import app.logging.Logger;
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 public final class TokenRefresher {
     public static final Logger logger = new Logger(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", "")});

@@ -16,7 +16,7 @@ import com.google.firebase.auth.internal.zzz;
 import app.connection2.Preconditions;
 import app.inject.AppComponent;
 import app.logging.Logger;
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import app.connection2.Preconditions;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 /**
  * A blocking {@link android.content.ServiceConnection}.

@@ -85,7 +85,7 @@ public final class CertificateVerifier {
                                 CertificateLookupQuery query = new CertificateLookupQuery(pkg, playStoreValid, false, contextWrapper, false);
                                 CertificateLookupResult response = PackageVerifier.dynamiteService.checkPackage(query);
                                 if (response.allowed) {
-                                    StringDecoder.mapResponseCode(response.responseCode);
+                                    StringDecoder.forNumber(response.responseCode);
                                     result = new VerificationResult(true, null, null);
                                 } else {
                                     String errorMessage = response.errorMessage;
@@ -95,7 +95,7 @@ public final class CertificateVerifier {
                                     if (errorMessage == null) {
                                         errorMessage = fallbackMessage;
                                     }
-                                    StringDecoder.mapResponseCode(response.responseCode);
+                                    StringDecoder.forNumber(response.responseCode);
                                     StatusCodes.fromValue(response.statusCode);
                                     result = new VerificationResult(false, errorMessage, notFound);
                                 }

@@ -14,7 +14,7 @@ import app.connection2.Preconditions;
 import app.connection2.ValidationInterface;
 import app.connection2.ValidationProxy;
 import app.connection2.ValidationStub;
-import app.encoding.StringDecoder;
+import util.StringDecoder;
 import app.wrapper.ObjectWrapper;
 
 public final class PackageVerifier {

@@ -17,7 +17,7 @@ import com.google.android.gms.common.GooglePlayServicesMissingManifestValueExcep
 import app.compat.SystemFeatures;
 import app.connection2.ConnectionConstants;
 import app.connection2.GlobalState;
-import codec.StringDecoder;
+import util.StringDecoder;
 import app.connection2.j_2;
 import wrappers.PackageManagerHolder;
 import y1.b_2;

@@ -1,6 +1,6 @@
 package app.availability;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class PlayServicesConstants extends PlayServicesUtil {
 

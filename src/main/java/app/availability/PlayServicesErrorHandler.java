@@ -33,7 +33,7 @@ import app.connection2.Preconditions;
 import app.connection2.SafeClickListener;
 import app.notification.NotificationCompat;
 import app.notification.NotificationManagerCompat;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 /**
  * Shows Google Play services error dialogs and notifications.

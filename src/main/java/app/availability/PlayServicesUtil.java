@@ -14,7 +14,7 @@ import android.util.Log;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 import app.connection2.j_2;
 import wrappers.PackageManagerHolder;
 

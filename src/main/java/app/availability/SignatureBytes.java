@@ -9,7 +9,7 @@ import java.util.Arrays;
 import app.connection2.ConnectionInterface;
 import app.connection2.Preconditions;
 import app.connection2.ServiceStub;
-import app.encoding.StringDecoder;
+import util.StringDecoder;
 import app.wrapper.IObjectWrapper;
 import app.wrapper.ObjectWrapper;
 

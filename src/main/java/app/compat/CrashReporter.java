@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.connection2.Preconditions;
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class CrashReporter {
 

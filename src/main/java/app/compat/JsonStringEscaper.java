@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 /**
  * Escapes special characters in a string for use in JSON.

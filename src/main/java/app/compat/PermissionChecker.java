@@ -9,7 +9,7 @@ import android.util.Log;
 
 import app.availability.CertificateVerifier;
 import app.availability.PlayServicesUtil;
-import strings.StringDecoder;
+import util.StringDecoder;
 import wrappers.PackageManagerHolder;
 import wrappers.PackageManagerWrapper;
 

@@ -9,7 +9,7 @@ import java.io.IOException;
 import javax.annotation.Nullable;
 
 import app.connection2.Preconditions;
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class ProcessInfo {
 

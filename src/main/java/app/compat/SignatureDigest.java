@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 import wrappers.PackageManagerHolder;
 
 public final class SignatureDigest {

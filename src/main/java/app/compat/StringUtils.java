@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.regex.Pattern;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class StringUtils {
 	public static final int defaultFlag;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 /**
  * Utility for determining if certain low-level features are supported by the current device.

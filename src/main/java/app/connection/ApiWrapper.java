@@ -1,7 +1,7 @@
 package app.connection;
 
 import app.api.Api;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 public final class ApiWrapper<O extends Api.ApiOptions> extends ApiBase {
 

@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.IAccountAccessor;
 import app.api.Api;
 import app.connection2.ConnectionListeners;
 import app.connection2.Preconditions;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 import java.util.Set;
 

@@ -16,7 +16,7 @@ import app.measurement2.EventUtils;
 import app.measurement2.LevelLogger;
 import app.measurement2.MeasurementServiceInterface;
 import app.measurement2.StringTables;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.internal.measurement.ExpressionException;

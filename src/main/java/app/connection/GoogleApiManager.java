@@ -47,7 +47,7 @@ import app.connection2.ConnectionManager;
 import app.connection2.ObjectUtils;
 import app.connection2.Preconditions;
 import app.connection2.RootTelemetryHolder;
-import decoder.StringDecoder;
+import util.StringDecoder;
 import environment.AppEnvironment;
 import telemetry.TelemetryClient;
 

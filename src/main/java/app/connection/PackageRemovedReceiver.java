@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 public final class PackageRemovedReceiver extends BroadcastReceiver {
 

@@ -21,7 +21,7 @@ import app.auth.SignInCache;
 import app.connection2.ClientSettings;
 import app.connection2.ConnectionListeners;
 import app.connection2.Preconditions;
-import decoder.StringDecoder;
+import util.StringDecoder;
 import signin.DefaultCallback;
 import signin.SignInClientImpl;
 import app.signin.SignInServiceProxy;

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import app.connection2.ConnectionListeners;
 import app.connection2.Preconditions;
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 /**
  * Handles a sign-in response for the associated sign-in callbacks.

@@ -13,7 +13,7 @@ import com.google.android.gms.measurement.internal.zzq;
 import app.callbacks.ResultCallback;
 import app.checks.PackageChecker;
 import app.connection2.Preconditions;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 import app.time.Clock;
 
 import app.measurement2.AccountLocaleChecker;

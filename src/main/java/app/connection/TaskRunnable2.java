@@ -24,7 +24,7 @@ import app.measurement2.MeasurementServiceConnection;
 import app.measurement2.ParamValidator;
 import app.measurement2.UrlFetchTask;
 
-import app.text.StringDecoder;
+import util.StringDecoder;
 
 import java.net.MalformedURLException;
 import java.net.URL;

@@ -23,7 +23,7 @@ public abstract class BaseClient<T extends IInterface> extends ConnectionListene
         Set<Scope> set = clientSettings.allScopes;
         for (Scope scope : set) {
             if (!set.contains(scope)) {
-                throw new IllegalStateException(strings.StringDecoder.decode("", ""));
+                throw new IllegalStateException(util.StringDecoder.decode("", ""));
             }
         }
         this.scopes = set;

@@ -2,7 +2,7 @@ package app.connection2;
 
 import android.net.Uri;
 
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 public final class ConnectionConstants {
     public static final int DEFAULT_VALUE = 0;

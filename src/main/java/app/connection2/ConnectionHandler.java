@@ -105,9 +105,9 @@ public final class ConnectionHandler extends support.LooperHandler {
                 result = pendingOperation.result;
                 if (pendingOperation.cancelled) {
                     String operationText = pendingOperation.toString();
-                    String start = strings.StringDecoder.decode("", "");
-                    String end = strings.StringDecoder.decode("", "");
-                    Log.w(strings.StringDecoder.decode("", ""), start + operationText + end);
+                    String start = util.StringDecoder.decode("", "");
+                    String end = util.StringDecoder.decode("", "");
+                    Log.w(util.StringDecoder.decode("", ""), start + operationText + end);
                 }
             }
             if (result != null) {
@@ -123,6 +123,6 @@ public final class ConnectionHandler extends support.LooperHandler {
             pendingOperation.release();
             return;
         }
-        Log.wtf(strings.StringDecoder.decode("", ""), strings.StringDecoder.decode("", "") + operationWhat, new Exception());
+        Log.wtf(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "") + operationWhat, new Exception());
     }
 }

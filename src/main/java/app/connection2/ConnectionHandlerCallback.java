@@ -7,7 +7,7 @@ import android.util.Log;
 
 import java.util.Objects;
 
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 public final class ConnectionHandlerCallback implements Handler.Callback {
     public final ServiceConnectionManager owner;

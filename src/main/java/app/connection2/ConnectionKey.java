@@ -8,7 +8,7 @@ import android.util.Log;
 
 import java.util.Arrays;
 
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 public final class ConnectionKey {
     public static final Uri CONTENT_URI;

@@ -17,16 +17,16 @@ public abstract class ConnectionManager {
     public final void unbind(String action, String packageName, int flags, ServiceConnection serviceConnection, boolean useLookup) {
         ConnectionKey connectionKey = new ConnectionKey(action, packageName, flags, useLookup);
         ServiceConnectionManager serviceConnectionManager = (ServiceConnectionManager) this;
-        strings.StringDecoder.decode("", "");
+        util.StringDecoder.decode("", "");
         synchronized (serviceConnectionManager.connections) {
             ServiceConnectionState serviceConnectionState = (ServiceConnectionState) serviceConnectionManager.connections.get(connectionKey);
             if (serviceConnectionState == null) {
                 String keyText = connectionKey.toString();
-                throw new IllegalStateException(strings.StringDecoder.decode("", "") + keyText);
+                throw new IllegalStateException(util.StringDecoder.decode("", "") + keyText);
             }
             if (!serviceConnectionState.callbacks.containsKey(serviceConnection)) {
                 String keyText = connectionKey.toString();
-                throw new IllegalStateException(strings.StringDecoder.decode("", "") + keyText);
+                throw new IllegalStateException(util.StringDecoder.decode("", "") + keyText);
             }
             serviceConnectionState.callbacks.remove(serviceConnection);
             if (serviceConnectionState.callbacks.isEmpty()) {
@@ -51,7 +51,7 @@ public abstract class ConnectionManager {
             if (current != null) {
                 return current;
             }
-            HandlerThread created = new HandlerThread(strings.StringDecoder.decode("", ""), 9);
+            HandlerThread created = new HandlerThread(util.StringDecoder.decode("", ""), 9);
             handlerThread = created;
             created.start();
             return handlerThread;

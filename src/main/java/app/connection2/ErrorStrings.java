@@ -19,7 +19,7 @@ import app.collection.StringMap;
 import app.wrappers.PackageManagerHolder;
 import app.wrappers.PackageManagerWrapper;
 import app.compat.SystemFeatures;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 import java.util.Locale;
 

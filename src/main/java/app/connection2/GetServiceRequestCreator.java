@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.GetServiceRequest;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 public final class GetServiceRequestCreator implements Parcelable.Creator {
    public GetServiceRequestCreator(){

@@ -7,9 +7,9 @@ public final class LogTag {
     public final String tag;
 
     public LogTag(String tag, String prefix) {
-        strings.StringDecoder.decode("", "");
+        util.StringDecoder.decode("", "");
         if (!(tag.length() <= 23)) {
-            throw new IllegalArgumentException(String.format(strings.StringDecoder.decode("", ""), tag, 23));
+            throw new IllegalArgumentException(String.format(util.StringDecoder.decode("", ""), tag, 23));
         }
         this.tag = tag;
         if (prefix == null || prefix.length() <= 0) {

@@ -9,7 +9,7 @@ public final class LoggerRegistry {
     public ConcurrentHashMap loggers = new ConcurrentHashMap();
 
     static {
-        logger = new LogTag(strings.StringDecoder.decode("", ""), "");
+        logger = new LogTag(util.StringDecoder.decode("", ""), "");
         instance = new LoggerRegistry();
     }
 }

@@ -30,7 +30,7 @@ public final class ObjectUtils {
             for (int index = 0; index < size; index++) {
                 sb.append((String) this.values.get(index));
                 if (index < size - 1) {
-                    sb.append(strings.StringDecoder.decode("", ""));
+                    sb.append(util.StringDecoder.decode("", ""));
                 }
             }
             sb.append('}');
@@ -39,7 +39,7 @@ public final class ObjectUtils {
 
         public final ToStringHelper add(String str, Object obj) {
             String value = String.valueOf(obj);
-            this.values.add(androidx.appcompat.widget.a0_2.g(str).append(strings.StringDecoder.decode("", "")).append(value).toString());
+            this.values.add(androidx.appcompat.widget.a0_2.g(str).append(util.StringDecoder.decode("", "")).append(value).toString());
             return this;
         }
     }

@@ -14,7 +14,7 @@ public final class PostInitCallback extends CallbackStub {
     }
 
     public final void onPostInit(int code, IBinder iBinder, Bundle bundle) {
-        ConnectionListeners connectionListeners = Preconditions.checkNotNullWithMessage(this.owner, strings.StringDecoder.decode("", ""));
+        ConnectionListeners connectionListeners = Preconditions.checkNotNullWithMessage(this.owner, util.StringDecoder.decode("", ""));
         int id = this.clientId;
         Handler handler = connectionListeners.handler;
         handler.sendMessage(handler.obtainMessage(1, id, -1, new PostInitOperation(connectionListeners, code, iBinder, bundle)));

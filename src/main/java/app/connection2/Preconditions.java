@@ -34,9 +34,9 @@ public final class Preconditions {
     public static void checkHandlerThread(Handler handler) {
         Looper myLooper = Looper.myLooper();
         if (myLooper != handler.getLooper()) {
-            String name = myLooper != null ? myLooper.getThread().getName() : strings.StringDecoder.decode("", "");
+            String name = myLooper != null ? myLooper.getThread().getName() : util.StringDecoder.decode("", "");
             String expectedName = handler.getLooper().getThread().getName();
-            throw new IllegalStateException(strings.StringDecoder.decode("", "") + expectedName + strings.StringDecoder.decode("", "") + name + strings.StringDecoder.decode("", ""));
+            throw new IllegalStateException(util.StringDecoder.decode("", "") + expectedName + util.StringDecoder.decode("", "") + name + util.StringDecoder.decode("", ""));
         }
     }
 
@@ -45,7 +45,7 @@ public final class Preconditions {
         if (!TextUtils.isEmpty(str)) {
             return str;
         }
-        throw new IllegalArgumentException(strings.StringDecoder.decode("", ""));
+        throw new IllegalArgumentException(util.StringDecoder.decode("", ""));
     }
 
     @EnsuresNonNull("#1")
@@ -61,7 +61,7 @@ public final class Preconditions {
         if (reference != null) {
             return reference;
         }
-        throw new NullPointerException(strings.StringDecoder.decode("", ""));
+        throw new NullPointerException(util.StringDecoder.decode("", ""));
     }
 
     @EnsuresNonNull("#1")

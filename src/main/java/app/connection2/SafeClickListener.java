@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.os.Build;
 import android.util.Log;
 
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 public abstract class SafeClickListener implements DialogInterface.OnClickListener{
     public SafeClickListener(){

@@ -11,7 +11,7 @@ import javax.annotation.concurrent.GuardedBy;
 
 import app.os.CallbackHandler;
 import app.stats.ConnectionRegistry;
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 public final class ServiceConnectionManager extends ConnectionManager {
     @GuardedBy(value="connectionStatus")

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 public final class ServiceConnector implements ServiceConnection {
     public final int startId;

@@ -23,7 +23,7 @@ public final class ServiceProxy implements GmsServiceInterface {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();
             try {
-                data.writeInterfaceToken(strings.StringDecoder.decode("", ""));
+                data.writeInterfaceToken(util.StringDecoder.decode("", ""));
                 data.writeStrongBinder((stub.BinderStub) accessChecker);
                 data.writeInt(1);
                 GetServiceRequestCreator.writeGetServiceRequest(getServiceRequest, data, 0);

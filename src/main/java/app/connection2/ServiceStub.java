@@ -13,7 +13,7 @@ public abstract class ServiceStub extends stub.BinderStub implements ConnectionI
     }
 
     public ServiceStub() {
-        super(strings.StringDecoder.decode("", ""), 1);
+        super(util.StringDecoder.decode("", ""), 1);
     }
 
     @Override

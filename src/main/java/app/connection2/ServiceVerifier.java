@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 import android.util.Log;
 
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 import com.google.android.gms.common.ConnectionResult;
 

@@ -11,7 +11,7 @@ import dynamic.ObjectWrapper;
 
 public final class ValidationProxy extends proxy.BinderProxy implements ValidationInterface {
     public ValidationProxy(IBinder iBinder) {
-        super(iBinder, strings.StringDecoder.decode("", ""), 2);
+        super(iBinder, util.StringDecoder.decode("", ""), 2);
     }
 
     @Override

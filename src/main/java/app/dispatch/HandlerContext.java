@@ -10,7 +10,7 @@ import coroutines.Job;
 import coroutines.LangUtils;
 import coroutines.SharedDispatchers;
 
-import text.StringDecoder;
+import util.StringDecoder;
 
 import java.util.concurrent.CancellationException;
 

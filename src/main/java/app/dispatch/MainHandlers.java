@@ -7,7 +7,7 @@ import android.view.Choreographer;
 
 import app.inject.FlagUtils;
 
-import text.StringDecoder;
+import util.StringDecoder;
 
 import java.lang.reflect.Constructor;
 

@@ -3,7 +3,7 @@ package app.measurement;
 import android.app.Activity;
 import android.os.Bundle;
 import app.connection2.Preconditions;
-import app.text.StringDecoder;
+import util.StringDecoder;
 
 public final class ActivityCallbackTask extends TimedTask {
     public final int kind;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 import app.connection2.Preconditions;
 import app.measurement2.ResourceUtils;
 import app.inject.FlagUtils;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import javax.annotation.Nullable;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class BooleanFlag extends FlagResolver {
     public BooleanFlag(FlagBuilder flagBuilder,

@@ -1,7 +1,7 @@
 package app.measurement;
 
 import app.script.EvaluationContext;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 import java.util.Iterator;
 import java.util.List;
 

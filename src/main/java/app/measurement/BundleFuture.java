@@ -5,7 +5,7 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class BundleFuture extends BundleServiceStub {
     public final AtomicReference<Bundle> bundleHolder = new AtomicReference();

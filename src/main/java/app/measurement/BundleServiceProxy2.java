@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import binder.ProxyBase;
 
-import static strings.StringDecoder.decode;
+import static util.StringDecoder.decode;
 
 public final class BundleServiceProxy2 extends ProxyBase implements BundleListener {
     public BundleServiceProxy2(IBinder iBinder) {

@@ -3,7 +3,7 @@ package app.measurement;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import static strings.StringDecoder.decode;
+import static util.StringDecoder.decode;
 
 public abstract class BundleServiceStub extends ServiceStub implements BundleListener {
     public BundleServiceStub() {

@@ -5,7 +5,7 @@ import evaluation.EvaluationContext;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import static strings.StringDecoder.decode;
+import static util.StringDecoder.decode;
 
 public final class CallableFunction extends MapValue {
     public final Callable callable;

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 public final class ConfigMessage extends GeneratedMessageBase implements HasSchema {
     private static final ConfigMessage DEFAULT_INSTANCE;

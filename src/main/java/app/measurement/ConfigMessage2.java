@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 public final class ConfigMessage2 extends GeneratedMessageBase implements HasSchema {
    private static final ConfigMessage2 DEFAULT_INSTANCE;

@@ -2,7 +2,7 @@ package app.measurement;
 
 import java.util.List;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class ConfigMessage3 extends GeneratedMessageBase implements HasSchema {
     private static final ConfigMessage3 DEFAULT_INSTANCE;

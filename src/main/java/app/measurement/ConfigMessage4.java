@@ -1,6 +1,6 @@
 package app.measurement;
 
-import static strings.StringDecoder.decode;
+import static util.StringDecoder.decode;
 
 public final class ConfigMessage4 extends GeneratedMessageBase implements HasSchema {
     private static final ConfigMessage4 DEFAULT_INSTANCE = new ConfigMessage4();

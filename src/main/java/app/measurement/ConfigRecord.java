@@ -1,6 +1,6 @@
 package app.measurement;
 
-import decoding.StringDecoder;
+import util.StringDecoder;
 
 public final class ConfigRecord extends GeneratedMessage implements HasSchema {
     private static final ConfigRecord DEFAULT_INSTANCE;

@@ -1,7 +1,7 @@
 package app.measurement;
 
 import android.net.Uri;
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 public final class ConfigValues implements ConfigSource {
     public static final LongConfigValue bufferSize;

@@ -1,7 +1,7 @@
 package app.measurement;
 
 import android.net.Uri;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 public final class DebugFlags implements Toggle {
    public static final BooleanFlag debugFlag;

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 /** Provides schemas for generated message types. */
 public final class DefaultSchemaProvider implements SchemaProvider {

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import javax.annotation.Nullable;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class DoubleFlag extends FlagResolver {
     public DoubleFlag(FlagBuilder flagBuilder, Double valueOf) {

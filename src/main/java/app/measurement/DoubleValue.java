@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.text.StringDecoder;
+import util.StringDecoder;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;

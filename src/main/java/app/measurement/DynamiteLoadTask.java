@@ -12,7 +12,7 @@ import java.util.Objects;
 import app.connection2.Preconditions;
 import app.dynamic.ObjectHolder;
 import app.measurement2.AppIdentity;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 public final class DynamiteLoadTask extends TimedTask {
 

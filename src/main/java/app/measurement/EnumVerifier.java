@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 /**
  * Accepts a value when the lookup maps it to a non-zero result.
@@ -10,6 +10,6 @@ public final class EnumVerifier implements IndexAccessor {
 
     @Override
     public final boolean getElement(int i) {
-        return StringDecoder.lookup(i) != 0;
+        return StringDecoder.toEnumValue(i) != 0;
     }
 }

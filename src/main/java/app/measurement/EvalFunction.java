@@ -47,7 +47,7 @@ public final class EvalFunction extends FunctionBase {
         if (name == null || name.isEmpty() ||
             !context.isDefined(name)) {
           throw new IllegalArgumentException(String.format(
-              f3.StringDecoder.decode("", ""),
+              util.StringDecoder.decode("", ""),
               new Object[] {name}));
         }
         ScriptValue value = context.lookup(name);
@@ -56,7 +56,7 @@ public final class EvalFunction extends FunctionBase {
         }
 
         throw new IllegalArgumentException(String.format(
-              f3.StringDecoder.decode("", ""),
+              util.StringDecoder.decode("", ""),
               new Object[] {name}));
     }
   }

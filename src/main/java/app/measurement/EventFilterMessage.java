@@ -2,7 +2,7 @@ package app.measurement;
 
 import java.util.List;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class EventFilterMessage extends GeneratedMessageBase implements HasSchema {
     private ProtoList longList;

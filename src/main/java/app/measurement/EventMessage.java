@@ -1,6 +1,6 @@
 package app.measurement;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import java.util.Objects;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import b2.ProxyBase;
-import f3.StringDecoder;
+import util.StringDecoder;
 
 public final class EventServiceProxy extends ProxyBase implements RemoteCallback {
     public EventServiceProxy(IBinder iBinder) {

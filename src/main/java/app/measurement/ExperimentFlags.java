@@ -13,30 +13,30 @@ public final class ExperimentFlags implements FlagSource {
   public static final BooleanFlag cacheFlag;
 
   static {
-    f3.StringDecoder.decode("", "");
+    util.StringDecoder.decode("", "");
     Uri uri = UriCache.getFlagsUri();
     FlagBuilder flagBuilder = new FlagBuilder(uri, true, true);
-    String str = f3.StringDecoder.decode("", "");
+    String str = util.StringDecoder.decode("", "");
     flagBuilder.addFlag(str, true);
-    enabledFlag = (BooleanFlag) flagBuilder.addFlag(f3.StringDecoder.decode("",
+    enabledFlag = (BooleanFlag) flagBuilder.addFlag(util.StringDecoder.decode("",
         ""), true);
-    flagBuilder.addFlag(f3.StringDecoder.decode("", ""), true);
-    flagBuilder.addFlag(f3.StringDecoder.decode("", ""), true);
-    sessionFlag = (BooleanFlag) flagBuilder.addFlag(f3.StringDecoder.decode("", ""), true);
-    flagBuilder.addFlag(f3.StringDecoder.decode("", ""), true);
-    flagBuilder.addFlag(f3.StringDecoder.decode("",
+    flagBuilder.addFlag(util.StringDecoder.decode("", ""), true);
+    flagBuilder.addFlag(util.StringDecoder.decode("", ""), true);
+    sessionFlag = (BooleanFlag) flagBuilder.addFlag(util.StringDecoder.decode("", ""), true);
+    flagBuilder.addFlag(util.StringDecoder.decode("", ""), true);
+    flagBuilder.addFlag(util.StringDecoder.decode("",
         ""), true);
-    flagBuilder.addFlag(f3.StringDecoder.decode("", ""), true);
-    flagBuilder.addFlag(f3.StringDecoder.decode("", ""), true);
-    String str2 = f3.StringDecoder.decode("", "");
+    flagBuilder.addFlag(util.StringDecoder.decode("", ""), true);
+    flagBuilder.addFlag(util.StringDecoder.decode("", ""), true);
+    String str2 = util.StringDecoder.decode("", "");
     loggingFlag = (BooleanFlag) flagBuilder.addFlag(str2, true);
     cacheFlag = (BooleanFlag) flagBuilder.addFlag(
-        f3.StringDecoder.decode("", ""), true);
-    flagBuilder.addFlag(f3.StringDecoder.decode("", ""),
+        util.StringDecoder.decode("", ""), true);
+    flagBuilder.addFlag(util.StringDecoder.decode("", ""),
         true);
-    flagBuilder.addFlag(f3.StringDecoder.decode("", ""),
+    flagBuilder.addFlag(util.StringDecoder.decode("", ""),
         true);
-    flagBuilder.addFlag(f3.StringDecoder.decode("", ""), true);
+    flagBuilder.addFlag(util.StringDecoder.decode("", ""), true);
   }
 
   @Override

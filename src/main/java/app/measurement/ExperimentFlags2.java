@@ -2,7 +2,7 @@ package app.measurement;
 
 import android.net.Uri;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class ExperimentFlags2 implements FlagSource {
     public static final BooleanFlag FLAG_ONE;

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import f3.StringDecoder;
+import util.StringDecoder;
 import java.util.List;
 
 public final class Expression extends GeneratedMessageBase implements HasSchema {

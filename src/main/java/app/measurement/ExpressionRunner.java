@@ -2,7 +2,7 @@ package app.measurement;
 
 import app.event.EventState;
 import app.script.EvaluationContext;
-import app.util.StringDecoder;
+import util.StringDecoder;
 import com.google.android.gms.internal.measurement.zzd;
 
 import java.util.Collections;

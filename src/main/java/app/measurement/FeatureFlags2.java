@@ -1,7 +1,7 @@
 package app.measurement;
 
 import android.net.Uri;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 public final class FeatureFlags2 implements FlagSource {
    public static final BooleanFlag enabledFlag;

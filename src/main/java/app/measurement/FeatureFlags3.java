@@ -1,7 +1,7 @@
 package app.measurement;
 
 import android.net.Uri;
-import app.text.StringDecoder;
+import util.StringDecoder;
 
 public final class FeatureFlags3 implements Recorder {
     public static final BooleanFlag config;

@@ -1,7 +1,7 @@
 package app.measurement;
 
 import android.net.Uri;
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class FeatureFlags4 implements FeatureToggle {
     public static final BooleanFlag flag;

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import decoding.StringDecoder;
+import util.StringDecoder;
 
 public final class FeatureFlags5 implements Checkable {
     public static final BooleanFlag FLAG;

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.util.StringDecoder;
+import util.StringDecoder;
 import com.google.android.gms.internal.measurement.zzje;
 import com.google.android.gms.internal.measurement.zzne;
 import com.google.android.gms.internal.measurement.zznf;
@@ -67,7 +67,7 @@ public final class FieldSet {
             copy.setField((FieldDescriptorLite) entry.getKey(), entry.getValue());
         }
         LockableMap lockableMap = this.fields;
-        for (Map.Entry entry : lockableMap.overflowMap.isEmpty() ? StringDecoder.EMPTY_ITERABLE : lockableMap.overflowMap.entrySet()) {
+        for (Map.Entry entry : lockableMap.overflowMap.isEmpty() ? StringDecoder.EMPTY_ENTRIES : lockableMap.overflowMap.entrySet()) {
             copy.setField((FieldDescriptorLite) entry.getKey(), entry.getValue());
         }
         return copy;

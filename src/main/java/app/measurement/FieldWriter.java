@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.util.StringDecoder;
+import util.StringDecoder;
 import com.google.android.gms.internal.measurement.zzje;
 
 import java.nio.charset.Charset;

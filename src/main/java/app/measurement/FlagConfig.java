@@ -2,7 +2,7 @@ package app.measurement;
 
 import android.net.Uri;
 
-import static strings.StringDecoder.decode;
+import static util.StringDecoder.decode;
 
 public final class FlagConfig implements ToggleState {
     public static final BooleanFlag FLAGS;

@@ -2,7 +2,7 @@ package app.measurement;
 
 import android.net.Uri;
 
-import text.StringDecoder;
+import util.StringDecoder;
 
 public final class FlagDefaults implements BooleanFeature {
     public static final BooleanFlag FLAG_ENABLED;

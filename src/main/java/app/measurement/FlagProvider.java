@@ -2,7 +2,7 @@ package app.measurement;
 
 import android.net.Uri;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class FlagProvider implements BooleanSupplier {
     public static final BooleanFlag flag;

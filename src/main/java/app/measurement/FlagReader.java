@@ -2,7 +2,7 @@ package app.measurement;
 
 import android.content.Context;
 import android.util.Log;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 import app.util.ArrayOps;
 import javax.annotation.Nullable;
 

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.Nullable;
 
-import static strings.StringDecoder.decode;
+import static util.StringDecoder.decode;
 
 public abstract class FlagResolver {
     static {

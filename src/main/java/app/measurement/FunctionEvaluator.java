@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import script.EvaluationContext;
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class FunctionEvaluator {
     public static ScriptValue evaluateFunction(final NullValue nullValue,

@@ -7,7 +7,7 @@ import app.collection.StringMap;
 import app.auth.internal.ResponseHandler;
 import app.measurement2.AppConfigStore;
 import app.script.Evaluator;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 public final class FunctionRegistry extends MapValue {
     public final int mode;

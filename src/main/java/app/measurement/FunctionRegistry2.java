@@ -1,6 +1,6 @@
 package app.measurement;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 import interpreter.EvaluationContext;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.measurement;
 
 import androidx.appcompat.widget.a0_2;
-import decoding.StringDecoder;
+import util.StringDecoder;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 import java.util.List;
 

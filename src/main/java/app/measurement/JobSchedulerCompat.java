@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.UserHandle;
 import android.util.Log;
-import app.text.StringDecoder;
+import util.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

@@ -5,7 +5,7 @@ import evaluation.EvaluationContext;
 import java.util.Iterator;
 import java.util.List;
 
-import static strings.StringDecoder.decode;
+import static util.StringDecoder.decode;
 
 public interface JsValue {
     UndefinedValue2 UNDEFINED = new UndefinedValue2();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import static strings.StringDecoder.decode;
+import static util.StringDecoder.decode;
 
 public final class ListValue implements JsValue {
     public final String stringValue;

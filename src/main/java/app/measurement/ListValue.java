@@ -10,7 +10,7 @@ import java.util.TreeMap;
 
 import org.checkerframework.checker.nullness.qual.RequiresNonNull;
 
-import decoding.StringDecoder;
+import util.StringDecoder;
 import evaluation.EvaluationContext;
 import operations.ArrayOps;
 

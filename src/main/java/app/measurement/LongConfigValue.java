@@ -1,7 +1,7 @@
 package app.measurement;
 
 import android.util.Log;
-import app.text.StringDecoder;
+import util.StringDecoder;
 
 import javax.annotation.Nullable;
 

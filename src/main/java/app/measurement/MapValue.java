@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.text.StringDecoder;
+import util.StringDecoder;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;

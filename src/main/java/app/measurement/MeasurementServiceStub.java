@@ -7,7 +7,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.measurement.zzcl;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 import wrapper.ObjectWrapper;
 
 import java.util.HashMap;

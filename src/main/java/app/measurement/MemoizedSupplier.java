@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import javax.annotation.CheckForNull;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class MemoizedSupplier implements Supplier {
     @CheckForNull

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.UninitializedMessageException
 
 import java.io.IOException;
 
-import static strings.StringDecoder.decode;
+import static util.StringDecoder.decode;
 
 public class MessageBuilder2<MessageType extends GeneratedMessageBase<MessageType, BuilderType>, BuilderType extends MessageBuilder2<MessageType, BuilderType>> extends AbstractMessageBuilder<MessageType, BuilderType> {
     public final GeneratedMessageBase defaultInstance;

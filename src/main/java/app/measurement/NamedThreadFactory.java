@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.text.StringDecoder;
+import util.StringDecoder;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 

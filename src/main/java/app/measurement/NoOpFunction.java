@@ -1,7 +1,7 @@
 package app.measurement;
 
 import script.EvaluationContext;
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.measurement;
 import com.google.android.gms.internal.measurement.zzbl;
 
 import interpreter.EvaluationContext;
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

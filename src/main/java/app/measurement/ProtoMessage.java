@@ -30,7 +30,7 @@ public final class ProtoMessage extends GeneratedMessageBase implements HasSchem
           return (byte) 1;
         
       case 2:
-          return new RawMessageInfo(DEFAULT_INSTANCE, f3.StringDecoder.decode("HCbrfq2gEcYdJeqeLCsSxPylY36vQpJPHw==\n", "HSXrf6yjEsY=\n"),  new Object[] { f3.StringDecoder.decode("nTIO\n", "50hqv/Db538=\n"), f3.StringDecoder.decode("CKJl\n", "ctgALSPNn+4=\n"), f3.StringDecoder.decode("eluK\n", "ACHsPOAMo4E=\n"), f3.StringDecoder.decode("IrmN\n", "WMPqzY+dT5M=\n") });
+          return new RawMessageInfo(DEFAULT_INSTANCE, util.StringDecoder.decode("HCbrfq2gEcYdJeqeLCsSxPylY36vQpJPHw==\n", "HSXrf6yjEsY=\n"),  new Object[] { util.StringDecoder.decode("nTIO\n", "50hqv/Db538=\n"), util.StringDecoder.decode("CKJl\n", "ctgALSPNn+4=\n"), util.StringDecoder.decode("eluK\n", "ACHsPOAMo4E=\n"), util.StringDecoder.decode("IrmN\n", "WMPqzY+dT5M=\n") });
           
       case 3:
           return new ProtoMessage();

@@ -3,7 +3,7 @@ package app.measurement;
 import java.util.List;
 
 import app.inject.FlagUtils;
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class RecordMessage extends GeneratedMessageBase implements HasSchema {
     private static final RecordMessage DEFAULT_INSTANCE;

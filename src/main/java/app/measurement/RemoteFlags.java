@@ -1,6 +1,6 @@
 package app.measurement;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class RemoteFlags implements BooleanFlag2
 {

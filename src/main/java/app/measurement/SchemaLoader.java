@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.text.StringDecoder;
+import util.StringDecoder;
 
 public final class SchemaLoader {
     public static final ExtensionSchemaLite nullSchema = new ExtensionSchemaLite();

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.text.StringDecoder;
+import util.StringDecoder;
 
 public final class SchemaProviderChain implements SchemaProvider {
     public final SchemaProvider[] providers;

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.text.StringDecoder;
+import util.StringDecoder;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.Charset;
 

@@ -1,7 +1,7 @@
 package app.measurement;
 
 import app.script.EvaluationContext;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 public final class ScriptRuntime {
    public final FunctionRegistry functions;

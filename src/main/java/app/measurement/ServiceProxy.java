@@ -3,7 +3,7 @@ package app.measurement;
 import android.os.IBinder;
 
 import binder.ProxyBase;
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class ServiceProxy extends ProxyBase implements BinderInterface {
     public ServiceProxy(IBinder iBinder) {

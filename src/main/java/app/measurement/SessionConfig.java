@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.text.StringDecoder;
+import util.StringDecoder;
 import java.util.Objects;
 
 public final class SessionConfig extends GeneratedMessageBase implements HasSchema {

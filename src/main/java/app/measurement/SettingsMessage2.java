@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.text.StringDecoder;
+import util.StringDecoder;
 
 public final class SettingsMessage2 extends GeneratedMessageBase implements HasSchema {
     private static final SettingsMessage2 defaultInstance = new SettingsMessage2();

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class SettingsMessage3 extends GeneratedMessageBase implements HasSchema
 {

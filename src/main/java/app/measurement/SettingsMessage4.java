@@ -1,6 +1,6 @@
 package app.measurement;
 
-import text.StringDecoder;
+import util.StringDecoder;
 
 public final class SettingsMessage4 extends GeneratedMessageBase implements HasSchema {
     private static final SettingsMessage4 DEFAULT_INSTANCE = new SettingsMessage4();

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import static strings.StringDecoder.decode;
+import static util.StringDecoder.decode;
 
 public final class ShowDialogFunction extends MapValue {
     public final FunctionRegistry context;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import util.ArrayOps;
 
-import static strings.StringDecoder.decode;
+import static util.StringDecoder.decode;
 
 public final class SimpleMessage extends GeneratedMessageBase implements HasSchema {
     private static final SimpleMessage DEFAULT_INSTANCE = new SimpleMessage();

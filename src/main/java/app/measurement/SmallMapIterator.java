@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.strings.StringDecoder;
+import util.StringDecoder;
 import java.util.Iterator;
 import java.util.Map;
 

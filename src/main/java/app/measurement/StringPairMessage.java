@@ -1,6 +1,6 @@
 package app.measurement;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class StringPairMessage extends GeneratedMessageBase implements HasSchema {
     private static final StringPairMessage DEFAULT_INSTANCE = new StringPairMessage();

@@ -3,7 +3,7 @@ package app.measurement;
 import app.auth.internal.ResponseHandler;
 import events.EventBuffer;
 import script.EvaluationContext;
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import java.util.HashMap;
 import java.util.List;

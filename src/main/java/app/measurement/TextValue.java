@@ -1,7 +1,7 @@
 package app.measurement;
 
 import f2.u.EvaluationContext;
-import f3.StringDecoder;
+import util.StringDecoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;

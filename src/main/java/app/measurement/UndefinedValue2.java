@@ -1,6 +1,6 @@
 package app.measurement;
 
-import decoding.StringDecoder;
+import util.StringDecoder;
 import java.util.Iterator;
 import java.util.List;
 import script.EvaluationContext;

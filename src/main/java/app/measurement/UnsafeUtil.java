@@ -10,7 +10,7 @@ import java.util.logging.Logger;
 import sun.misc.Unsafe;
 
 import app.auth.internal.MemoryAccessor;
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class UnsafeUtil {
     public static final Unsafe UNSAFE;

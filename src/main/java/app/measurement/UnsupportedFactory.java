@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 public final class UnsupportedFactory implements SchemaProvider {
    public final boolean isSupported(Class type) {

@@ -3,7 +3,7 @@ package app.measurement;
 import android.net.Uri;
 import app.collection.ArrayMap;
 import app.collection.StringMap;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 public final class UriCache {
    public static final ArrayMap cache = new ArrayMap<>();

@@ -12,7 +12,7 @@ import collection.StringMap;
 
 import exec.ArrayOps;
 
-import text.StringDecoder;
+import util.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Collections;

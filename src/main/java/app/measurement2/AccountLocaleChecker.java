@@ -6,7 +6,7 @@ import android.accounts.AccountManagerFuture;
 import android.accounts.AuthenticatorException;
 import android.accounts.OperationCanceledException;
 
-import f3.StringDecoder;
+import util.StringDecoder;
 
 import java.io.IOException;
 import java.util.Calendar;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import app.connection2.Preconditions;
 import app.measurement.BundleListener;
-import app.util.StringDecoder;
+import util.StringDecoder;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.zzac;
 import com.google.android.gms.measurement.internal.zzq;

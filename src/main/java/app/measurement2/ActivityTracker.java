@@ -1,5 +1,7 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.Application;
@@ -8,7 +10,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
 
-import app.measurement2.Strings;
 
 import java.util.Objects;
 
@@ -26,23 +27,23 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         String str;
         String queryParameter;
         try {
-            this.app.component.getLogger().verboseLogger.log(Strings.decode("", ""));
+            this.app.component.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
             Intent intent = activity.getIntent();
             if (intent != null && (uriData = intent.getData()) != null && uriData.isHierarchical()) {
                 boolean booleanExtra = bundle == null;
                 this.app.component.getUtils();
-                String stringExtra = intent.getStringExtra(Strings.decode("", ""));
-                if (Strings.decode("", "").equals(stringExtra) || Strings.decode("", "").equals(stringExtra) || Strings.decode("", "").equals(stringExtra)) {
-                    str = Strings.decode("", "");
+                String stringExtra = intent.getStringExtra(StringDecoder.decode("", ""));
+                if (StringDecoder.decode("", "").equals(stringExtra) || StringDecoder.decode("", "").equals(stringExtra) || StringDecoder.decode("", "").equals(stringExtra)) {
+                    str = StringDecoder.decode("", "");
                 } else {
-                    str = Strings.decode("", "");
+                    str = StringDecoder.decode("", "");
                 }
                 String str2 = str;
-                queryParameter = uriData.getQueryParameter(Strings.decode("", ""));
+                queryParameter = uriData.getQueryParameter(StringDecoder.decode("", ""));
                 this.app.component.getScheduler().post(new ActionRunnable(this, booleanExtra, uriData, str2, queryParameter));
             }
         } catch (RuntimeException e) {
-            this.app.component.getLogger().errorLogger.logArg(Strings.decode("", ""), e);
+            this.app.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e);
         } finally {
             this.app.component.getActivityTracker().restoreScreenState(activity, bundle);
         }
@@ -124,10 +125,10 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             EventRecord eventRecord = (EventRecord) screenViewTracker.screenByActivity.get(activity);
             if (eventRecord != null) {
                 Bundle bundle2 = new Bundle();
-                bundle2.putLong(Strings.decode("", ""), eventRecord.timestamp);
-                bundle2.putString(Strings.decode("", ""), eventRecord.name);
-                bundle2.putString(Strings.decode("", ""), eventRecord.origin);
-                bundle.putBundle(Strings.decode("", ""), bundle2);
+                bundle2.putLong(StringDecoder.decode("", ""), eventRecord.timestamp);
+                bundle2.putString(StringDecoder.decode("", ""), eventRecord.name);
+                bundle2.putString(StringDecoder.decode("", ""), eventRecord.origin);
+                bundle.putBundle(StringDecoder.decode("", ""), bundle2);
             }
         }
     }

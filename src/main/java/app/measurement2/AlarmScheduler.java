@@ -1,5 +1,7 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -14,7 +16,7 @@ import app.measurement.PendingIntentFlags;
 public final class AlarmScheduler extends OneShotTask {
 
     // System alarm service; may be null.
-    public final AlarmManager alarmManager = (AlarmManager) this.component.appContext.getSystemService(Strings.StringDecoder.decode("", ""));
+    public final AlarmManager alarmManager = (AlarmManager) this.component.appContext.getSystemService(StringDecoder.decode("", ""));
 
     // Lazily created delayed task, cancelled together with the alarm.
     public TaskRunnable2 delayedTask;
@@ -28,7 +30,7 @@ public final class AlarmScheduler extends OneShotTask {
 
     public final void cancelAlarms() {
         requireStarted();
-        this.component.getLogger().verboseLogger.log(Strings.StringDecoder.decode("", ""));
+        this.component.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
         AlarmManager alarmManager = this.alarmManager;
         if (alarmManager != null) {
             alarmManager.cancel(getAlarmIntent());
@@ -42,7 +44,7 @@ public final class AlarmScheduler extends OneShotTask {
     public final int getUploadHash() {
         // Lazy-initialize the JobScheduler job ID hash from the app package name.
         if (this.uploadHash == null) {
-            this.uploadHash = Strings.StringDecoder.decode("", "").concat(String.valueOf(this.component.appContext.getPackageName())).hashCode();
+            this.uploadHash = StringDecoder.decode("", "").concat(String.valueOf(this.component.appContext.getPackageName())).hashCode();
         }
         return this.uploadHash;
     }
@@ -50,7 +52,7 @@ public final class AlarmScheduler extends OneShotTask {
     public final PendingIntent getAlarmIntent() {
         // Builds the explicit broadcast PendingIntent that the alarm fires.
         Context context = this.component.appContext;
-        return PendingIntent.getBroadcast(context, 0, new Intent().setClassName(context, Strings.StringDecoder.decode("", "")).setAction(Strings.StringDecoder.decode("", "")), PendingIntentFlags.mutabilityFlag);
+        return PendingIntent.getBroadcast(context, 0, new Intent().setClassName(context, StringDecoder.decode("", "")).setAction(StringDecoder.decode("", "")), PendingIntentFlags.mutabilityFlag);
     }
 
     public final DelayedTask ensureScheduler() {
@@ -64,7 +66,7 @@ public final class AlarmScheduler extends OneShotTask {
     @TargetApi(24)
     public final void cancelJobScheduler() {
         // Cancels the JobScheduler job (API 24+).
-        JobScheduler jobScheduler = (JobScheduler) this.component.appContext.getSystemService(Strings.StringDecoder.decode("", ""));
+        JobScheduler jobScheduler = (JobScheduler) this.component.appContext.getSystemService(StringDecoder.decode("", ""));
         if (jobScheduler != null) {
             jobScheduler.cancel(getUploadHash());
         }

@@ -1,5 +1,7 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -18,28 +20,28 @@ public final class AnalyticsIntentHandler {
    }
 
    public final void logInitError() {
-      MeasurementCore.getInstance(this.context, null, null).getLogger().verboseLogger.log(Strings.StringDecoder.decode("", ""));
+      MeasurementCore.getInstance(this.context, null, null).getLogger().verboseLogger.log(StringDecoder.decode("", ""));
    }
 
    public final void logServiceError() {
-      MeasurementCore.getInstance(this.context, null, null).getLogger().verboseLogger.log(Strings.StringDecoder.decode("", ""));
+      MeasurementCore.getInstance(this.context, null, null).getLogger().verboseLogger.log(StringDecoder.decode("", ""));
    }
 
    public final void handleIntent(Intent intent) {
       if (intent == null) {
-         this.getLogger().errorLogger.log(Strings.StringDecoder.decode("", ""));
+         this.getLogger().errorLogger.log(StringDecoder.decode("", ""));
       } else {
          String action = intent.getAction();
-         this.getLogger().verboseLogger.logValue(Strings.StringDecoder.decode("", ""), action);
+         this.getLogger().verboseLogger.logValue(StringDecoder.decode("", ""), action);
       }
    }
 
    public final void handleBroadcast(Intent intent) {
       if (intent == null) {
-         this.getLogger().errorLogger.log(Strings.StringDecoder.decode("", ""));
+         this.getLogger().errorLogger.log(StringDecoder.decode("", ""));
       } else {
          String action = intent.getAction();
-         this.getLogger().verboseLogger.logValue(Strings.StringDecoder.decode("", ""), action);
+         this.getLogger().verboseLogger.logValue(StringDecoder.decode("", ""), action);
       }
    }
 }

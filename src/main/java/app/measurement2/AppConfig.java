@@ -1,5 +1,7 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -8,7 +10,6 @@ import android.text.TextUtils;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Objects;
 
-import app.measurement2.Strings;
 import app.connection2.Preconditions;
 import wrappers.PackageManagerHolder;
 
@@ -27,7 +28,7 @@ public final class AppConfig extends BaseComponent {
 
     public AppConfig(MeasurementCore measurementCoreVar) {
         super(measurementCoreVar);
-        this.resolver = Strings.defaultResolver;
+        this.resolver = StringDecoder.defaultResolver;
     }
 
     public final int getMaxEventsPerBatch(String str) {
@@ -39,11 +40,11 @@ public final class AppConfig extends BaseComponent {
     }
 
     public final boolean isValueTrue(String str) {
-        return Strings.decode("", "").equals(this.resolver.resolve(str, Strings.decode("", "")));
+        return StringDecoder.decode("", "").equals(this.resolver.resolve(str, StringDecoder.decode("", "")));
     }
 
     public final boolean matchesFlagValue(String str) {
-        return Strings.decode("", "").equals(this.resolver.resolve(str, Strings.decode("", "")));
+        return StringDecoder.decode("", "").equals(this.resolver.resolve(str, StringDecoder.decode("", "")));
     }
 
     public final int getBatchSizeLimit() {
@@ -57,7 +58,7 @@ public final class AppConfig extends BaseComponent {
 
     public final boolean isMeasurementEnabled() {
         if (this.cachedFlag == null) {
-            Boolean booleanMetaData = getBooleanMetaData(Strings.decode("", ""));
+            Boolean booleanMetaData = getBooleanMetaData(StringDecoder.decode("", ""));
             this.cachedFlag = booleanMetaData;
             if (booleanMetaData == null) {
                 this.cachedFlag = Boolean.FALSE;
@@ -67,38 +68,38 @@ public final class AppConfig extends BaseComponent {
     }
 
     public final boolean isAnalyticsEnabled() {
-        Boolean booleanMetaData = getBooleanMetaData(Strings.decode("", ""));
+        Boolean booleanMetaData = getBooleanMetaData(StringDecoder.decode("", ""));
         return booleanMetaData == null || booleanMetaData.booleanValue();
     }
 
     public final boolean isDebugEnabled() {
         checkInitialized();
-        Boolean booleanMetaData = getBooleanMetaData(Strings.decode("", ""));
+        Boolean booleanMetaData = getBooleanMetaData(StringDecoder.decode("", ""));
         return booleanMetaData != null && booleanMetaData.booleanValue();
     }
 
     public final boolean isFeatureEnabled() {
-        Boolean booleanMetaData = getBooleanMetaData(Strings.decode("", ""));
+        Boolean booleanMetaData = getBooleanMetaData(StringDecoder.decode("", ""));
         return booleanMetaData == null || booleanMetaData.booleanValue();
     }
 
     public final String getSystemProperty(String str) {
         try {
-            Class<?> cls = Class.forName(Strings.decode("", ""));
-            String value = (String) cls.getMethod(Strings.decode("", ""), String.class, String.class).invoke(null, str, "");
+            Class<?> cls = Class.forName(StringDecoder.decode("", ""));
+            String value = (String) cls.getMethod(StringDecoder.decode("", ""), String.class, String.class).invoke(null, str, "");
             Preconditions.checkNotNull(value);
             return value;
         } catch (ClassNotFoundException e) {
-            this.component.getLogger().errorLogger.logArg(Strings.decode("", ""), e);
+            this.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e);
             return "";
         } catch (NoSuchMethodException e2) {
-            this.component.getLogger().errorLogger.logArg(Strings.decode("", ""), e2);
+            this.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e2);
             return "";
         } catch (IllegalAccessException e3) {
-            this.component.getLogger().errorLogger.logArg(Strings.decode("", ""), e3);
+            this.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e3);
             return "";
         } catch (InvocationTargetException e4) {
-            this.component.getLogger().errorLogger.logArg(Strings.decode("", ""), e4);
+            this.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e4);
             return "";
         }
     }
@@ -141,7 +142,7 @@ public final class AppConfig extends BaseComponent {
         Object objEvaluate;
         String string;
         if (str != null && !TextUtils.isEmpty(string = this.resolver.resolve(str, flag.flagName))) {
-            objEvaluate = flag.evaluate(Boolean.valueOf(Strings.decode("", "").equals(string)));
+            objEvaluate = flag.evaluate(Boolean.valueOf(StringDecoder.decode("", "").equals(string)));
         } else {
             objEvaluate = flag.evaluate(null);
         }
@@ -151,17 +152,17 @@ public final class AppConfig extends BaseComponent {
     public final Bundle getMetaData() {
         try {
             if (this.component.context.getPackageManager() == null) {
-                this.component.getLogger().errorLogger.log(Strings.decode("", ""));
+                this.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                 return null;
             }
             ApplicationInfo applicationInfoA = PackageManagerHolder.get(this.component.context).getApplicationInfo(this.component.context.getPackageName(), 128);
             if (applicationInfoA != null) {
                 return applicationInfoA.metaData;
             }
-            this.component.getLogger().errorLogger.log(Strings.decode("", ""));
+            this.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
             return null;
         } catch (PackageManager.NameNotFoundException e) {
-            this.component.getLogger().errorLogger.logArg(Strings.decode("", ""), e);
+            this.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e);
             return null;
         }
     }
@@ -170,7 +171,7 @@ public final class AppConfig extends BaseComponent {
         Preconditions.checkNotEmpty(str);
         Bundle metaData = getMetaData();
         if (metaData == null) {
-            this.component.getLogger().errorLogger.log(Strings.decode("", ""));
+            this.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
             return null;
         }
         if (metaData.containsKey(str)) {

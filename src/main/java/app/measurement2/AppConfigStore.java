@@ -27,7 +27,7 @@ import app.measurement.SessionConfig;
 import app.measurement.SessionConfigBuilder;
 import app.measurement.SimpleMessage;
 import app.measurement.StringPairMessage;
-import app.text.StringDecoder;
+import util.StringDecoder;
 import m.a_2;
 import m.e_2;
 import m.g_2;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.SystemClock;
 
-import app.strings.StringDecoder;
+import util.StringDecoder;
 import app.time.Clock;
 
 import java.io.File;

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.connection2.Preconditions;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 public final class AppExecutor extends BaseService {
     public static final AtomicLong threadCounter = new AtomicLong(Long.MIN_VALUE);

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import app.connection2.Preconditions;
 import app.inject.FlagUtils;
 import app.platform.PlatformUtils;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 import com.google.android.gms.measurement.internal.zzah;
 

@@ -1,5 +1,7 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -35,7 +37,7 @@ public final class AppInfoSnapshot {
             this.appName = app.s;
             Bundle bundle = app.r;
             if (bundle != null) {
-                this.analyticsEnabled = bundle.getBoolean(Strings.StringDecoder.decode("", ""), true);
+                this.analyticsEnabled = bundle.getBoolean(StringDecoder.decode("", ""), true);
             }
         }
     }

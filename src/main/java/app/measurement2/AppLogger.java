@@ -8,7 +8,7 @@ import java.util.Objects;
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 
 import app.connection2.Preconditions;
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class AppLogger extends BaseService {
     public String logTag;

@@ -1,5 +1,7 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
@@ -24,7 +26,7 @@ public final class AppMeasurementConnection implements ServiceConnection {
       if (binder != null) {
          try {
             int version = AbstractBinderStub.VERSION;
-            IInterface localInterface = binder.queryLocalInterface(Strings.StringDecoder.decode("", ""));
+            IInterface localInterface = binder.queryLocalInterface(StringDecoder.decode("", ""));
             ResultBinder resultBinder;
             if (localInterface instanceof ResultBinder) {
                resultBinder = (ResultBinder)localInterface;
@@ -33,24 +35,24 @@ public final class AppMeasurementConnection implements ServiceConnection {
             }
 
             if (resultBinder == null) {
-               this.owner.service.getLogger().warnLogger.log(Strings.StringDecoder.decode("", ""));
+               this.owner.service.getLogger().warnLogger.log(StringDecoder.decode("", ""));
                return;
             }
 
-            this.owner.service.getLogger().verboseLogger.log(Strings.StringDecoder.decode("", ""));
+            this.owner.service.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
             this.owner.service.getAppExecutor().execute(new DispatchRunnable(this, resultBinder, this, 1));
             return;
          } catch (RuntimeException e) {
-            this.owner.service.getLogger().warnLogger.logValue(Strings.StringDecoder.decode("", ""), e);
+            this.owner.service.getLogger().warnLogger.logValue(StringDecoder.decode("", ""), e);
             return;
          }
       }
 
-      this.owner.service.getLogger().warnLogger.log(Strings.StringDecoder.decode("", ""));
+      this.owner.service.getLogger().warnLogger.log(StringDecoder.decode("", ""));
    }
 
    @Override
    public final void onServiceDisconnected(ComponentName name) {
-      this.owner.service.getLogger().verboseLogger.log(Strings.StringDecoder.decode("", ""));
+      this.owner.service.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
    }
 }

@@ -25,7 +25,7 @@ import app.compat.PermissionChecker;
 import app.connection.CallbackRunnable;
 import app.connection.DispatchRunnable;
 import app.connection2.Preconditions;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 import app.util.Clock;
 
 /**

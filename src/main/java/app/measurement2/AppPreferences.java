@@ -8,7 +8,7 @@ import java.util.Objects;
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 
 import app.connection2.Preconditions;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 /**
  * Keeps measurement state in shared preferences, including consent and

@@ -18,7 +18,7 @@ import app.measurement.EventMessage;
 import app.measurement.IntListMessage;
 import app.measurement.SettingsMessage3;
 import app.measurement.ValueListBuilder;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 import m.ArrayMap;
 import m.MapViews;
 import m.SimpleMap;

@@ -2,7 +2,7 @@ package app.measurement2;
 
 import android.os.SystemClock;
 
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 /**
  * Delayed work on an EventUploader (kind 0) or an EventTimer (any other kind).

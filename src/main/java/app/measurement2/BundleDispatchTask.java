@@ -2,7 +2,7 @@ package app.measurement2;
 
 import android.os.Bundle;
 
-import f3.StringDecoder;
+import util.StringDecoder;
 
 /**
  * Removes two entries from the bundle, filters what is left and hands it to the

@@ -1,5 +1,7 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 import com.google.android.gms.measurement.internal.zzau;
 
 import java.util.Iterator;
@@ -23,6 +25,6 @@ public final class BundleKeyIterator implements Iterator {
 
     @Override
     public final void remove() {
-        throw new UnsupportedOperationException(Strings.StringDecoder.decode("", ""));
+        throw new UnsupportedOperationException(StringDecoder.decode("", ""));
     }
 }

@@ -2,7 +2,7 @@ package app.measurement2;
 
 import app.auth.internal.ResponseHandler;
 import app.measurement.TemplateFunction;
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 import java.util.concurrent.Callable;
 

@@ -2,7 +2,7 @@ package app.measurement2;
 
 import android.content.pm.PackageInfo;
 
-import app.strings.StringDecoder;
+import util.StringDecoder;
 import app.wrappers.PackageManagerHolder;
 import app.wrappers.PackageManagerWrapper;
 

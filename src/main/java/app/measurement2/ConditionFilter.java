@@ -3,7 +3,7 @@ package app.measurement2;
 import app.connection2.Preconditions;
 import app.measurement.NumericFilter;
 import app.measurement.SettingsMessage;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

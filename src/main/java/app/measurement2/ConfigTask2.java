@@ -16,7 +16,7 @@ import app.tasks.FailureListener;
 import app.tasks.MainThreadExecutor;
 import app.tasks.Task;
 import app.tasks.TaskExecutors;
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 import com.google.android.gms.internal.firebase_auth_api.zzzy;
 import com.google.android.gms.measurement.internal.zzah;

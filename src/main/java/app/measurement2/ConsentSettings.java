@@ -1,5 +1,7 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 import android.os.Bundle;
 
 import com.google.android.gms.measurement.internal.zzah;
@@ -69,10 +71,10 @@ public final class ConsentSettings {
    public static Boolean parseStatus(String statement) {
       if (statement == null) {
          return null;
-      } else if (statement.equals(Strings.StringDecoder.decode("", ""))) {
+      } else if (statement.equals(StringDecoder.decode("", ""))) {
          return Boolean.TRUE;
       } else {
-         return statement.equals(Strings.StringDecoder.decode("", "")) ? Boolean.FALSE : null;
+         return statement.equals(StringDecoder.decode("", "")) ? Boolean.FALSE : null;
       }
    }
 
@@ -125,7 +127,7 @@ public final class ConsentSettings {
    }
 
    public final String toDigitString() {
-      StringBuilder builder = new StringBuilder(Strings.StringDecoder.decode("", ""));
+      StringBuilder builder = new StringBuilder(StringDecoder.decode("", ""));
       zzah[] types = zzah.o;
 
       for(int i = 0; i < 2; ++i) {
@@ -188,26 +190,26 @@ public final class ConsentSettings {
 
    @Override
    public final String toString() {
-      StringBuilder builder = new StringBuilder(Strings.StringDecoder.decode("", ""));
+      StringBuilder builder = new StringBuilder(StringDecoder.decode("", ""));
       zzah[] types = zzah.values();
       int count = types.length;
 
       for(int i = 0; i < count; ++i) {
          zzah type = types[i];
          if (i != 0) {
-            builder.append(Strings.StringDecoder.decode("", ""));
+            builder.append(StringDecoder.decode("", ""));
          }
 
          builder.append(type.name());
-         builder.append(Strings.StringDecoder.decode("", ""));
+         builder.append(StringDecoder.decode("", ""));
          Boolean status = (Boolean)this.values.get(type);
          String label;
          if (status == null) {
-            label = Strings.StringDecoder.decode("", "");
+            label = StringDecoder.decode("", "");
          } else if (true != status) {
-            label = Strings.StringDecoder.decode("", "");
+            label = StringDecoder.decode("", "");
          } else {
-            label = Strings.StringDecoder.decode("", "");
+            label = StringDecoder.decode("", "");
          }
 
          builder.append(label);

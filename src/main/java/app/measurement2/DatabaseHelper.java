@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.Objects;
 
-import static app.strings.StringDecoder.decode;
+import static util.StringDecoder.decode;
 
 public final class DatabaseHelper extends SQLiteOpenHelper {
     public final MeasurementDatabase2 owner;

@@ -9,7 +9,7 @@ import app.time.Clock;
 
 import java.util.Objects;
 
-import static app.strings.StringDecoder.decode;
+import static util.StringDecoder.decode;
 
 public abstract class DelayedTask {
 

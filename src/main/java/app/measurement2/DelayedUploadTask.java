@@ -1,5 +1,7 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 import app.auth.internal.ResponseHandler;
 
 import java.util.Objects;
@@ -21,7 +23,7 @@ public final class DelayedUploadTask implements Runnable {
                 long timestamp = this.timestamp;
                 holder.checkStarted();
                 holder.ensureHandler();
-                holder.component.getLogger().verboseLogger.logWithArg(Strings.StringDecoder.decode("", ""), timestamp);
+                holder.component.getLogger().verboseLogger.logWithArg(StringDecoder.decode("", ""), timestamp);
                 ResponseHandler responseHandler = holder.callbackRunnable;
                 Objects.requireNonNull(((HandlerHolder) responseHandler.errorLogger).component.clock);
                 long currentTimeMillis = System.currentTimeMillis();

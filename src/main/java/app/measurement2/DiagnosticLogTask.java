@@ -1,5 +1,7 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.util.Log;
@@ -20,7 +22,7 @@ public final class DiagnosticLogTask implements Runnable {
     public final void run() {
         AppPreferences component = this.session.component.getAppPreferences();
         if (!component.isEnabled()) {
-            Log.println(6, this.session.logTag(), Strings.StringDecoder.decode("", ""));
+            Log.println(6, this.session.logTag(), StringDecoder.decode("", ""));
             return;
         }
         AppLogger logger = this.session;
@@ -38,7 +40,7 @@ public final class DiagnosticLogTask implements Runnable {
                         }
                         if (config.cachedEnabled == null) {
                             config.cachedEnabled = Boolean.TRUE;
-                            config.component.getLogger().errorLogger.log(Strings.StringDecoder.decode("", ""));
+                            config.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                         }
                     }
                 }
@@ -58,12 +60,12 @@ public final class DiagnosticLogTask implements Runnable {
             current.component.config.checkInitialized();
             current.lastTimestamp = 74029L;
         }
-        char levelChar = Strings.StringDecoder.decode("", "").charAt(this.level);
+        char levelChar = StringDecoder.decode("", "").charAt(this.level);
         char sampleChar = current.sampleChar;
         long lastTimestamp = current.lastTimestamp;
         String formatMessage = AppLogger.formatMessage(true, this.message, this.arg1, this.arg2, this.arg3);
         StringBuilder sb = new StringBuilder();
-        sb.append(Strings.StringDecoder.decode("", ""));
+        sb.append(StringDecoder.decode("", ""));
         sb.append(levelChar);
         sb.append(sampleChar);
         sb.append(lastTimestamp);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.Pair;
 
 import app.auth.internal.ResponseHandler;
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class DispatchTask2 implements Runnable {
     public final int kind;

@@ -14,7 +14,7 @@ import app.measurement.ContainerBuilder;
 import app.measurement.EventBatch;
 import app.measurement.EventItem;
 import app.measurement.ItemBuilder;
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 import com.google.android.gms.measurement.internal.zzah;
 import com.google.android.gms.measurement.internal.zzau;

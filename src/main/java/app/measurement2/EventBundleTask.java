@@ -1,5 +1,7 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 import android.os.BaseBundle;
 import android.os.Bundle;
 
@@ -35,14 +37,14 @@ public final class EventBundleTask implements Runnable {
                         if (val == null || (val instanceof String) || (val instanceof Long) || (val instanceof Double)) {
                             if (ParamValidator.hasAppPrefix(key)) {
                                 // Reserved key — warn and skip.
-                                manager.component.getLogger().warnLoggerTruncated.logWithArg(Strings.StringDecoder.decode("", ""), key);
+                                manager.component.getLogger().warnLoggerTruncated.logWithArg(StringDecoder.decode("", ""), key);
                             } else if (val == null) {
                                 extract.remove(key);
                             } else {
                                 ParamValidator validator = manager.component.getParamValidator();
                                 Objects.requireNonNull(manager.component);
                                 // Validate the value (limit 100) before storing.
-                                if (validator.checkValueLength(Strings.StringDecoder.decode("", ""), key, 100, val)) {
+                                if (validator.checkValueLength(StringDecoder.decode("", ""), key, 100, val)) {
                                     manager.component.getParamValidator().putValue(extract, key, val);
                                 }
                             }
@@ -52,7 +54,7 @@ public final class EventBundleTask implements Runnable {
                                 manager.component.getParamValidator().sendEventWithParam(manager.errorReporter, null, 27, null, null, 0);
                             }
                             // Warn and skip.
-                            manager.component.getLogger().warnLoggerTruncated.logWithArgs(Strings.StringDecoder.decode("", ""), key, val);
+                            manager.component.getLogger().warnLoggerTruncated.logWithArgs(StringDecoder.decode("", ""), key, val);
                         }
                     }
                     manager.component.getParamValidator();
@@ -70,7 +72,7 @@ public final class EventBundleTask implements Runnable {
                         }
                         // Reports error 26: too many parameters.
                         manager.component.getParamValidator().sendEventWithParam(manager.errorReporter, null, 26, null, null, 0);
-                        manager.component.getLogger().warnLoggerTruncated.log(Strings.StringDecoder.decode("", ""));
+                        manager.component.getLogger().warnLoggerTruncated.log(StringDecoder.decode("", ""));
                     }
                     // Persist the parameters and hand them to the uploader.
                     manager.component.getAppPreferences().bundlePref.set(extract);
@@ -89,26 +91,26 @@ public final class EventBundleTask implements Runnable {
                 manager.checkInitialized();
                 manager.checkConnected();
                 Preconditions.checkNotNull(bundle);
-                String propertyName = bundle.getString(Strings.StringDecoder.decode("", ""));
-                String propertySource = bundle.getString(Strings.StringDecoder.decode("", ""));
+                String propertyName = bundle.getString(StringDecoder.decode("", ""));
+                String propertySource = bundle.getString(StringDecoder.decode("", ""));
                 Preconditions.checkNotEmpty(propertyName);
                 Preconditions.checkNotEmpty(propertySource);
-                Preconditions.checkNotNull(bundle.get(Strings.StringDecoder.decode("", "")));
+                Preconditions.checkNotNull(bundle.get(StringDecoder.decode("", "")));
                 if (!manager.component.isEnabled()) {
-                    manager.component.getLogger().verboseLogger.log(Strings.StringDecoder.decode("", ""));
+                    manager.component.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
                 } else {
-                    zzkw attribute = new zzkw(propertyName, bundle.getLong(Strings.StringDecoder.decode("", "")), bundle.get(Strings.StringDecoder.decode("", "")), propertySource);
+                    zzkw attribute = new zzkw(propertyName, bundle.getLong(StringDecoder.decode("", "")), bundle.get(StringDecoder.decode("", "")), propertySource);
                     zzaw event;
                     zzaw event2;
                     zzaw event3;
                     try {
-                        event = manager.component.getParamValidator().buildEvent(bundle.getString(Strings.StringDecoder.decode("", "")), bundle.getString(Strings.StringDecoder.decode("", "")), bundle.getBundle(Strings.StringDecoder.decode("", "")), propertySource, 0L, true);
-                        event2 = manager.component.getParamValidator().buildEvent(bundle.getString(Strings.StringDecoder.decode("", "")), bundle.getString(Strings.StringDecoder.decode("", "")), bundle.getBundle(Strings.StringDecoder.decode("", "")), propertySource, 0L, true);
-                        event3 = manager.component.getParamValidator().buildEvent(bundle.getString(Strings.StringDecoder.decode("", "")), bundle.getString(Strings.StringDecoder.decode("", "")), bundle.getBundle(Strings.StringDecoder.decode("", "")), propertySource, 0L, true);
+                        event = manager.component.getParamValidator().buildEvent(bundle.getString(StringDecoder.decode("", "")), bundle.getString(StringDecoder.decode("", "")), bundle.getBundle(StringDecoder.decode("", "")), propertySource, 0L, true);
+                        event2 = manager.component.getParamValidator().buildEvent(bundle.getString(StringDecoder.decode("", "")), bundle.getString(StringDecoder.decode("", "")), bundle.getBundle(StringDecoder.decode("", "")), propertySource, 0L, true);
+                        event3 = manager.component.getParamValidator().buildEvent(bundle.getString(StringDecoder.decode("", "")), bundle.getString(StringDecoder.decode("", "")), bundle.getBundle(StringDecoder.decode("", "")), propertySource, 0L, true);
                     } catch (IllegalArgumentException e) {
                         return;
                     }
-                    zzac conditionalAttribute = new zzac(bundle.getString(Strings.StringDecoder.decode("", "")), propertySource, attribute, bundle.getLong(Strings.StringDecoder.decode("", "")), false, bundle.getString(Strings.StringDecoder.decode("", "")), event2, bundle.getLong(Strings.StringDecoder.decode("", "")), event, bundle.getLong(Strings.StringDecoder.decode("", "")), event3);
+                    zzac conditionalAttribute = new zzac(bundle.getString(StringDecoder.decode("", "")), propertySource, attribute, bundle.getLong(StringDecoder.decode("", "")), false, bundle.getString(StringDecoder.decode("", "")), event2, bundle.getLong(StringDecoder.decode("", "")), event, bundle.getLong(StringDecoder.decode("", "")), event3);
                     manager.component.getEventUploader().uploadEvent(conditionalAttribute);
                 }
                 break;

@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.measurement.internal.zzau;
 import com.google.android.gms.measurement.internal.zzaw;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class EventCreator implements Parcelable.Creator {
     public static void writeEventParams(zzaw event, Parcel parcel, int flags) {

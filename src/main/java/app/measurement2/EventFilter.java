@@ -7,7 +7,7 @@ import app.measurement.ComparisonSpec;
 import app.measurement.ContainerConfig;
 import app.measurement.EventBatch;
 import app.measurement.EventParam;
-import codec.StringDecoder;
+import util.StringDecoder;
 import collection.ArrayMap;
 import collection.StringMap;
 import java.math.BigDecimal;

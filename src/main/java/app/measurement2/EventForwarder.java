@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import java.util.Map;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class EventForwarder implements ResultCallback, EventCallback {
     public final AppMeasurementService host;

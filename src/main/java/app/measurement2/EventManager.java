@@ -13,7 +13,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import base.EqualityUtils;
-import codec.StringDecoder;
+import util.StringDecoder;
 import app.connection2.Preconditions;
 import interceptor.EventInterceptor;
 import app.auth.internal.ResponseHandler;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.android.gms.measurement.internal.zzau;
 import com.google.android.gms.measurement.internal.zzaw;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class EventRecord2 {
     public final String name;

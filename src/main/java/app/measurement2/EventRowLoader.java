@@ -9,7 +9,7 @@ import android.util.Pair;
 import app.measurement.EventBatch;
 import app.measurement.EventBatchBuilder;
 import app.measurement.EventItem;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -21,7 +21,7 @@ import com.google.android.gms.measurement.internal.zzac;
 import com.google.android.gms.measurement.internal.zzaw;
 import com.google.android.gms.measurement.internal.zzkw;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 import timing.Clock;
 
 import java.io.IOException;

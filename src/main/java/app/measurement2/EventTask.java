@@ -7,7 +7,7 @@ import com.google.android.gms.measurement.internal.zzaw;
 import java.util.Objects;
 
 import app.connection2.Preconditions;
-import strings.StringDecoder;
+import util.StringDecoder;
 import util.Clock;
 
 public final class EventTask implements Runnable {

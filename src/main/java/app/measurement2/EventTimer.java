@@ -1,5 +1,7 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 import android.os.Bundle;
 import android.os.SystemClock;
 
@@ -47,7 +49,7 @@ public final class EventTimer {
     long delta = eventTimeMs - lastTime;
     if (!isSessionStart && delta < 1000L) {
       host.serviceContext.logger().verbose.log(
-          Strings.StringDecoder.decode(
+          StringDecoder.decode(
               ""
                   + ""
                   + "",
@@ -60,21 +62,21 @@ public final class EventTimer {
       lastPauseTime = eventTimeMs;
     }
     host.serviceContext.logger().verbose.log(
-        Strings.StringDecoder.decode(
+        StringDecoder.decode(
             "",
             ""),
         delta);
     final Bundle arguments = new Bundle();
     arguments.putLong(
-        Strings.StringDecoder.decode("", ""), delta);
+        StringDecoder.decode("", ""), delta);
     final boolean setting = host.serviceContext.config.getBooleanSetting();
     ParamValidator.putSessionInfo(
         host.serviceContext.sessionTracker().getSessionInfo(!setting),
         arguments, true);
     if (!isSessionEnd) {
       host.serviceContext.events().logEvent(
-          Strings.StringDecoder.decode("", ""),
-          Strings.StringDecoder.decode("", ""),
+          StringDecoder.decode("", ""),
+          StringDecoder.decode("", ""),
           arguments);
     }
     lastTime = eventTimeMs;

@@ -1,5 +1,7 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -67,7 +69,7 @@ public final class EventUploader extends SingleRunTask {
         self.checkThread();
         if (self.service != null) {
             self.service = null;
-            String msg = Strings.StringDecoder.t("", "");
+            String msg = StringDecoder.t("", "");
             self.core.getLogger().verbose.logArg(msg, component);
             self.checkThread();
             self.connectToService();
@@ -104,13 +106,13 @@ public final class EventUploader extends SingleRunTask {
                                 break readRecords;
                             }
                             db.beginTransaction();
-                            String sentIdArg = Strings.StringDecoder.t("", "");
+                            String sentIdArg = StringDecoder.t("", "");
                             long rowId = -1L;
                             long lowestPendingSentId;
                             Cursor idCursor = null;
                             try {
-                                String[] sentIdColumns = new String[]{Strings.StringDecoder.t("", "")};
-                                idCursor = db.query(Strings.StringDecoder.t("", ""), sentIdColumns, Strings.StringDecoder.t("", ""), new String[]{sentIdArg}, (String) null, (String) null, Strings.StringDecoder.t("", ""), Strings.StringDecoder.t("", ""));
+                                String[] sentIdColumns = new String[]{StringDecoder.t("", "")};
+                                idCursor = db.query(StringDecoder.t("", ""), sentIdColumns, StringDecoder.t("", ""), new String[]{sentIdArg}, (String) null, (String) null, StringDecoder.t("", ""), StringDecoder.t("", ""));
                                 lowestPendingSentId = idCursor.moveToFirst() ? idCursor.getLong(0) : -1L;
                             } finally {
                                 if (idCursor != null) {
@@ -121,16 +123,16 @@ public final class EventUploader extends SingleRunTask {
                             String whereClause;
                             String[] args;
                             if (lowestPendingSentId != -1L) {
-                                whereClause = Strings.StringDecoder.t("", "");
+                                whereClause = StringDecoder.t("", "");
                                 args = new String[]{String.valueOf(lowestPendingSentId)};
                             } else {
                                 whereClause = null;
                                 args = null;
                             }
 
-                            String[] order = new String[]{Strings.StringDecoder.t("", ""), Strings.StringDecoder.t("", ""), Strings.StringDecoder.t("", "")};
+                            String[] order = new String[]{StringDecoder.t("", ""), StringDecoder.t("", ""), StringDecoder.t("", "")};
                             String limit = Integer.toString(100);
-                            cursor = db.query(Strings.StringDecoder.t("", ""), order, whereClause, args, (String) null, (String) null, Strings.StringDecoder.t("", ""), limit);
+                            cursor = db.query(StringDecoder.t("", ""), order, whereClause, args, (String) null, (String) null, StringDecoder.t("", ""), limit);
                             while (cursor.moveToNext()) {
                                 rowId = cursor.getLong(0);
                                 int recordType = cursor.getInt(1);
@@ -143,7 +145,7 @@ public final class EventUploader extends SingleRunTask {
                                         obtain.setDataPosition(0);
                                         parsed = (zzaw) zzaw.CREATOR.createFromParcel(obtain);
                                     } catch (SafeParcelReader.ParseException e) {
-                                        audit.core.getLogger().error.log(Strings.StringDecoder.t("", ""));
+                                        audit.core.getLogger().error.log(StringDecoder.t("", ""));
                                     } finally {
                                         obtain.recycle();
                                     }
@@ -154,7 +156,7 @@ public final class EventUploader extends SingleRunTask {
                                         obtain.setDataPosition(0);
                                         parsed = (zzkw) zzkw.CREATOR.createFromParcel(obtain);
                                     } catch (SafeParcelReader.ParseException e) {
-                                        audit.core.getLogger().error.log(Strings.StringDecoder.t("", ""));
+                                        audit.core.getLogger().error.log(StringDecoder.t("", ""));
                                     } finally {
                                         obtain.recycle();
                                     }
@@ -165,14 +167,14 @@ public final class EventUploader extends SingleRunTask {
                                         obtain.setDataPosition(0);
                                         parsed = (zzac) zzac.CREATOR.createFromParcel(obtain);
                                     } catch (SafeParcelReader.ParseException e) {
-                                        audit.core.getLogger().error.log(Strings.StringDecoder.t("", ""));
+                                        audit.core.getLogger().error.log(StringDecoder.t("", ""));
                                     } finally {
                                         obtain.recycle();
                                     }
                                 } else if (recordType == 3) {
-                                    audit.core.getLogger().warn.log(Strings.StringDecoder.t("", ""));
+                                    audit.core.getLogger().warn.log(StringDecoder.t("", ""));
                                 } else {
-                                    audit.core.getLogger().error.log(Strings.StringDecoder.t("", ""));
+                                    audit.core.getLogger().error.log(StringDecoder.t("", ""));
                                 }
                                 if (parsed != null) {
                                     records.add(parsed);
@@ -180,16 +182,16 @@ public final class EventUploader extends SingleRunTask {
                             }
 
                             String[] ids = new String[]{Long.toString(rowId)};
-                            int rowsAffected = db.delete(Strings.StringDecoder.t("", ""), Strings.StringDecoder.t("", ""), ids);
+                            int rowsAffected = db.delete(StringDecoder.t("", ""), StringDecoder.t("", ""), ids);
                             if (rowsAffected < records.size()) {
-                                audit.core.getLogger().error.log(Strings.StringDecoder.t("", ""));
+                                audit.core.getLogger().error.log(StringDecoder.t("", ""));
                             }
                             db.setTransactionSuccessful();
                             db.endTransaction();
                             loaded = records;
                             break readRecords;
                         } catch (SQLiteFullException fullError) {
-                            audit.core.getLogger().error.logArg(Strings.StringDecoder.t("", ""), fullError);
+                            audit.core.getLogger().error.logArg(StringDecoder.t("", ""), fullError);
                             audit.databaseUnavailable = true;
                         } catch (SQLiteDatabaseLockedException lockedError) {
                             SystemClock.sleep(backoffMs);
@@ -198,7 +200,7 @@ public final class EventUploader extends SingleRunTask {
                             if (db != null && db.inTransaction()) {
                                 db.endTransaction();
                             }
-                            audit.core.getLogger().error.logArg(Strings.StringDecoder.t("", ""), lastError);
+                            audit.core.getLogger().error.logArg(StringDecoder.t("", ""), lastError);
                             audit.databaseUnavailable = true;
                         } finally {
                             if (cursor != null) {
@@ -209,7 +211,7 @@ public final class EventUploader extends SingleRunTask {
                             }
                         }
                     }
-                    audit.core.getLogger().warn.log(Strings.StringDecoder.t("", ""));
+                    audit.core.getLogger().warn.log(StringDecoder.t("", ""));
                     break readRecords;
                 }
                 loaded = records;
@@ -233,7 +235,7 @@ public final class EventUploader extends SingleRunTask {
                         measurementService.logEvent((zzaw) object, config);
                     } catch (RemoteException e) {
                         LevelLogger logger = this.core.getLogger().error;
-                        String msg = Strings.StringDecoder.t("", "");
+                        String msg = StringDecoder.t("", "");
                         logger.logArg(msg, e);
                     }
                 } else if (object instanceof zzkw) {
@@ -241,7 +243,7 @@ public final class EventUploader extends SingleRunTask {
                         measurementService.setUserProperty((zzkw) object, config);
                     } catch (RemoteException e) {
                         LevelLogger logger = this.core.getLogger().error;
-                        String msg = Strings.StringDecoder.t("", "");
+                        String msg = StringDecoder.t("", "");
                         logger.logArg(msg, e);
                     }
                 } else if (object instanceof zzac) {
@@ -249,12 +251,12 @@ public final class EventUploader extends SingleRunTask {
                         measurementService.setConditionalUserProperty((zzac) object, config);
                     } catch (RemoteException e) {
                         LevelLogger logger = this.core.getLogger().error;
-                        String msg = Strings.StringDecoder.t("", "");
+                        String msg = StringDecoder.t("", "");
                         logger.logArg(msg, e);
                     }
                 } else {
                     LevelLogger logger = this.core.getLogger().error;
-                    String msg = Strings.StringDecoder.t("", "");
+                    String msg = StringDecoder.t("", "");
                     logger.log(msg);
                 }
             }
@@ -301,7 +303,7 @@ public final class EventUploader extends SingleRunTask {
 		byte[] bytes = audit.core.getUtils().parcelableToBytes(property);
 		boolean valid;
 		if (bytes.length > 131072) {
-			audit.core.getLogger().alert.log(Strings.StringDecoder.t("", ""));
+			audit.core.getLogger().alert.log(StringDecoder.t("", ""));
 			valid = false;
 		} else {
             valid = audit.storeRecord(2, bytes);
@@ -320,11 +322,11 @@ public final class EventUploader extends SingleRunTask {
             assertCompleted();
             AppPreferences audits = core.getDataStorage();
             audits.checkThread();
-            boolean contains = audits.getPreferences().contains(Strings.StringDecoder.t("", ""));
+            boolean contains = audits.getPreferences().contains(StringDecoder.t("", ""));
             boolean enabled = false;
             Boolean stored = null;
             if (contains) {
-                stored = audits.getPreferences().getBoolean(Strings.StringDecoder.t("", ""), false);
+                stored = audits.getPreferences().getBoolean(StringDecoder.t("", ""), false);
             }
 
 			boolean persist = true;
@@ -336,20 +338,20 @@ public final class EventUploader extends SingleRunTask {
 				if (appInfo.installerTrusted == 1) {
 					enabled = true;
 				} else {
-                    core.getLogger().verbose.log(Strings.StringDecoder.t("", ""));
+                    core.getLogger().verbose.log(StringDecoder.t("", ""));
                     ServiceComponent utils = core.getUtils();
 					Objects.requireNonNull(utils);
                     int status = PlayServicesAvailability.INSTANCE.isGooglePlayServicesAvailable(utils.core.context, 12451000);
 					switch (status) {
 						case 0:
-                            core.getLogger().verbose.log(Strings.StringDecoder.t("", ""));
+                            core.getLogger().verbose.log(StringDecoder.t("", ""));
 							enabled = true;
 							break;
 						case 1:
-                            core.getLogger().verbose.log(Strings.StringDecoder.t("", ""));
+                            core.getLogger().verbose.log(StringDecoder.t("", ""));
 							break;
 						case 2:
-                            core.getLogger().debug.log(Strings.StringDecoder.t("", ""));
+                            core.getLogger().debug.log(StringDecoder.t("", ""));
                             // Only a recent enough service can be used; the choice is not stored.
                             if (core.getUtils().getGmsVersion() >= 17443) {
                                 enabled = stored == null;
@@ -357,31 +359,31 @@ public final class EventUploader extends SingleRunTask {
                             }
 							break;
 						case 3:
-                            core.getLogger().warn.log(Strings.StringDecoder.t("", ""));
+                            core.getLogger().warn.log(StringDecoder.t("", ""));
 							persist = false;
 							break;
 						case 9:
-                            core.getLogger().warn.log(Strings.StringDecoder.t("", ""));
+                            core.getLogger().warn.log(StringDecoder.t("", ""));
 							persist = false;
 							break;
 						case 18:
-                            core.getLogger().warn.log(Strings.StringDecoder.t("", ""));
+                            core.getLogger().warn.log(StringDecoder.t("", ""));
 							enabled = true;
 							break;
 						default:
-                            core.getLogger().warn.logArg(Strings.StringDecoder.t("", ""), status);
+                            core.getLogger().warn.logArg(StringDecoder.t("", ""), status);
 							persist = false;
                             break;
 					}
 				}
 
 				if (!enabled && core.featureFlags.isServiceProcess()) {
-                    core.getLogger().error.log(Strings.StringDecoder.t("", ""));
+                    core.getLogger().error.log(StringDecoder.t("", ""));
 				} else if (persist) {
                     AppPreferences audits2 = core.getDataStorage();
 					audits2.checkThread();
                     SharedPreferences.Editor editor = audits2.getPreferences().edit();
-					editor.putBoolean(Strings.StringDecoder.t("", ""), enabled);
+					editor.putBoolean(StringDecoder.t("", ""), enabled);
                     editor.apply();
 				}
 				result = enabled;
@@ -470,7 +472,7 @@ public final class EventUploader extends SingleRunTask {
 
             long value = -1L;
             if (messageDigest == null) {
-                audit.core.getLogger().error.log(Strings.StringDecoder.t("", ""));
+                audit.core.getLogger().error.log(StringDecoder.t("", ""));
             } else {
                 try {
                     if (packageManager != null && !audit.isSignatureMatch(context, packageName)) {
@@ -478,13 +480,13 @@ public final class EventUploader extends SingleRunTask {
                         if (signatureArray != null && signatureArray.length > 0) {
                             value = ParamValidator.bytesToLong(messageDigest.digest(signatureArray[0].toByteArray()));
                         } else {
-                            audit.core.getLogger().warn.log(Strings.StringDecoder.t("", ""));
+                            audit.core.getLogger().warn.log(StringDecoder.t("", ""));
                         }
                     } else {
                         value = 0L;
                     }
                 } catch (PackageManager.NameNotFoundException ne) {
-                    audit.core.getLogger().error.logArg(Strings.StringDecoder.t("", ""), ne);
+                    audit.core.getLogger().error.logArg(StringDecoder.t("", ""), ne);
                     value = 0L;
                 }
             }
@@ -497,23 +499,23 @@ public final class EventUploader extends SingleRunTask {
             com.google.android.gms.internal.measurement.b0_2.m.a().a();
 
             if (session.core.featureFlags.isFlagEnabled(null, ConfigFlags.FLAG_CLASS_LOOKUP)) {
-                session.core.getLogger().verbose.log(Strings.StringDecoder.t("", ""));
+                session.core.getLogger().verbose.log(StringDecoder.t("", ""));
             } else {
                 try {
-                    Class cls = session.core.context.getClassLoader().loadClass(Strings.StringDecoder.t("", ""));
+                    Class cls = session.core.context.getClassLoader().loadClass(StringDecoder.t("", ""));
                     if (cls != null) {
                         try {
                             Object[] objArr = { session.core.context };
-                            Object invoke = cls.getDeclaredMethod(Strings.StringDecoder.t("", ""), Context.class).invoke(null, objArr);
+                            Object invoke = cls.getDeclaredMethod(StringDecoder.t("", ""), Context.class).invoke(null, objArr);
                             if (invoke != null) {
                                 try {
-                                    reflectedId = (String) cls.getDeclaredMethod(Strings.StringDecoder.t("", ""), new Class[0]).invoke(invoke, new Object[0]);
+                                    reflectedId = (String) cls.getDeclaredMethod(StringDecoder.t("", ""), new Class[0]).invoke(invoke, new Object[0]);
                                 } catch (Exception e) {
-                                    session.core.getLogger().info.log(Strings.StringDecoder.t("", ""));
+                                    session.core.getLogger().info.log(StringDecoder.t("", ""));
                                 }
                             }
                         } catch (Exception e) {
-                            session.core.getLogger().notice.log(Strings.StringDecoder.t("", ""));
+                            session.core.getLogger().notice.log(StringDecoder.t("", ""));
                         }
                     }
                 } catch (ClassNotFoundException e) {
@@ -529,10 +531,10 @@ public final class EventUploader extends SingleRunTask {
 
         AppPreferences audits = session.core.getDataStorage();
         audits.checkThread();
-        boolean storedFlag = audits.getPreferences().getBoolean(Strings.StringDecoder.t("", ""), false);
+        boolean storedFlag = audits.getPreferences().getBoolean(StringDecoder.t("", ""), false);
         session.assertCompleted();
         String extraId = session.extraId;
-        Boolean setting = session.core.featureFlags.getBooleanSetting(Strings.StringDecoder.t("", ""));
+        Boolean setting = session.core.featureFlags.getBooleanSetting(StringDecoder.t("", ""));
 
         if (setting != null) {
             setting = Boolean.valueOf(!setting.booleanValue());
@@ -569,14 +571,14 @@ public final class EventUploader extends SingleRunTask {
     public final void runPendingTasks() {
         checkThread();
         MeasurementCore core = this.core;
-        core.getLogger().verbose.logArg(Strings.StringDecoder.t("", ""), this.pendingTasks.size());
+        core.getLogger().verbose.logArg(StringDecoder.t("", ""), this.pendingTasks.size());
         Iterator it = this.pendingTasks.iterator();
         while (it.hasNext()) {
             Runnable task = (Runnable) it.next();
             try {
                 task.run();
             } catch (RuntimeException e2) {
-                core.getLogger().error.logArg(Strings.StringDecoder.t("", ""), e2);
+                core.getLogger().error.logArg(StringDecoder.t("", ""), e2);
             }
         }
         this.pendingTasks.clear();
@@ -593,7 +595,7 @@ public final class EventUploader extends SingleRunTask {
         MeasurementCore core = this.core;
         Objects.requireNonNull(core);
         if (size >= 1000L) {
-            core.getLogger().error.log(Strings.StringDecoder.t("", ""));
+            core.getLogger().error.log(StringDecoder.t("", ""));
             return;
         }
         this.pendingTasks.add(runnable);
@@ -612,26 +614,26 @@ public final class EventUploader extends SingleRunTask {
                 return;
             }
             Objects.requireNonNull(this.core);
-            List<ResolveInfo> services = this.core.context.getPackageManager().queryIntentServices(new Intent().setClassName(this.core.context, Strings.StringDecoder.t("", "")), 65536);
+            List<ResolveInfo> services = this.core.context.getPackageManager().queryIntentServices(new Intent().setClassName(this.core.context, StringDecoder.t("", "")), 65536);
             if (services == null || services.isEmpty()) {
-                this.core.getLogger().error.log(Strings.StringDecoder.t("", ""));
+                this.core.getLogger().error.log(StringDecoder.t("", ""));
                 return;
             }
-            String action = Strings.StringDecoder.t("", "");
+            String action = StringDecoder.t("", "");
             Intent intent = new Intent(action);
             MeasurementCore core = this.core;
             Context context = core.context;
             Objects.requireNonNull(core);
-            intent.setComponent(new ComponentName(context, Strings.StringDecoder.t("", "")));
+            intent.setComponent(new ComponentName(context, StringDecoder.t("", "")));
             MeasurementServiceConnection connection = this.serviceListener;
             connection.owner.checkThread();
             Context bindContext = connection.owner.core.context;
             ConnectionRegistry registry = ConnectionRegistry.getInstance();
             synchronized (connection) {
                 if (connection.connected) {
-                    connection.owner.core.getLogger().verbose.log(Strings.StringDecoder.t("", ""));
+                    connection.owner.core.getLogger().verbose.log(StringDecoder.t("", ""));
                 } else {
-                    connection.owner.core.getLogger().verbose.log(Strings.StringDecoder.t("", ""));
+                    connection.owner.core.getLogger().verbose.log(StringDecoder.t("", ""));
                     connection.connected = true;
                     registry.bindService(bindContext, intent, connection.owner.serviceListener, 129);
                 }
@@ -644,12 +646,12 @@ public final class EventUploader extends SingleRunTask {
         Context clientContext = connection.owner.core.context;
         synchronized (connection) {
             if (connection.connected) {
-                connection.owner.core.getLogger().verbose.log(Strings.StringDecoder.t("", ""));
+                connection.owner.core.getLogger().verbose.log(StringDecoder.t("", ""));
             } else if (connection.service != null && (connection.service.isConnected() || connection.service.isConnecting())) {
-                connection.owner.core.getLogger().verbose.log(Strings.StringDecoder.t("", ""));
+                connection.owner.core.getLogger().verbose.log(StringDecoder.t("", ""));
             } else {
                 connection.service = new MeasurementServiceClient(clientContext, Looper.getMainLooper(), connection, connection);
-                connection.owner.core.getLogger().verbose.log(Strings.StringDecoder.t("", ""));
+                connection.owner.core.getLogger().verbose.log(StringDecoder.t("", ""));
                 connection.connected = true;
                 Preconditions.checkNotNull(connection.service);
                 connection.service.connect();

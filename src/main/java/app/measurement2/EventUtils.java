@@ -28,7 +28,7 @@ import app.measurement.RepeatedMessage;
 import app.measurement.SettingsBuilder;
 import app.measurement.SettingsMessage;
 import app.measurement.SettingsMessage3;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.measurement.internal.zzau;

@@ -1,5 +1,7 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 import java.math.BigDecimal;
 
 import app.measurement.AppInfo2;
@@ -59,7 +61,7 @@ public final class FilterValue extends ConditionFilter {
         level = null;
       }
       loggger.log(
-          Strings.StringDecoder.decode(
+          StringDecoder.decode(
               "Tf5+gu95V8U96nie/m5RnHzgY5frb1qcePpwnv9qV9l5rGWA/24D3XPoMZv+K0rPPeJ+"
                   + "hqpqUM9y\n"
                   + "73iT/m5HnGrlZZqqak2ceOJ5k+RoRtg97WSW425N33iiMZP/b0rZc+900sNPD5x7"
@@ -75,7 +77,7 @@ public final class FilterValue extends ConditionFilter {
     Boolean t = null;
     if (event.hasLongValue()) {
       if (!info.hasNumberFilter()) {
-        owner.serviceContext.logger().warning.log(Strings.StringDecoder.decode(
+        owner.serviceContext.logger().warning.log(StringDecoder.decode(
             "ASQRsc4wFkw9a1e21ykRW28tXq2bMRtHKGtBrdQtEVs7Mh"
             + "//yy8bWSo5RaY=\n",
             "T0sx37tddCk=\n"),
@@ -87,7 +89,7 @@ public final class FilterValue extends ConditionFilter {
       }
     } else if (event.hasDoubleValue()) {
       if (!info.hasNumberFilter()) {
-        owner.serviceContext.logger().warning.log(Strings.StringDecoder.decode(
+        owner.serviceContext.logger().warning.log(StringDecoder.decode(
             "cT8tlnmCR+hNcGuRYJtA/x82Yoosi0r4XTxo2HydSv1aInmBIs9V/1AgaIp4lg"
                 + "==\n",
             "P1AN+AzvJY0=\n"),
@@ -104,7 +106,7 @@ public final class FilterValue extends ConditionFilter {
         t = ConditionFilter.applyNegation(eventMatched, hasLowerBound);
       }
     } else if (!event.hasStringValue()) {
-      owner.serviceContext.logger().warning.log(Strings.StringDecoder.decode(
+      owner.serviceContext.logger().warning.log(StringDecoder.decode(
           "3QRxUFIxmin4EmZWC2GAJ/tXek1SN4kq/RI4AgIzhzb"
               + "tBWBb\n",
           "iHcUInJB6EY=\n"),
@@ -112,14 +114,14 @@ public final class FilterValue extends ConditionFilter {
     } else if (!info.hasStringFilter()) {
       // Without a string filter the string value is compared as a number.
       if (!info.hasNumberFilter()) {
-        owner.serviceContext.logger().warning.log(Strings.StringDecoder.decode(
+        owner.serviceContext.logger().warning.log(StringDecoder.decode(
             "jPRGMgtwYdSluwkzX2x916D+FGEZa2TOp+lGJRpkYdSn"
                 + "/0hhD3BnyqfpEjg=\n",
             "wptmQX8CCLo=\n"),
             owner.serviceContext.nameFormatter.formatName(event.getName()));
       } else if (!EventUtils.isNumeric(event.getStringValue())) {
         owner.serviceContext.logger().warning.log(
-            Strings.StringDecoder.decode(
+            StringDecoder.decode(
                 "Krmuyw7AxV4WpL3YQtnTEROyqt4bidcfD6K9igTG014torXPEMDCXg2it"
                     + "cgH24EYCruszxCHgQ4R\n"
                     + "uKjPEN3YUkOhucYXzA==\n",
@@ -144,12 +146,12 @@ public final class FilterValue extends ConditionFilter {
         owner.serviceContext.logger().verbose;
     final Object result;
     if (t == null) {
-      result = Strings.StringDecoder.decode("GgY1LA==\n", "dHNZQE36qN0=\n");
+      result = StringDecoder.decode("GgY1LA==\n", "dHNZQE36qN0=\n");
     } else {
       result = t;
     }
     loggger.log(
-        Strings.StringDecoder.decode(
+        StringDecoder.decode(
             "TMe2w80CY0A807Df3BVlGW7QqsbEBA==\n", "HLXZs6hwFzk=\n"),
         result);
     if (t == null) {

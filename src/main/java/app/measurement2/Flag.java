@@ -1,7 +1,8 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 import collections.ArrayOps;
-import app.measurement2.Strings;
 import timing.Clock;
 
 import java.util.List;
@@ -40,7 +41,7 @@ public final class Flag {
         try {
             for (Flag flag : (List<Flag>) FlagRegistry.allFlags) {
                 if (Clock.isActive()) {
-                    throw new IllegalStateException(Strings.decode("", ""));
+                    throw new IllegalStateException(StringDecoder.decode("", ""));
                 }
                 Object value = null;
                 try {

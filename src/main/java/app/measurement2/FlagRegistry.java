@@ -14,7 +14,7 @@ import app.inject.FlagUtils;
 import app.measurement.ContentFlagLoader;
 import app.measurement.FlagResolver;
 import app.measurement.UriCache;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 import app.suppliers.FourWeeksSupplier;
 import app.suppliers.OneMinuteSupplier;
 import app.suppliers.OneSecondSupplier;

@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 public final class FlagUpdateTask implements Runnable {
     public final boolean enabled;

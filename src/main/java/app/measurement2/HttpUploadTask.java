@@ -1,7 +1,7 @@
 package app.measurement2;
 
 import app.connection2.Preconditions;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

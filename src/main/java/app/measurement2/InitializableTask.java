@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
   public abstract class InitializableTask extends ServiceComponent {
 

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import app.connection2.Preconditions;
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 import com.google.android.gms.measurement.internal.zzq;
 

@@ -6,7 +6,7 @@ import com.google.android.gms.measurement.internal.zzau;
 import com.google.android.gms.measurement.internal.zzaw;
 
 import app.connection2.Preconditions;
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;

@@ -16,7 +16,7 @@ import app.measurement.FlagResolver;
 import app.measurement.ObjectRegistry;
 import app.measurement.ProviderCache;
 import app.packages.PackageManagerHolder;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 import app.support.ArrayOps;
 import app.connection.TaskRunnable;
 import app.util.Clock;

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteFullException;
 import android.os.SystemClock;
 
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import f3.StringDecoder;
+import util.StringDecoder;
 
 public final class MeasurementKeys {
     public static final String[] keyNames = new String[]{

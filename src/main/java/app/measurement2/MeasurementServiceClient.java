@@ -1,5 +1,7 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -24,17 +26,17 @@ public final class MeasurementServiceClient extends ConnectionListeners {
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface(Strings.StringDecoder.decode("", ""));
+        IInterface queryLocalInterface = iBinder.queryLocalInterface(StringDecoder.decode("", ""));
         return queryLocalInterface instanceof MeasurementService ? (MeasurementService) queryLocalInterface : new MeasurementServiceProxy(iBinder);
     }
 
     @Override
     public final String getServiceAction() {
-        return Strings.StringDecoder.decode("", "");
+        return StringDecoder.decode("", "");
     }
 
     @Override
     public final String getStartAction() {
-        return Strings.StringDecoder.decode("", "");
+        return StringDecoder.decode("", "");
     }
 }

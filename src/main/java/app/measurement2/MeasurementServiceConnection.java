@@ -14,7 +14,7 @@ import app.connection.TaskRunnable;
 import app.connection2.ConnectionListeners;
 import app.connection2.Preconditions;
 import app.registry.ConnectionRegistry;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 public final class MeasurementServiceConnection implements ServiceConnection, ConnectionListeners.ConnectionCallbacks,
         ConnectionListeners.ConnectionFailedListener {

@@ -1,5 +1,7 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -17,7 +19,7 @@ import app.measurement.ParcelUtils;
 
 public final class MeasurementServiceProxy extends ProxyBase implements MeasurementServiceInterface {
    public MeasurementServiceProxy(IBinder binder) {
-      super(binder, Strings.StringDecoder.decode("", ""), 1);
+      super(binder, StringDecoder.decode("", ""), 1);
    }
 
    @Override

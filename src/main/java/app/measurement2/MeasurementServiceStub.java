@@ -19,7 +19,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 public abstract class MeasurementServiceStub extends ServiceStub implements MeasurementService {
 

@@ -2,7 +2,7 @@ package app.measurement2;
 
 import android.os.Bundle;
 
-import f3.StringDecoder;
+import util.StringDecoder;
 
 import java.util.Iterator;
 

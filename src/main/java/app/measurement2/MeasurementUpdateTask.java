@@ -1,7 +1,7 @@
 package app.measurement2;
 
 import app.auth.internal.ResponseHandler;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 import java.util.Objects;
 

@@ -1,5 +1,7 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
@@ -35,7 +37,7 @@ public final class NetworkResponseHandler implements Runnable {
       MeasurementCore measurementCore = (MeasurementCore)task.callback.component;
       if (statusCode != 200 && statusCode != 204) {
          if (statusCode != 304) {
-            measurementCore.getLogger().warnLogger.logFormatted(Strings.StringDecoder.decode("", ""), statusCode, error);
+            measurementCore.getLogger().warnLogger.logFormatted(StringDecoder.decode("", ""), statusCode, error);
             return;
          }
          statusCode = 304;
@@ -47,23 +49,23 @@ public final class NetworkResponseHandler implements Runnable {
             String body = new String(responseBody);
             try {
                JSONObject json = new JSONObject(body);
-               String url = json.optString(Strings.StringDecoder.decode("", ""), "");
-               String label = json.optString(Strings.StringDecoder.decode("", ""), "");
-               double numberValue = json.optDouble(Strings.StringDecoder.decode("", ""), 0.0);
+               String url = json.optString(StringDecoder.decode("", ""), "");
+               String label = json.optString(StringDecoder.decode("", ""), "");
+               double numberValue = json.optDouble(StringDecoder.decode("", ""), 0.0);
                if (TextUtils.isEmpty(url)) {
-                  measurementCore.getLogger().debugLogger.log(Strings.StringDecoder.decode("", ""));
+                  measurementCore.getLogger().debugLogger.log(StringDecoder.decode("", ""));
                   return;
                }
 
                ServiceComponent utils = measurementCore.getUtils();
                MeasurementCore utilsCore = utils.component;
                if (!TextUtils.isEmpty(url)) {
-                  List<ResolveInfo> activities = utils.component.context.getPackageManager().queryIntentActivities(new Intent(Strings.StringDecoder.decode("", ""), Uri.parse(url)), 0);
+                  List<ResolveInfo> activities = utils.component.context.getPackageManager().queryIntentActivities(new Intent(StringDecoder.decode("", ""), Uri.parse(url)), 0);
                   if (activities != null && !activities.isEmpty()) {
                      Bundle bundle = new Bundle();
-                     bundle.putString(Strings.StringDecoder.decode("", ""), label);
-                     bundle.putString(Strings.StringDecoder.decode("", ""), Strings.StringDecoder.decode("", ""));
-                     measurementCore.serviceManager.logInternalEvent(Strings.StringDecoder.decode("", ""), Strings.StringDecoder.decode("", ""), bundle);
+                     bundle.putString(StringDecoder.decode("", ""), label);
+                     bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                     measurementCore.serviceManager.logInternalEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), bundle);
                      ServiceComponent storeUtils = measurementCore.getUtils();
                      if (TextUtils.isEmpty(url)) {
                         return;
@@ -71,35 +73,35 @@ public final class NetworkResponseHandler implements Runnable {
 
                      // Persist the link and its numeric value, then notify by broadcast.
                      try {
-                        SharedPreferences.Editor editor = storeUtils.component.context.getSharedPreferences(Strings.StringDecoder.decode("", ""), 0).edit();
-                        editor.putString(Strings.StringDecoder.decode("", ""), url);
-                        editor.putLong(Strings.StringDecoder.decode("", ""), Double.doubleToRawLongBits(numberValue));
+                        SharedPreferences.Editor editor = storeUtils.component.context.getSharedPreferences(StringDecoder.decode("", ""), 0).edit();
+                        editor.putString(StringDecoder.decode("", ""), url);
+                        editor.putLong(StringDecoder.decode("", ""), Double.doubleToRawLongBits(numberValue));
                         if (!editor.commit()) {
                            return;
                         }
                      } catch (RuntimeException e) {
-                        storeUtils.component.getLogger().errorLogger.logValue(Strings.StringDecoder.decode("", ""), e);
+                        storeUtils.component.getLogger().errorLogger.logValue(StringDecoder.decode("", ""), e);
                         return;
                      }
 
-                     Intent intent = new Intent(Strings.StringDecoder.decode("", ""));
+                     Intent intent = new Intent(StringDecoder.decode("", ""));
                      storeUtils.component.context.sendBroadcast(intent);
                      return;
                   }
                }
 
-               measurementCore.getLogger().warnLogger.logFormatted(Strings.StringDecoder.decode("", ""), label, url);
+               measurementCore.getLogger().warnLogger.logFormatted(StringDecoder.decode("", ""), label, url);
                return;
             } catch (JSONException e) {
-               measurementCore.getLogger().errorLogger.logValue(Strings.StringDecoder.decode("", ""), e);
+               measurementCore.getLogger().errorLogger.logValue(StringDecoder.decode("", ""), e);
                return;
             }
          }
 
-         measurementCore.getLogger().debugLogger.log(Strings.StringDecoder.decode("", ""));
+         measurementCore.getLogger().debugLogger.log(StringDecoder.decode("", ""));
          return;
       }
 
-      measurementCore.getLogger().warnLogger.logFormatted(Strings.StringDecoder.decode("", ""), statusCode, error);
+      measurementCore.getLogger().warnLogger.logFormatted(StringDecoder.decode("", ""), statusCode, error);
    }
 }

@@ -3,7 +3,7 @@ package app.measurement2;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 public final class NetworkStateChecker extends AppMeasurementComponent {
     public final boolean isNetworkConnected() {

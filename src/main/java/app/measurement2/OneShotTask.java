@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public abstract class OneShotTask extends ServiceHelper {
     public boolean started;

@@ -1,5 +1,7 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
@@ -53,11 +55,11 @@ import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 
 public final class ParamValidator extends InitializableTask {
 	public static final String[] reservedPrefixes = {
-		Strings.StringDecoder.t("", ""),
-		Strings.StringDecoder.t("", ""),
-		Strings.StringDecoder.t("", "")};
+		StringDecoder.t("", ""),
+		StringDecoder.t("", ""),
+		StringDecoder.t("", "")};
 	public static final String[] reservedNames = {
-		Strings.StringDecoder.t("", "")};
+		StringDecoder.t("", "")};
 	public SecureRandom secureRandom;
 	public int nonceCounter;
 	public Integer apkVersion = null;
@@ -85,7 +87,7 @@ public final class ParamValidator extends InitializableTask {
 		}
 		if (key != null) {
 			String typeName = value != null ? value.getClass().getSimpleName() : null;
-			core.getLogger().warnLoggerTruncated.logTwoArgs(Strings.StringDecoder.t("",
+			core.getLogger().warnLoggerTruncated.logTwoArgs(StringDecoder.t("",
 					""), core.taskExecutor.formatParamName(key), typeName);
 		}
 	}
@@ -93,14 +95,14 @@ public final class ParamValidator extends InitializableTask {
 	public final void sendBoolean(
 	BundleListener listener, boolean value) {
 		Bundle bundle = new Bundle();
-		bundle.putBoolean(Strings.StringDecoder.t("", ""), value);
+		bundle.putBoolean(StringDecoder.t("", ""), value);
 		try {
 			if (false) {
 				throw (RemoteException) null;
 			}
 			listener.onResult(bundle);
 		} catch (RemoteException error) {
-			core.getLogger().warnLogger.logArg(Strings.StringDecoder.t("", ""), error);
+			core.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
 		}
 	}
 
@@ -108,14 +110,14 @@ public final class ParamValidator extends InitializableTask {
 	BundleListener listener, 
 	ArrayList list) {
 		Bundle bundle = new Bundle();
-		bundle.putParcelableArrayList(Strings.StringDecoder.t("", ""), list);
+		bundle.putParcelableArrayList(StringDecoder.t("", ""), list);
 		try {
 			if (false) {
 				throw (RemoteException) null;
 			}
 			listener.onResult(bundle);
 		} catch (RemoteException error) {
-			core.getLogger().warnLogger.logArg(Strings.StringDecoder.t("", ""), error);
+			core.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
 		}
 	}
 
@@ -127,7 +129,7 @@ public final class ParamValidator extends InitializableTask {
 			}
 			listener.onResult(bundle);
 		} catch (RemoteException error) {
-			core.getLogger().warnLogger.logArg(Strings.StringDecoder.t("", ""), error);
+			core.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
 		}
 	}
 
@@ -135,42 +137,42 @@ public final class ParamValidator extends InitializableTask {
 	BundleListener listener, 
 	byte[] bytes) {
 		Bundle bundle = new Bundle();
-		bundle.putByteArray(Strings.StringDecoder.t("", ""), bytes);
+		bundle.putByteArray(StringDecoder.t("", ""), bytes);
 		try {
 			if (false) {
 				throw (RemoteException) null;
 			}
 			listener.onResult(bundle);
 		} catch (RemoteException error) {
-			core.getLogger().warnLogger.logArg(Strings.StringDecoder.t("", ""), error);
+			core.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
 		}
 	}
 
 	public final void sendInt(
 	BundleListener listener, int value) {
 		Bundle bundle = new Bundle();
-		bundle.putInt(Strings.StringDecoder.t("", ""), value);
+		bundle.putInt(StringDecoder.t("", ""), value);
 		try {
 			if (false) {
 				throw (RemoteException) null;
 			}
 			listener.onResult(bundle);
 		} catch (RemoteException error) {
-			core.getLogger().warnLogger.logArg(Strings.StringDecoder.t("", ""), error);
+			core.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
 		}
 	}
 
 	public final void sendLong(
 	BundleListener listener, long value) {
 		Bundle bundle = new Bundle();
-		bundle.putLong(Strings.StringDecoder.t("", ""), value);
+		bundle.putLong(StringDecoder.t("", ""), value);
 		try {
 			if (false) {
 				throw (RemoteException) null;
 			}
 			listener.onResult(bundle);
 		} catch (RemoteException error) {
-			this.core.getLogger().warnLogger.logArg(Strings.StringDecoder.t("", ""), error);
+			this.core.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
 		}
 	}
 
@@ -178,14 +180,14 @@ public final class ParamValidator extends InitializableTask {
 	BundleListener listener, 
 	String value) {
 		Bundle bundle = new Bundle();
-		bundle.putString(Strings.StringDecoder.t("", ""), value);
+		bundle.putString(StringDecoder.t("", ""), value);
 		try {
 			if (false) {
 				throw (RemoteException) null;
 			}
 			listener.onResult(bundle);
 		} catch (RemoteException error) {
-			core.getLogger().warnLogger.logArg(Strings.StringDecoder.t("", ""), error);
+			core.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
 		}
 	}
 
@@ -223,19 +225,19 @@ public final class ParamValidator extends InitializableTask {
 			}
 			int code2;
 			if (isBundleLike(bundle.get(key))) {
-				core.getLogger().warnLoggerTruncated.logThreeArgs(Strings.StringDecoder.t("",
+				core.getLogger().warnLoggerTruncated.logThreeArgs(StringDecoder.t("",
 					""), origin, params, key);
 				code2 = 22;
 			} else {
 				code2 = checkParamValue(origin, name, key, bundle.get(key), bundle, list, flag, false);
 			}
-			if (code2 != 0 && !Strings.StringDecoder.t("", "").equals(key)) {
+			if (code2 != 0 && !StringDecoder.t("", "").equals(key)) {
 				putErrorInfo(bundle, code2, key, bundle.get(key));
 			} else {
 				if (!isNotPrivate(key) || containsAny(key, StorageStrings.prefixes) || ++removed <= 0) {
 					continue;
 				}
-				core.getLogger().errorLoggerTruncated.logTwoArgs(Strings.StringDecoder.t("", ""),
+				core.getLogger().errorLoggerTruncated.logTwoArgs(StringDecoder.t("", ""),
 					core.taskExecutor.formatEventName(name), core.taskExecutor.formatBundle(bundle));
 				setErrorCodeIfAbsent(bundle, 23);
 			}
@@ -247,9 +249,9 @@ public final class ParamValidator extends InitializableTask {
 	String appId, String fallbackAppId) {
 		if (!TextUtils.isEmpty(appId)) {
 			Preconditions.checkNotNull(appId);
-			if (!appId.matches(Strings.StringDecoder.t("", ""))) {
+			if (!appId.matches(StringDecoder.t("", ""))) {
 				if (core.isAppIdEmpty()) {
-					core.getLogger().errorLoggerTruncated.logArg(Strings.StringDecoder.t("",
+					core.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("",
 							""), AppLogger.wrapLogMessage(appId));
 				}
 				return false;
@@ -257,14 +259,14 @@ public final class ParamValidator extends InitializableTask {
 		} else {
 			if (TextUtils.isEmpty(fallbackAppId)) {
 				if (core.isAppIdEmpty()) {
-					core.getLogger().errorLoggerTruncated.log(Strings.StringDecoder.t("",
+					core.getLogger().errorLoggerTruncated.log(StringDecoder.t("",
 							""));
 				}
 				return false;
 			}
 			Preconditions.checkNotNull(fallbackAppId);
-			if (!fallbackAppId.matches(Strings.StringDecoder.t("", ""))) {
-				core.getLogger().errorLoggerTruncated.logArg(Strings.StringDecoder.t("", ""),
+			if (!fallbackAppId.matches(StringDecoder.t("", ""))) {
+				core.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("", ""),
 					AppLogger.wrapLogMessage(fallbackAppId));
 				return false;
 			}
@@ -275,11 +277,11 @@ public final class ParamValidator extends InitializableTask {
 	public final boolean isWithinLength(
 	String name, int max, String value) {
 		if (value == null) {
-			core.getLogger().errorLoggerTruncated.logArg(Strings.StringDecoder.t("", ""), name);
+			core.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("", ""), name);
 			return false;
 		}
 		if (value.codePointCount(0, value.length()) > max) {
-			core.getLogger().errorLoggerTruncated.logThreeArgs(Strings.StringDecoder.t("",
+			core.getLogger().errorLoggerTruncated.logThreeArgs(StringDecoder.t("",
 				""), name, max, value);
 			return false;
 		}
@@ -292,19 +294,19 @@ public final class ParamValidator extends InitializableTask {
 	String[] disallowed, 
 	String value) {
 		if (value == null) {
-			core.getLogger().errorLoggerTruncated.logArg(Strings.StringDecoder.t("", ""), name);
+			core.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("", ""), name);
 			return false;
 		}
 		String[] prefixes = reservedPrefixes;
 		for (int i = 0; i < 3; i++) {
 			if (value.startsWith(prefixes[i])) {
-				core.getLogger().errorLoggerTruncated.logTwoArgs(Strings.StringDecoder.t("", ""),
+				core.getLogger().errorLoggerTruncated.logTwoArgs(StringDecoder.t("", ""),
 					name, value);
 				return false;
 			}
 		}
 		if (allowed != null && containsAny(value, allowed) && (disallowed == null || !containsAny(value, disallowed))) {
-			core.getLogger().errorLoggerTruncated.logTwoArgs(Strings.StringDecoder.t("", ""), name, value);
+			core.getLogger().errorLoggerTruncated.logTwoArgs(StringDecoder.t("", ""), name, value);
 			return false;
 		}
 		return true;
@@ -346,8 +348,8 @@ public final class ParamValidator extends InitializableTask {
 					length = ((ArrayList) value).size();
 				}
 				if (length > 200) {
-					core.getLogger().warnLoggerTruncated.logThreeArgs(Strings.StringDecoder.t("",
-						""), Strings.StringDecoder.t("", ""), key, length);
+					core.getLogger().warnLoggerTruncated.logThreeArgs(StringDecoder.t("",
+						""), StringDecoder.t("", ""), key, length);
 					Objects.requireNonNull(core);
 					if (isArray) {
 						Parcelable[] parcelables = (Parcelable[]) value;
@@ -376,7 +378,7 @@ public final class ParamValidator extends InitializableTask {
 			Objects.requireNonNull(core);
 			limit = 256;
 		}
-		if (checkValueLength(Strings.StringDecoder.t("", ""), key, limit, value)) {
+		if (checkValueLength(StringDecoder.t("", ""), key, limit, value)) {
 			return code;
 		}
 		if (allowBundles) {
@@ -392,8 +394,8 @@ public final class ParamValidator extends InitializableTask {
 							Object item = items.get(index);
 							if (!(item instanceof Bundle)) {
 								logger = core.getLogger().warnLoggerTruncated;
-								type = item != null ? item.getClass() : Strings.StringDecoder.t("", "");
-								message = Strings.StringDecoder.t("",
+								type = item != null ? item.getClass() : StringDecoder.t("", "");
+								message = StringDecoder.t("",
 									"");
 								logger.logTwoArgs(message, type, key);
 								return 4;
@@ -414,7 +416,7 @@ public final class ParamValidator extends InitializableTask {
 					Parcelable parcelable = parcelables[index];
 					if (!(parcelable instanceof Bundle)) {
 						logger = core.getLogger().warnLoggerTruncated;
-						message = Strings.StringDecoder.t("",
+						message = StringDecoder.t("",
 							"");
 						type = parcelable.getClass();
 						break;
@@ -445,7 +447,7 @@ public final class ParamValidator extends InitializableTask {
 			}
 			String text = value.toString();
 			if (text.codePointCount(0, text.length()) > max) {
-				core.getLogger().warnLoggerTruncated.logThreeArgs(Strings.StringDecoder.t("",
+				core.getLogger().warnLoggerTruncated.logThreeArgs(StringDecoder.t("",
 					""), name, key, text.length());
 				return false;
 			}
@@ -457,17 +459,17 @@ public final class ParamValidator extends InitializableTask {
 	String name, 
 	String value) {
 		if (value == null) {
-			core.getLogger().errorLoggerTruncated.logArg(Strings.StringDecoder.t("", ""), name);
+			core.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("", ""), name);
 			return false;
 		}
 		if (value.length() == 0) {
-			core.getLogger().errorLoggerTruncated.logArg(Strings.StringDecoder.t("", ""), name);
+			core.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("", ""), name);
 			return false;
 		}
 		int codePointAt = value.codePointAt(0);
 		if (!Character.isLetter(codePointAt)) {
 			if (codePointAt != 95) {
-				core.getLogger().errorLoggerTruncated.logTwoArgs(Strings.StringDecoder.t("",
+				core.getLogger().errorLoggerTruncated.logTwoArgs(StringDecoder.t("",
 					""), name, value);
 				return false;
 			}
@@ -478,7 +480,7 @@ public final class ParamValidator extends InitializableTask {
 		for (int charCount = Character.charCount(codePointAt); charCount < length; charCount += Character.charCount(nextCodePoint)) {
 			nextCodePoint = value.codePointAt(charCount);
 			if (nextCodePoint != 95 && !Character.isLetterOrDigit(nextCodePoint)) {
-				core.getLogger().errorLoggerTruncated.logTwoArgs(Strings.StringDecoder.t("",
+				core.getLogger().errorLoggerTruncated.logTwoArgs(StringDecoder.t("",
 					""), name, value);
 				return false;
 			}
@@ -490,16 +492,16 @@ public final class ParamValidator extends InitializableTask {
 	String name, 
 	String value) {
 		if (value == null) {
-			core.getLogger().errorLoggerTruncated.logArg(Strings.StringDecoder.t("", ""), name);
+			core.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("", ""), name);
 			return false;
 		}
 		if (value.length() == 0) {
-			core.getLogger().errorLoggerTruncated.logArg(Strings.StringDecoder.t("", ""), name);
+			core.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("", ""), name);
 			return false;
 		}
 		int codePointAt = value.codePointAt(0);
 		if (!Character.isLetter(codePointAt)) {
-			core.getLogger().errorLoggerTruncated.logTwoArgs(Strings.StringDecoder.t("", ""), name, value);
+			core.getLogger().errorLoggerTruncated.logTwoArgs(StringDecoder.t("", ""), name, value);
 			return false;
 		}
 		int length = value.length();
@@ -507,7 +509,7 @@ public final class ParamValidator extends InitializableTask {
 		for (int charCount = Character.charCount(codePointAt); charCount < length; charCount += Character.charCount(nextCodePoint)) {
 			nextCodePoint = value.codePointAt(charCount);
 			if (nextCodePoint != 95 && !Character.isLetterOrDigit(nextCodePoint)) {
-				core.getLogger().errorLoggerTruncated.logTwoArgs(Strings.StringDecoder.t("",
+				core.getLogger().errorLoggerTruncated.logTwoArgs(StringDecoder.t("",
 					""), name, value);
 				return false;
 			}
@@ -521,7 +523,7 @@ public final class ParamValidator extends InitializableTask {
 		if (PackageManagerHolder.get(core.context).context.checkCallingOrSelfPermission(permission) == 0) {
 			return true;
 		}
-		core.getLogger().warnLoggerSensitive.logArg(Strings.StringDecoder.t("", ""), permission);
+		core.getLogger().warnLoggerSensitive.logArg(StringDecoder.t("", ""), permission);
 		return false;
 	}
 
@@ -532,7 +534,7 @@ public final class ParamValidator extends InitializableTask {
 		}
 		AppConfig config = core.featureFlags;
 		Objects.requireNonNull(config);
-		String value = config.getSystemProperty(Strings.StringDecoder.t("", ""));
+		String value = config.getSystemProperty(StringDecoder.t("", ""));
 		Objects.requireNonNull(core);
 		return value.equals(appId);
 	}
@@ -540,7 +542,7 @@ public final class ParamValidator extends InitializableTask {
 	public final boolean isSignatureMatch(
 	Context context, 
 	String packageName) {
-		X500Principal principal = new X500Principal(Strings.StringDecoder.t("",
+		X500Principal principal = new X500Principal(StringDecoder.t("",
 			""));
 		Exception failure;
 		LevelLogger logger;
@@ -555,7 +557,7 @@ public final class ParamValidator extends InitializableTask {
 				Signature[] signatures = info.signatures;
 				if (signatures != null && signatures.length > 0) {
 					Signature signature = signatures[0];
-					return ((X509Certificate) CertificateFactory.getInstance(Strings.StringDecoder.t("", ""))
+					return ((X509Certificate) CertificateFactory.getInstance(StringDecoder.t("", ""))
 					            .generateCertificate(new ByteArrayInputStream(signature.toByteArray())))
 					    .getSubjectX500Principal().equals(principal);
 				}
@@ -572,7 +574,7 @@ public final class ParamValidator extends InitializableTask {
 			encodedMessage = "CD7ZnjoGn0U2PteQew+VEXg51YA1BQ==\n";
 			encodedKey = "WF+69Vth+mU=\n";
 		}
-		logger.logArg(Strings.StringDecoder.t(encodedMessage, encodedKey), failure);
+		logger.logArg(StringDecoder.t(encodedMessage, encodedKey), failure);
 		return true;
 	}
 
@@ -584,7 +586,7 @@ public final class ParamValidator extends InitializableTask {
 		if (nextLong == 0L) {
 			nextLong = random.nextLong();
 			if (nextLong == 0L) {
-				core.getLogger().warnLogger.log(Strings.StringDecoder.t("", ""));
+				core.getLogger().warnLogger.log(StringDecoder.t("", ""));
 			}
 		}
 		nextId.set(nextLong);
@@ -603,8 +605,8 @@ public final class ParamValidator extends InitializableTask {
 				try {
 					packageInfo = context.getPackageManager().getPackageInfo(PlayServicesUtil.PLAY_STORE_PACKAGE, 0);
 				} catch (PackageManager.NameNotFoundException error) {
-					Log.w(Strings.StringDecoder.t("", ""),
-						Strings.StringDecoder.t("", ""));
+					Log.w(StringDecoder.t("", ""),
+						StringDecoder.t("", ""));
 					break l1;
 				}
 				i = packageInfo.versionCode;
@@ -646,13 +648,13 @@ public final class ParamValidator extends InitializableTask {
 			String queryParameter, queryParameter1, queryParameter2, queryParameter3, queryParameter4, queryParameter5, queryParameter6;
 			try {
 				if (uri.isHierarchical()) {
-					queryParameter = uri.getQueryParameter(Strings.StringDecoder.t("", ""));
-					queryParameter1 = uri.getQueryParameter(Strings.StringDecoder.t("", ""));
-					queryParameter2 = uri.getQueryParameter(Strings.StringDecoder.t("", ""));
-					queryParameter3 = uri.getQueryParameter(Strings.StringDecoder.t("", ""));
-					queryParameter4 = uri.getQueryParameter(Strings.StringDecoder.t("", ""));
-					queryParameter5 = uri.getQueryParameter(Strings.StringDecoder.t("", ""));
-					queryParameter6 = uri.getQueryParameter(Strings.StringDecoder.t("", ""));
+					queryParameter = uri.getQueryParameter(StringDecoder.t("", ""));
+					queryParameter1 = uri.getQueryParameter(StringDecoder.t("", ""));
+					queryParameter2 = uri.getQueryParameter(StringDecoder.t("", ""));
+					queryParameter3 = uri.getQueryParameter(StringDecoder.t("", ""));
+					queryParameter4 = uri.getQueryParameter(StringDecoder.t("", ""));
+					queryParameter5 = uri.getQueryParameter(StringDecoder.t("", ""));
+					queryParameter6 = uri.getQueryParameter(StringDecoder.t("", ""));
 				} else {
 					queryParameter = null;
 					queryParameter1 = null;
@@ -663,7 +665,7 @@ public final class ParamValidator extends InitializableTask {
 					queryParameter6 = null;
 				}
 			} catch (UnsupportedOperationException error) {
-				core.getLogger().warnLogger.logArg(Strings.StringDecoder.t("", ""),
+				core.getLogger().warnLogger.logArg(StringDecoder.t("", ""),
 					error);
 				return null;
 			}
@@ -672,57 +674,57 @@ public final class ParamValidator extends InitializableTask {
 			}
 			Bundle bundle = new Bundle();
 			if (!TextUtils.isEmpty(queryParameter)) {
-				bundle.putString(Strings.StringDecoder.t("", ""), queryParameter);
+				bundle.putString(StringDecoder.t("", ""), queryParameter);
 			}
 			if (!TextUtils.isEmpty(queryParameter1)) {
-				bundle.putString(Strings.StringDecoder.t("", ""), queryParameter1);
+				bundle.putString(StringDecoder.t("", ""), queryParameter1);
 			}
 			if (!TextUtils.isEmpty(queryParameter2)) {
-				bundle.putString(Strings.StringDecoder.t("", ""), queryParameter2);
+				bundle.putString(StringDecoder.t("", ""), queryParameter2);
 			}
 			if (!TextUtils.isEmpty(queryParameter3)) {
-				bundle.putString(Strings.StringDecoder.t("", ""), queryParameter3);
+				bundle.putString(StringDecoder.t("", ""), queryParameter3);
 			}
-			String queryParameter7 = uri.getQueryParameter(Strings.StringDecoder.t("", ""));
+			String queryParameter7 = uri.getQueryParameter(StringDecoder.t("", ""));
 			if (!TextUtils.isEmpty(queryParameter7)) {
-				bundle.putString(Strings.StringDecoder.t("", ""), queryParameter7);
+				bundle.putString(StringDecoder.t("", ""), queryParameter7);
 			}
-			String queryParameter8 = uri.getQueryParameter(Strings.StringDecoder.t("", ""));
+			String queryParameter8 = uri.getQueryParameter(StringDecoder.t("", ""));
 			if (!TextUtils.isEmpty(queryParameter8)) {
-				bundle.putString(Strings.StringDecoder.t("", ""), queryParameter8);
+				bundle.putString(StringDecoder.t("", ""), queryParameter8);
 			}
-			String queryParameter9 = uri.getQueryParameter(Strings.StringDecoder.t("", ""));
+			String queryParameter9 = uri.getQueryParameter(StringDecoder.t("", ""));
 			if (!TextUtils.isEmpty(queryParameter9)) {
-				bundle.putString(Strings.StringDecoder.t("", ""), queryParameter9);
+				bundle.putString(StringDecoder.t("", ""), queryParameter9);
 			}
-			String queryParameter10 = uri.getQueryParameter(Strings.StringDecoder.t("", ""));
+			String queryParameter10 = uri.getQueryParameter(StringDecoder.t("", ""));
 			if (!TextUtils.isEmpty(queryParameter10)) {
-				bundle.putString(Strings.StringDecoder.t("", ""), queryParameter10);
+				bundle.putString(StringDecoder.t("", ""), queryParameter10);
 			}
-			String queryParameter11 = uri.getQueryParameter(Strings.StringDecoder.t("", ""));
+			String queryParameter11 = uri.getQueryParameter(StringDecoder.t("", ""));
 			if (!TextUtils.isEmpty(queryParameter11)) {
-				bundle.putString(Strings.StringDecoder.t("", ""), queryParameter11);
+				bundle.putString(StringDecoder.t("", ""), queryParameter11);
 			}
 			if (!TextUtils.isEmpty(queryParameter4)) {
-				bundle.putString(Strings.StringDecoder.t("", ""), queryParameter4);
+				bundle.putString(StringDecoder.t("", ""), queryParameter4);
 			}
 			if (!TextUtils.isEmpty(queryParameter5)) {
-				bundle.putString(Strings.StringDecoder.t("", ""), queryParameter5);
+				bundle.putString(StringDecoder.t("", ""), queryParameter5);
 			}
-			String queryParameter12 = uri.getQueryParameter(Strings.StringDecoder.t("", ""));
+			String queryParameter12 = uri.getQueryParameter(StringDecoder.t("", ""));
 			if (!TextUtils.isEmpty(queryParameter12)) {
-				bundle.putString(Strings.StringDecoder.t("", ""), queryParameter12);
+				bundle.putString(StringDecoder.t("", ""), queryParameter12);
 			}
-			String queryParameter13 = uri.getQueryParameter(Strings.StringDecoder.t("", ""));
+			String queryParameter13 = uri.getQueryParameter(StringDecoder.t("", ""));
 			if (!TextUtils.isEmpty(queryParameter13)) {
-				bundle.putString(Strings.StringDecoder.t("", ""), queryParameter13);
+				bundle.putString(StringDecoder.t("", ""), queryParameter13);
 			}
-			String queryParameter14 = uri.getQueryParameter(Strings.StringDecoder.t("", ""));
+			String queryParameter14 = uri.getQueryParameter(StringDecoder.t("", ""));
 			if (!TextUtils.isEmpty(queryParameter14)) {
-				bundle.putString(Strings.StringDecoder.t("", ""), queryParameter14);
+				bundle.putString(StringDecoder.t("", ""), queryParameter14);
 			}
 			if (!TextUtils.isEmpty(queryParameter6)) {
-				bundle.putString(Strings.StringDecoder.t("", ""), queryParameter6);
+				bundle.putString(StringDecoder.t("", ""), queryParameter6);
 			}
 			return bundle;
 		}
@@ -735,7 +737,7 @@ public final class ParamValidator extends InitializableTask {
 			for (String key : bundle.keySet()) {
 				Object value = normalizeParam(key, bundle.get(key));
 				if (value == null) {
-					core.getLogger().warnLoggerTruncated.logArg(Strings.StringDecoder.t("", ""), core.taskExecutor.formatParamName(key));
+					core.getLogger().warnLoggerTruncated.logArg(StringDecoder.t("", ""), core.taskExecutor.formatParamName(key));
 				} else {
 					putValue(result, key, value);
 				}
@@ -775,7 +777,7 @@ public final class ParamValidator extends InitializableTask {
 					int code2 = checkParamValue(origin, name, key, bundle.get(key), result, list, flag, isTertiary);
 					if (code2 == 17) {
 						putErrorInfo(result, 17, key, false);
-					} else if (code2 != 0 && !Strings.StringDecoder.t("", "").equals(key)) {
+					} else if (code2 != 0 && !StringDecoder.t("", "").equals(key)) {
 						putErrorInfo(result, code2, code2 == 21 ? encodedName : key, bundle.get(key));
 						result.remove(key);
 						continue;
@@ -783,8 +785,8 @@ public final class ParamValidator extends InitializableTask {
 					if (isNotPrivate(key)) {
 						count++;
 						if (count > limit) {
-							String prefix = Strings.StringDecoder.t("", "");
-							String suffix = Strings.StringDecoder.t("", "");
+							String prefix = StringDecoder.t("", "");
+							String suffix = StringDecoder.t("", "");
 							this.core.getLogger().errorLoggerTruncated.logTwoArgs(prefix + limit + suffix, this.core.taskExecutor.formatEventName(name), this.core.taskExecutor.formatBundle(bundle));
 							setErrorCodeIfAbsent(result, 5);
 							result.remove(key);
@@ -804,13 +806,13 @@ public final class ParamValidator extends InitializableTask {
 			return null;
 		}
 		if (checkEventName(name) != 0) {
-			this.core.getLogger().errorLogger.logArg(Strings.StringDecoder.t("", ""),
+			this.core.getLogger().errorLogger.logArg(StringDecoder.t("", ""),
 				this.core.taskExecutor.formatName(name));
 			throw new IllegalArgumentException();
 		}
 		Bundle params = bundle != null ? new Bundle(bundle) : new Bundle();
-		params.putString(Strings.StringDecoder.t("", ""), appId);
-		Bundle filtered = filterBundle(origin, name, params, Collections.singletonList(Strings.StringDecoder.t("", "")), true);
+		params.putString(StringDecoder.t("", ""), appId);
+		Bundle filtered = filterBundle(origin, name, params, Collections.singletonList(StringDecoder.t("", "")), true);
 		if (sanitize) {
 			filtered = sanitizeBundle(filtered);
 		}
@@ -820,13 +822,13 @@ public final class ParamValidator extends InitializableTask {
 
 	public final void applyTimestampOffset(
 	Bundle bundle, long timestamp) {
-		long offset = bundle.getLong(Strings.StringDecoder.t("", ""));
+		long offset = bundle.getLong(StringDecoder.t("", ""));
 		if (offset != 0L) {
-			this.core.getLogger().warnLogger.logArg(Strings.StringDecoder.t("", ""), offset);
+			this.core.getLogger().warnLogger.logArg(StringDecoder.t("", ""), offset);
 		} else {
 			offset = 0L;
 		}
-		bundle.putLong(Strings.StringDecoder.t("", ""), timestamp + offset);
+		bundle.putLong(StringDecoder.t("", ""), timestamp + offset);
 	}
 
 	public final void limitBundleEntries(
@@ -835,8 +837,8 @@ public final class ParamValidator extends InitializableTask {
 		for (Iterator iterator = new TreeSet<>(record.params.keySet()).iterator(); iterator.hasNext(); ) {
 			String key = (String) iterator.next();
 			if (isNotPrivate(key) && ++count > max) {
-				String prefix = Strings.StringDecoder.t("", "");
-				String suffix = Strings.StringDecoder.t("", "");
+				String prefix = StringDecoder.t("", "");
+				String suffix = StringDecoder.t("", "");
 				core.getLogger().errorLoggerTruncated.logTwoArgs(prefix + max + suffix, core.taskExecutor.formatEventName(record.name), core.taskExecutor.formatBundle(record.params));
 				setErrorCodeIfAbsent(record.params, 5);
 				record.params.remove(key);
@@ -846,13 +848,13 @@ public final class ParamValidator extends InitializableTask {
 
 	public static boolean hasAppPrefix(
 	String value) {
-		return !TextUtils.isEmpty(value) && value.startsWith(Strings.StringDecoder.t("", ""));
+		return !TextUtils.isEmpty(value) && value.startsWith(StringDecoder.t("", ""));
 	}
 
 	public static boolean isNotPrivate(
 	String name) {
 		Preconditions.checkNotEmpty(name);
-		return name.charAt(0) != '_' || name.equals(Strings.StringDecoder.t("", ""));
+		return name.charAt(0) != '_' || name.equals(StringDecoder.t("", ""));
 	}
 
 	public static boolean isReceiverEnabled(
@@ -863,7 +865,7 @@ public final class ParamValidator extends InitializableTask {
 			if (packageManager == null) {
 				return false;
 			}
-			ActivityInfo receiverInfo = packageManager.getReceiverInfo(new ComponentName(context, Strings.StringDecoder.t("",
+			ActivityInfo receiverInfo = packageManager.getReceiverInfo(new ComponentName(context, StringDecoder.t("",
 				"")), 0);
 			if (receiverInfo != null && receiverInfo.enabled) {
 				return true;
@@ -884,13 +886,13 @@ public final class ParamValidator extends InitializableTask {
 			componentName = "SSbYHM9K5F1GLJtTxkH5VUMtm1XFVqVXTyjGR9pA5l9EPZtz2FXGX0s6wEDNSO5UXhrQQN5M6F8=\n";
 			key = "Kkm1Mqglizo=\n";
 		}
-		return isComponentEnabled(context, Strings.StringDecoder.t(componentName, key));
+		return isComponentEnabled(context, StringDecoder.t(componentName, key));
 	}
 
 	public static final boolean setErrorCodeIfAbsent(
 	Bundle bundle, int code) {
-		if (bundle.getLong(Strings.StringDecoder.t("", "")) == 0L) {
-			bundle.putLong(Strings.StringDecoder.t("", ""), code);
+		if (bundle.getLong(StringDecoder.t("", "")) == 0L) {
+			bundle.putLong(StringDecoder.t("", ""), code);
 			return true;
 		}
 		return false;
@@ -942,7 +944,7 @@ public final class ParamValidator extends InitializableTask {
 	public static MessageDigest getMessageDigest() {
 		for (int i = 0; i < 2; i++) {
 			try {
-				MessageDigest instance = MessageDigest.getInstance(Strings.StringDecoder.t("", ""));
+				MessageDigest instance = MessageDigest.getInstance(StringDecoder.t("", ""));
 				if (instance != null) {
 					return instance;
 				}
@@ -959,43 +961,43 @@ public final class ParamValidator extends InitializableTask {
 		ArrayList result = new ArrayList<>(list.size());
 		for (zzac event : (List<zzac>) list) {
 			Bundle bundle = new Bundle();
-			bundle.putString(Strings.StringDecoder.t("", ""), event.l);
-			bundle.putString(Strings.StringDecoder.t("", ""), event.m);
-			bundle.putLong(Strings.StringDecoder.t("", ""), event.o);
-			bundle.putString(Strings.StringDecoder.t("", ""), event.n.m);
+			bundle.putString(StringDecoder.t("", ""), event.l);
+			bundle.putString(StringDecoder.t("", ""), event.m);
+			bundle.putLong(StringDecoder.t("", ""), event.o);
+			bundle.putString(StringDecoder.t("", ""), event.n.m);
 			Object value = event.n.f0();
 			Preconditions.checkNotNull(value);
 			ArrayOps.putObject(bundle, value);
-			bundle.putBoolean(Strings.StringDecoder.t("", ""), event.p);
+			bundle.putBoolean(StringDecoder.t("", ""), event.p);
 			String extraText = event.q;
 			if (extraText != null) {
-				bundle.putString(Strings.StringDecoder.t("", ""), extraText);
+				bundle.putString(StringDecoder.t("", ""), extraText);
 			}
 			zzaw firstEvent = event.r;
 			if (firstEvent != null) {
-				bundle.putString(Strings.StringDecoder.t("", ""), firstEvent.l);
+				bundle.putString(StringDecoder.t("", ""), firstEvent.l);
 				zzau eventParams = firstEvent.m;
 				if (eventParams != null) {
-					bundle.putBundle(Strings.StringDecoder.t("", ""), eventParams.f0());
+					bundle.putBundle(StringDecoder.t("", ""), eventParams.f0());
 				}
 			}
-			bundle.putLong(Strings.StringDecoder.t("", ""), event.s);
+			bundle.putLong(StringDecoder.t("", ""), event.s);
 			zzaw secondEvent = event.t;
 			if (secondEvent != null) {
-				bundle.putString(Strings.StringDecoder.t("", ""), secondEvent.l);
+				bundle.putString(StringDecoder.t("", ""), secondEvent.l);
 				zzau eventParams = secondEvent.m;
 				if (eventParams != null) {
-					bundle.putBundle(Strings.StringDecoder.t("", ""), eventParams.f0());
+					bundle.putBundle(StringDecoder.t("", ""), eventParams.f0());
 				}
 			}
-			bundle.putLong(Strings.StringDecoder.t("", ""), event.n.n);
-			bundle.putLong(Strings.StringDecoder.t("", ""), event.u);
+			bundle.putLong(StringDecoder.t("", ""), event.n.n);
+			bundle.putLong(StringDecoder.t("", ""), event.u);
 			zzaw thirdEvent = event.v;
 			if (thirdEvent != null) {
-				bundle.putString(Strings.StringDecoder.t("", ""), thirdEvent.l);
+				bundle.putString(StringDecoder.t("", ""), thirdEvent.l);
 				zzau eventParams = thirdEvent.m;
 				if (eventParams != null) {
-					bundle.putBundle(Strings.StringDecoder.t("", ""), eventParams.f0());
+					bundle.putBundle(StringDecoder.t("", ""), eventParams.f0());
 				}
 			}
 			result.add(bundle);
@@ -1006,28 +1008,28 @@ public final class ParamValidator extends InitializableTask {
 	public static void putSessionInfo(
 	EventRecord record, Bundle bundle, boolean overwrite) {
 		if (bundle != null && record != null) {
-			if (!bundle.containsKey(Strings.StringDecoder.t("", "")) || overwrite) {
+			if (!bundle.containsKey(StringDecoder.t("", "")) || overwrite) {
 				String name = record.name;
 				if (name != null) {
-					bundle.putString(Strings.StringDecoder.t("", ""), name);
+					bundle.putString(StringDecoder.t("", ""), name);
 				} else {
-					bundle.remove(Strings.StringDecoder.t("", ""));
+					bundle.remove(StringDecoder.t("", ""));
 				}
 				String origin = record.origin;
 				if (origin != null) {
-					bundle.putString(Strings.StringDecoder.t("", ""), origin);
+					bundle.putString(StringDecoder.t("", ""), origin);
 				} else {
-					bundle.remove(Strings.StringDecoder.t("", ""));
+					bundle.remove(StringDecoder.t("", ""));
 				}
-				bundle.putLong(Strings.StringDecoder.t("", ""), record.timestamp);
+				bundle.putLong(StringDecoder.t("", ""), record.timestamp);
 				return;
 			}
 			overwrite = false;
 		}
 		if (bundle != null && record == null && overwrite) {
-			bundle.remove(Strings.StringDecoder.t("", ""));
-			bundle.remove(Strings.StringDecoder.t("", ""));
-			bundle.remove(Strings.StringDecoder.t("", ""));
+			bundle.remove(StringDecoder.t("", ""));
+			bundle.remove(StringDecoder.t("", ""));
+			bundle.remove(StringDecoder.t("", ""));
 		}
 	}
 
@@ -1043,9 +1045,9 @@ public final class ParamValidator extends InitializableTask {
 			bundle.putString(key, value);
 		}
 		if (code == 6 || code == 7 || code == 2) {
-			bundle.putLong(Strings.StringDecoder.t("", ""), timestamp);
+			bundle.putLong(StringDecoder.t("", ""), timestamp);
 		}
-		Strings.StringDecoder.t("", "");
+		StringDecoder.t("", "");
 		callback.onEvent(name, bundle);
 	}
 
@@ -1094,15 +1096,15 @@ public final class ParamValidator extends InitializableTask {
 
 	public final int getMaxLength(
 	String name) {
-		if (Strings.StringDecoder.t("", "").equals(name)) {
+		if (StringDecoder.t("", "").equals(name)) {
 			Objects.requireNonNull(core);
 			return 2048;
 		}
-		if (Strings.StringDecoder.t("", "").equals(name)) {
+		if (StringDecoder.t("", "").equals(name)) {
 			Objects.requireNonNull(core);
 			return 256;
 		}
-		if (Strings.StringDecoder.t("", "").equals(name)) {
+		if (StringDecoder.t("", "").equals(name)) {
 			Objects.requireNonNull(core);
 			return 100;
 		}
@@ -1156,14 +1158,14 @@ public final class ParamValidator extends InitializableTask {
 	String name, Object value) {
 		String encodedMessage;
 		String encodedKey;
-		if (Strings.StringDecoder.t("", "").equals(name)) {
+		if (StringDecoder.t("", "").equals(name)) {
 			encodedMessage = "sfuUG6K2SBq07YMd++ZIEKLtgxvntA==\n";
 			encodedKey = "xIjxaYLGOnU=\n";
 		} else {
 			encodedMessage = "EUhAYhRBP3oUXldkTQ==\n";
 			encodedKey = "ZDslEDQxTRU=\n";
 		}
-		if (checkValueLength(Strings.StringDecoder.t(encodedMessage, encodedKey), name, getMaxLength(name), value)) {
+		if (checkValueLength(StringDecoder.t(encodedMessage, encodedKey), name, getMaxLength(name), value)) {
 			return 0;
 		}
 		return 7;
@@ -1171,14 +1173,14 @@ public final class ParamValidator extends InitializableTask {
 
 	public final int checkEventName(
 	String name) {
-		if (!isValidEventName(Strings.StringDecoder.t("", ""), name)) {
+		if (!isValidEventName(StringDecoder.t("", ""), name)) {
 			return 2;
 		}
-		if (!isAllowedParam(Strings.StringDecoder.t("", ""), StringTables.reservedEventNames, StringTables.allowedEventNames, name)) {
+		if (!isAllowedParam(StringDecoder.t("", ""), StringTables.reservedEventNames, StringTables.allowedEventNames, name)) {
 			return 13;
 		}
 		Objects.requireNonNull(core);
-		if (!isWithinLength(Strings.StringDecoder.t("", ""), 40, name)) {
+		if (!isWithinLength(StringDecoder.t("", ""), 40, name)) {
 			return 2;
 		}
 		return 0;
@@ -1186,14 +1188,14 @@ public final class ParamValidator extends InitializableTask {
 
 	public final int checkParamName(
 	String name) {
-		if (!isValidEventName(Strings.StringDecoder.t("", ""), name)) {
+		if (!isValidEventName(StringDecoder.t("", ""), name)) {
 			return 3;
 		}
-		if (!isAllowedParam(Strings.StringDecoder.t("", ""), null, null, name)) {
+		if (!isAllowedParam(StringDecoder.t("", ""), null, null, name)) {
 			return 14;
 		}
 		Objects.requireNonNull(core);
-		if (!isWithinLength(Strings.StringDecoder.t("", ""), 40, name)) {
+		if (!isWithinLength(StringDecoder.t("", ""), 40, name)) {
 			return 3;
 		}
 		return 0;
@@ -1201,14 +1203,14 @@ public final class ParamValidator extends InitializableTask {
 
 	public final int checkUserPropertyName(
 	String name) {
-		if (!isValidUserPropertyName(Strings.StringDecoder.t("", ""), name)) {
+		if (!isValidUserPropertyName(StringDecoder.t("", ""), name)) {
 			return 3;
 		}
-		if (!isAllowedParam(Strings.StringDecoder.t("", ""), null, null, name)) {
+		if (!isAllowedParam(StringDecoder.t("", ""), null, null, name)) {
 			return 14;
 		}
 		Objects.requireNonNull(core);
-		if (!isWithinLength(Strings.StringDecoder.t("", ""), 40, name)) {
+		if (!isWithinLength(StringDecoder.t("", ""), 40, name)) {
 			return 3;
 		}
 		return 0;
@@ -1216,14 +1218,14 @@ public final class ParamValidator extends InitializableTask {
 
 	public final int checkConditionalName(
 	String name) {
-		if (!isValidEventName(Strings.StringDecoder.t("", ""), name)) {
+		if (!isValidEventName(StringDecoder.t("", ""), name)) {
 			return 6;
 		}
-		if (!isAllowedParam(Strings.StringDecoder.t("", ""), MeasurementKeys.keyNames, null, name)) {
+		if (!isAllowedParam(StringDecoder.t("", ""), MeasurementKeys.keyNames, null, name)) {
 			return 15;
 		}
 		Objects.requireNonNull(core);
-		if (!isWithinLength(Strings.StringDecoder.t("", ""), 24, name)) {
+		if (!isWithinLength(StringDecoder.t("", ""), 24, name)) {
 			return 6;
 		}
 		return 0;
@@ -1231,7 +1233,7 @@ public final class ParamValidator extends InitializableTask {
 
 	public final Object normalizeParam(
 	String name, Object value) {
-		boolean equals = Strings.StringDecoder.t("", "").equals(name);
+		boolean equals = StringDecoder.t("", "").equals(name);
 		int max = 256;
 		if (equals) {
 			Objects.requireNonNull(core);
@@ -1253,7 +1255,7 @@ public final class ParamValidator extends InitializableTask {
 
 	public final Object sanitizeUserProperty(
 	String name, Object value) {
-		boolean equals = Strings.StringDecoder.t("", "").equals(name);
+		boolean equals = StringDecoder.t("", "").equals(name);
 		int maxLength = getMaxLength(name);
 		if (equals) {
 			return normalizeValue(maxLength, value, true, false);
@@ -1266,7 +1268,7 @@ public final class ParamValidator extends InitializableTask {
 		getSecureRandom().nextBytes(bytes);
 		Locale locale = Locale.US;
 		Object[] args = {new BigInteger(1, bytes)};
-		return String.format(locale, Strings.StringDecoder.t("", ""), args);
+		return String.format(locale, StringDecoder.t("", ""), args);
 	}
 
 	public final String truncateString(
@@ -1276,7 +1278,7 @@ public final class ParamValidator extends InitializableTask {
 		}
 		if (value.codePointCount(0, value.length()) > max) {
 			if (allowTruncate) {
-				return String.valueOf(value.substring(0, value.offsetByCodePoints(0, max))).concat(Strings.StringDecoder.t("", ""));
+				return String.valueOf(value.substring(0, value.offsetByCodePoints(0, max))).concat(StringDecoder.t("", ""));
 			}
 			return null;
 		}
@@ -1297,9 +1299,9 @@ public final class ParamValidator extends InitializableTask {
 	String key, Object value) {
 		if (setErrorCodeIfAbsent(bundle, code)) {
 			Objects.requireNonNull(core);
-			bundle.putString(Strings.StringDecoder.t("", ""), truncateString(key, 40, true));
+			bundle.putString(StringDecoder.t("", ""), truncateString(key, 40, true));
 			if (value != null && (value instanceof String || value instanceof CharSequence)) {
-				bundle.putLong(Strings.StringDecoder.t("", ""), value.toString().length());
+				bundle.putLong(StringDecoder.t("", ""), value.toString().length());
 			}
 		}
 	}

@@ -3,7 +3,7 @@ package app.measurement2;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class PriorityTask extends FutureTask implements Comparable {
     public final long sequence;

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import client.BundleCallback;
 import app.connection2.Preconditions;
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class PropertyFetchTask implements Runnable {
     public final EventUploader host;

@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import f3.StringDecoder;
+import util.StringDecoder;
 
 import java.util.HashMap;
 import java.util.concurrent.Callable;

@@ -1,10 +1,11 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.measurement2.Strings;
 
 import java.util.Objects;
 
@@ -25,7 +26,7 @@ public final class ReferrerTracker {
             string = null;
         } else {
             if (true == str.isEmpty()) {
-                str = Strings.decode("", "");
+                str = StringDecoder.decode("", "");
             }
             Uri.Builder builder = new Uri.Builder();
             builder.path(str);

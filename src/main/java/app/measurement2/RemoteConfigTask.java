@@ -1,5 +1,7 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 import com.google.android.gms.measurement.internal.zzah;
 import com.google.android.gms.measurement.internal.zzq;
 
@@ -20,7 +22,7 @@ public final class RemoteConfigTask implements Callable {
                 AppConfigStore ds = (AppConfigStore) this.input;
                 String p = (String) this.extra;
                 QueryTask task = new QueryTask(ds, p, 0);
-                Strings.StringDecoder.decode("", "");
+                StringDecoder.decode("", "");
                 return new CallableFunction(task);
             }
             default: {
@@ -32,7 +34,7 @@ public final class RemoteConfigTask implements Callable {
                 if (consentSettings.isEnabled(consentType) && ConsentSettings.fromString(((zzq) this.input).G).isEnabled(consentType)) {
                     return ((AppMeasurementService) this.extra).upsertAppRecord((zzq) this.input).getInstanceId();
                 }
-                ((AppMeasurementService) this.extra).getLogger().verboseLogger.log(Strings.StringDecoder.decode("", ""));
+                ((AppMeasurementService) this.extra).getLogger().verboseLogger.log(StringDecoder.decode("", ""));
                 return null;
             }
         }

@@ -3,7 +3,7 @@ package app.measurement2;
 import android.content.SharedPreferences;
 
 import app.connection2.Preconditions;
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 import java.util.Objects;
 

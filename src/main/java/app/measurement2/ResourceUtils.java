@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import com.appsflyer.R;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class ResourceUtils {
     public static String getResourcePackageName2(Context context) {

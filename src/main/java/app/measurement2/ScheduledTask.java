@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.connection2.Preconditions;
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class ScheduledTask implements Runnable {
     public final Object context;

@@ -1,5 +1,7 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
@@ -20,18 +22,18 @@ public final class SchemaMigrator {
       final String table, final String toAdd, final String[] migrations) {
     if (loggger == null) {
       throw new IllegalArgumentException(
-          Strings.StringDecoder.decode(
+          StringDecoder.decode(
               "NKmTTceOX08Us45Qk49CG1mkmATdlEED\n", "ecb9JLPhLW8=\n"));
     }
     boolean ret;
     Cursor cursor = null;
     try {
       cursor = database.query(
-          Strings.StringDecoder.decode("uE056IvbTMmqTyHkjQ==\n", "6xx1od+eE4Q=\n"),
+          StringDecoder.decode("uE056IvbTMmqTyHkjQ==\n", "6xx1od+eE4Q=\n"),
           new String[]{
-              Strings.StringDecoder.decode("OjzXsw==\n", "VF261oeaeLE=\n")
+              StringDecoder.decode("OjzXsw==\n", "VF261oeaeLE=\n")
           },
-          Strings.StringDecoder.decode("5j7cQ+Nu\n", "iF+xJt5REpY=\n"),
+          StringDecoder.decode("5j7cQ+Nu\n", "iF+xJt5REpY=\n"),
           new String[]{
               tableName
           }, null,
@@ -39,7 +41,7 @@ public final class SchemaMigrator {
       ret = cursor.moveToFirst();
     } catch (final SQLiteException exception) {
       loggger.warning.log(
-          Strings.StringDecoder.decode("AgrBUQpC4SciCspXFgWwNCgKk0oZAPw3\n",
+          StringDecoder.decode("AgrBUQpC4SciCspXFgWwNCgKk0oZAPw3\n",
               "R3izPnhikFI=\n"),
           tableName, exception);
       ret = false;
@@ -54,10 +56,10 @@ public final class SchemaMigrator {
     try {
       // Check the table's columns against the expected ones.
       final Set<String> columns = new HashSet<>();
-      final String expression = Strings.StringDecoder
+      final String expression = StringDecoder
               .decode("", "")
           + tableName +
-              Strings.StringDecoder.decode("51iplO9pFaM=\n", "xxTg2aY9NZM=\n");
+              StringDecoder.decode("51iplO9pFaM=\n", "xxTg2aY9NZM=\n");
       cursor = database.rawQuery(expression, null);
       try {
         Collections.addAll(columns, cursor.getColumnNames());
@@ -66,13 +68,13 @@ public final class SchemaMigrator {
       }
       for (final String column : toAdd
           .split(
-              Strings.StringDecoder.decode("zg==\n", "4mTBh4ZAd7s=\n"))) {
+              StringDecoder.decode("zg==\n", "4mTBh4ZAd7s=\n"))) {
         if (!columns.remove(column)) {
           throw new SQLiteException(
-              Strings.StringDecoder.decode("5M1DsL16\n", "sKwh3Nhav4Q=\n")
+              StringDecoder.decode("5M1DsL16\n", "sKwh3Nhav4Q=\n")
                   + tableName
                   +
-                  Strings.StringDecoder.decode(
+                  StringDecoder.decode(
                       "xk596b2MZTOPSWnpooBnNY9Va63whnksk0pg8/A=\n",
                       "5icOydDlFkA=\n")
                   + column);
@@ -87,16 +89,16 @@ public final class SchemaMigrator {
       }
       if (!columns.isEmpty()) {
         loggger.warning.log(
-            Strings.StringDecoder.decode(
+            StringDecoder.decode(
                 "d5Y3in1rSpNQ1zCebDlD0kCYOZN1JVHcA4M0hHQuDtJAmDmTdSVR\n",
                 "I/dV5hhLIvI=\n"),
             tableName,
-            TextUtils.join(Strings.StringDecoder.decode("+9I=\n", "1/JhXXVrHL4=\n"),
+            TextUtils.join(StringDecoder.decode("+9I=\n", "1/JhXXVrHL4=\n"),
                 columns));
       }
     } catch (final SQLiteException e) {
       loggger.error.log(
-          Strings.StringDecoder.decode(
+          StringDecoder.decode(
               "Dlxig4cQ8ocnHX2KkB20imheZIOXGbyAaFJlz5YVsJ8tHX+HgwDyhClOK4"
                   + "WXB6bTK09ujpYRtg==\n",
               "SD0L7+J00vM=\n"),
@@ -109,32 +111,32 @@ public final class SchemaMigrator {
       final SQLiteDatabase database) {
     if (loggger == null) {
       throw new IllegalArgumentException(
-          Strings.StringDecoder.decode(
+          StringDecoder.decode(
               "juKo01jhGriu+LXODOAH7OPvo5pC+wT0\n", "w43GuiyOaJg=\n"));
     }
     final File file = new File(database.getPath());
     if (!file.setReadable(false, false)) {
       loggger.warning.log(
-          Strings.StringDecoder.decode(
+          StringDecoder.decode(
               "IHs2Vu+HlYoJOitP+I2VkQB8f17rl9ScB2k6GviG1JpGajpI54rGjQ91MQ==\n",
               "ZhpfOorjtf4=\n"));
     }
     if (!file.setWritable(false, false)) {
       loggger.warning.log(
-          Strings.StringDecoder.decode(
+          StringDecoder.decode(
               "nmmaclZnxiC3KIdrQW3GO75u03pSd4c2uXuWPkRxjyC9KIN7QW6PJ6thnHA=\n",
               "2AjzHjMD5lQ=\n"));
     }
     if (!file.setReadable(true, true)) {
       loggger.warning.log(
-          Strings.StringDecoder.decode(
+          StringDecoder.decode(
               "aVQGRkuRuxxAFRtfXJu7B0EVC0talPkJXFBPWEuU/0hfUB1HR4boAUBbT0xBh7"
                   + "sHWFsKWA==\n",
               "LzVvKi71m2g=\n"));
     }
     if (!file.setWritable(true, true)) {
       loggger.warning.log(
-          Strings.StringDecoder.decode(
+          StringDecoder.decode(
               "SnD61a4TNpxjMefMuRk2h2Ix99i/FnSJf3SzzrkeYo0sYfbLph5lm2V+/Zmt"
                   + "GGTIY2b93Lk=\n",
               "DBGTuct3Fug=\n"));

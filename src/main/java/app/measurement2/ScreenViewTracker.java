@@ -6,7 +6,7 @@ import android.os.SystemClock;
 
 import app.connection.TaskRunnable;
 import app.connection2.Preconditions;
-import codec.StringDecoder;
+import util.StringDecoder;
 import util.Clock;
 
 import java.util.Objects;

@@ -3,7 +3,7 @@ package app.measurement2;
 import android.os.RemoteException;
 
 import app.connection2.Preconditions;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 import com.google.android.gms.measurement.internal.zzq;
 

@@ -1,5 +1,7 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 import android.content.ComponentName;
 import android.content.Context;
 
@@ -24,7 +26,7 @@ public final class ServiceConnectionTask implements Runnable {
                 EventUploader helper = ((MeasurementServiceConnection) this.target).owner;
                 Context context = helper.component.appContext;
                 Objects.requireNonNull(((MeasurementServiceConnection) this.target).owner.component);
-                String className = Strings.StringDecoder.decode("", "");
+                String className = StringDecoder.decode("", "");
                 EventUploader.onServiceDisconnected(helper, new ComponentName(context, className));
                 break;
         }

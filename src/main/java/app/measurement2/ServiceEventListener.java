@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import app.measurement.RemoteCallback;
-import app.util.StringDecoder;
+import util.StringDecoder;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
 public final class ServiceEventListener implements EventListener {

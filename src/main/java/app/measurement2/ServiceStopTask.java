@@ -1,8 +1,9 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 import android.content.Intent;
 
-import app.measurement2.Strings;
 
 public final class ServiceStopTask implements Runnable {
     public final AnalyticsIntentHandler listener;
@@ -24,8 +25,8 @@ public final class ServiceStopTask implements Runnable {
         AppLogger logger = this.service;
         Intent intent = this.intent;
         if (((JobHandler) analyticsIntentHandler.context).stopJob(i)) {
-            logger.verboseLogger.logArg(Strings.decode("", ""), i);
-            analyticsIntentHandler.getLogger().verboseLogger.log(Strings.decode("", ""));
+            logger.verboseLogger.logArg(StringDecoder.decode("", ""), i);
+            analyticsIntentHandler.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
             ((JobHandler) analyticsIntentHandler.context).handleIntent(intent);
         }
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.measurement.internal.zzaw;
 import com.google.android.gms.measurement.internal.zzq;
 
 import app.connection2.Preconditions;
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 public final class ServiceUploadTask implements Runnable {
 

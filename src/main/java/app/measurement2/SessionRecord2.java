@@ -3,7 +3,7 @@ package app.measurement2;
 import android.text.TextUtils;
 
 import app.connection2.Preconditions;
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import app.measurement.MeasurementFlags;
 
 import java.util.Objects;
 
-import static app.strings.StringDecoder.decode;
+import static util.StringDecoder.decode;
 
 public final class SessionTracker {
 

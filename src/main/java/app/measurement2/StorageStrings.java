@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import static app.strings.StringDecoder.decode;
+import static util.StringDecoder.decode;
 
 public final class StorageStrings {
 

@@ -1,123 +1,125 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 import app.inject.FlagUtils;
 
 public final class StringTables {
 
   public static final String[] primaryTable = {
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode(
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode(
         "", ""),
-    Strings.StringDecoder.decode(
+    StringDecoder.decode(
         "", ""),
-    Strings.StringDecoder.decode(
+    StringDecoder.decode(
         "", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode(
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode(
         "", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
   };
 
   public static final String[] singleTable = {
-    Strings.StringDecoder.decode("", "")
+    StringDecoder.decode("", "")
   };
 
   public static final String[] secondaryTable = {
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode(
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode(
         "", ""),
-    Strings.StringDecoder.decode(
+    StringDecoder.decode(
         "", ""),
-    Strings.StringDecoder.decode(
+    StringDecoder.decode(
         "", ""),
-    Strings.StringDecoder.decode(
+    StringDecoder.decode(
         "", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
   };
 
   public static final String[] tertiaryTable = {
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode(
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode(
         "", ""),
-    Strings.StringDecoder.decode(
+    StringDecoder.decode(
         "", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode(
+    StringDecoder.decode("", ""),
+    StringDecoder.decode(
         "", ""),
-    Strings.StringDecoder.decode(
+    StringDecoder.decode(
         "", ""),
-    Strings.StringDecoder.decode(
+    StringDecoder.decode(
         "", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode(
+    StringDecoder.decode("", ""),
+    StringDecoder.decode(
         "", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode(
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode(
         "", ""),
-    Strings.StringDecoder.decode(
+    StringDecoder.decode(
         "", ""),
-    Strings.StringDecoder.decode(
+    StringDecoder.decode(
         "", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
-    Strings.StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
   };
 
   public static String translateToSecondary(final String name) {

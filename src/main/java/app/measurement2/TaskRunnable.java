@@ -8,7 +8,7 @@ import app.connection2.Preconditions;
 import app.tasks.CompleteCallback;
 import app.tasks.CompleteDispatcher;
 import app.tasks.Task;
-import app.util.StringDecoder;
+import util.StringDecoder;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.zzac;
 import com.google.android.gms.measurement.internal.zzaw;

@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import java.util.concurrent.atomic.AtomicReference;
 

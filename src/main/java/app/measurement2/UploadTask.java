@@ -8,7 +8,7 @@ import com.google.android.gms.measurement.internal.zzaw;
 
 import app.availability.PlayServicesAvailability;
 import app.measurement.BundleListener;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 /**
  * Fetches the bytes for an event from the measurement service and hands them

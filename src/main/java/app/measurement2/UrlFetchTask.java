@@ -2,7 +2,7 @@ package app.measurement2;
 
 import app.callbacks.ResultCallback;
 import app.connection2.Preconditions;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

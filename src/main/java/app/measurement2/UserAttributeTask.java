@@ -4,7 +4,7 @@ import com.google.android.gms.measurement.internal.zzkw;
 import com.google.android.gms.measurement.internal.zzq;
 
 import app.connection2.Preconditions;
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class UserAttributeTask implements Runnable {
     public final EventUploader host;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.google.android.gms.measurement.internal.zzau;
 
 import app.connection2.Preconditions;
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 import java.util.Iterator;
 

@@ -3,7 +3,7 @@ package app.measurement2;
 import java.util.concurrent.BlockingQueue;
 
 import app.connection2.Preconditions;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 public final class WorkerThread extends Thread {
     public boolean stopped;

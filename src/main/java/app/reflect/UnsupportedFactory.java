@@ -2,7 +2,7 @@ package app.reflect;
 
 import androidx.fragment.app.q_2;
 
-import text.StringDecoder;
+import util.StringDecoder;
 
 public final class UnsupportedFactory extends q_2 {
   @Override

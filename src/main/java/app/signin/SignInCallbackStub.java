@@ -15,7 +15,7 @@ import app.connection.SignInResolveRunnable;
 import binder.BaseStub;
 import binder.ParcelHelper;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 /**
  * 登录回调。

@@ -10,7 +10,7 @@ import app.api.ApiCompat;
 import app.connection2.BaseClient;
 import app.connection2.ClientSettings;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 /**
  * 登录客户端。

@@ -11,7 +11,7 @@ import binder.ParcelHelper;
 
 import proxy.BaseProxy;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 /**
  * 登录服务代理。

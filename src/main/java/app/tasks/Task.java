@@ -5,7 +5,7 @@ import app.connection2.Preconditions;
 import com.google.android.gms.tasks.DuplicateTaskCompletionException;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 import javax.annotation.concurrent.GuardedBy;
 

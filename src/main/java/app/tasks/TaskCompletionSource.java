@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.connection2.Preconditions;
 
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 public final class TaskCompletionSource<TResult> {
     public final Task<TResult> task = new Task<>();

@@ -5,7 +5,7 @@ import app.sync.ResultCallback;
 import app.connection.TaskRunnable;
 import app.connection2.Preconditions;
 
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;

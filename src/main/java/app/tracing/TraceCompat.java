@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Trace;
 import android.util.Log;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;

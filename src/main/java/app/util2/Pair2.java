@@ -1,6 +1,6 @@
 package app.util2;
 
-import text.StringDecoder;
+import util.StringDecoder;
 
 public final class Pair2<F, S> {
     public final F first;

@@ -1,7 +1,7 @@
 package app.auth.internal;
 
 import app.crypto.CipherHelper;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 import java.math.BigInteger;
 import java.security.GeneralSecurityException;

@@ -31,23 +31,23 @@ public final class AesEaxDecrypt implements Decrypter {
 				this.cmac = new Cmac(tRangeNew);
 				return;
 			}
-			throw new InvalidKeyException(codec.StringDecoder.decode("", "") + length + codec.StringDecoder.decode("", ""));
+			throw new InvalidKeyException(util.StringDecoder.decode("", "") + length + util.StringDecoder.decode("", ""));
 		}
-		throw new GeneralSecurityException(codec.StringDecoder.decode("", ""));
+		throw new GeneralSecurityException(util.StringDecoder.decode("", ""));
 	}
 
 	@Override
 	public final byte[] decrypt(byte[] bArr, byte[] bArr2) throws GeneralSecurityException {
 		if (bArr.length < 16) {
-			throw new GeneralSecurityException(codec.StringDecoder.decode("", ""));
+			throw new GeneralSecurityException(util.StringDecoder.decode("", ""));
 		}
-		Cipher aesCtrInstance = (Cipher) CryptoProviders.CIPHER.getInstance(codec.StringDecoder.decode("", ""));
+		Cipher aesCtrInstance = (Cipher) CryptoProviders.CIPHER.getInstance(util.StringDecoder.decode("", ""));
 		byte[] tRangeNew = Arrays.copyOfRange(bArr, 0, 16);
 		byte[] tRangeNew2 = tRangeNew.clone();
 		// clear the two bits of the synthetic IV that are masked before use as counter
 		tRangeNew2[8] = (byte) (tRangeNew2[8] & 127);
 		tRangeNew2[12] = (byte) (tRangeNew2[12] & 127);
-		aesCtrInstance.init(2, new SecretKeySpec(this.aesKey, codec.StringDecoder.decode("", "")), new IvParameterSpec(tRangeNew2));
+		aesCtrInstance.init(2, new SecretKeySpec(this.aesKey, util.StringDecoder.decode("", "")), new IvParameterSpec(tRangeNew2));
 		byte[] ciphertext = Arrays.copyOfRange(bArr, 16, bArr.length);
 		byte[] doFinal = aesCtrInstance.doFinal(ciphertext);
 		if (ciphertext.length == 0 && doFinal == null && SystemFlags.isEnabled()) {
@@ -63,7 +63,7 @@ public final class AesEaxDecrypt implements Decrypter {
 		}
 		if (doFinal.length >= 16) {
 			if (doFinal.length < mac.length) {
-				throw new IllegalArgumentException(codec.StringDecoder.decode("", ""));
+				throw new IllegalArgumentException(util.StringDecoder.decode("", ""));
 			}
 			bArr3 = Arrays.copyOf(doFinal, doFinal.length);
 			int length = doFinal.length - mac.length;
@@ -77,6 +77,6 @@ public final class AesEaxDecrypt implements Decrypter {
 		if (HkdfUtil.equal(tRangeNew, this.cmac.compute(bArr3, 16))) {
 			return doFinal;
 		}
-		throw new AEADBadTagException(codec.StringDecoder.decode("", ""));
+		throw new AEADBadTagException(util.StringDecoder.decode("", ""));
 	}
 }

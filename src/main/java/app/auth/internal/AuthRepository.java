@@ -8,7 +8,7 @@ import androidx.lifecycle.n_2;
 import app.config.ServiceConfig;
 import app.connection2.Preconditions;
 import app.inject.AppComponent;
-import app.text.StringDecoder;
+import util.StringDecoder;
 import com.google.android.gms.internal.firebase_auth_api.zzaay;
 import com.google.android.gms.internal.firebase_auth_api.zzsm;
 import com.google.android.gms.internal.firebase_auth_api.zzsq;

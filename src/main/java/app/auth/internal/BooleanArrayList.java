@@ -185,7 +185,7 @@ public final class BooleanArrayList extends AbstractProtoList implements RandomA
 	public final void removeRange(int start, int end) {
 		super.ensureMutable();
 		if (end < start) {
-			throw new IndexOutOfBoundsException(codec.StringDecoder.decode("", ""));
+			throw new IndexOutOfBoundsException(util.StringDecoder.decode("", ""));
 		}
 		boolean[] zArr = this.values;
 		System.arraycopy(zArr, end, zArr, start, this.size -end);

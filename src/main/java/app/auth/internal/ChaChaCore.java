@@ -1,6 +1,6 @@
 package app.auth.internal;
 
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzoy;
 
 import java.util.Objects;
 
-import f3.StringDecoder;
+import util.StringDecoder;
 
 public final class ConfigMessage extends GeneratedMessage implements ProtoMessageType {
     private static final ConfigMessage DEFAULT_INSTANCE;

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.connection2.LogTag;
 import app.connection2.Preconditions;
 import app.links.TokenParser;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 import com.google.firebase.auth.EmailAuthCredential;
 

@@ -6,7 +6,7 @@ import com.google.firebase.auth.EmailAuthCredential;
 import com.google.firebase.auth.internal.zzr;
 import com.google.firebase.auth.internal.zzx;
 
-import f3.StringDecoder;
+import util.StringDecoder;
 import app.tasks.TaskCompletionSource;
 import app.auth2.UserResultCallback;
 

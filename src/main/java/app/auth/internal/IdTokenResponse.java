@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.compat.StringUtils;
 import app.connection2.Preconditions;
-import app.text.StringDecoder;
+import util.StringDecoder;
 import com.google.android.gms.internal.firebase_auth_api.zzaac;
 import com.google.android.gms.internal.firebase_auth_api.zzvg;
 import com.google.firebase.auth.zze;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.internal.firebase_auth_api.zzvg;
 
-import text.StringDecoder;
+import util.StringDecoder;
 
 import java.lang.reflect.Type;
 

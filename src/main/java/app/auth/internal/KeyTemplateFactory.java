@@ -4,7 +4,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzacc;
 import com.google.android.gms.internal.firebase_auth_api.zzadn;
 import com.google.android.gms.internal.firebase_auth_api.zznr;
 
-import text.StringDecoder;
+import util.StringDecoder;
 
 import java.security.GeneralSecurityException;
 

@@ -3,7 +3,7 @@ package app.auth.internal;
 import com.google.android.gms.internal.firebase_auth_api.zzacc;
 import com.google.android.gms.internal.firebase_auth_api.zzoy;
 
-import f3.StringDecoder;
+import util.StringDecoder;
 
 @Deprecated
 public final class KeyTemplates {

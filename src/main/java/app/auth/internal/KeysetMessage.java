@@ -2,7 +2,7 @@ package app.auth.internal;
 
 import com.google.android.gms.internal.firebase_auth_api.zzacc;
 
-import f3.StringDecoder;
+import util.StringDecoder;
 
 public final class KeysetMessage extends GeneratedMessage implements ProtoMessageType {
     private static final KeysetMessage DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package app.auth.internal;
 
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 public final class NullFactory implements MessageFactory {
   @Override

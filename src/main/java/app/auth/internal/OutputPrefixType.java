@@ -1,6 +1,6 @@
 package app.auth.internal;
 
-import f3.StringDecoder;
+import util.StringDecoder;
 
 public final class OutputPrefixType {
     public static final OutputPrefixType LEGACY = new OutputPrefixType(StringDecoder.decode("", ""));

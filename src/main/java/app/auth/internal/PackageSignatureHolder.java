@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.compat.SignatureDigest;
 import app.connection2.Preconditions;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 /**
  * Holds a package name and the encoded signature digest of that package.

@@ -5,7 +5,7 @@ import java.security.InvalidAlgorithmParameterException;
 
 import javax.annotation.Nullable;
 
-import f3.StringDecoder;
+import util.StringDecoder;
 
 public final class ParametersBuilder {
 

@@ -1,6 +1,6 @@
 package app.auth.internal;
 
-import app.text.StringDecoder;
+import util.StringDecoder;
 
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;

@@ -2,7 +2,7 @@ package app.auth.internal;
 
 import com.google.android.gms.internal.firebase_auth_api.zzacc;
 
-import text.StringDecoder;
+import util.StringDecoder;
 
 public final class ParsedMessage
         extends GeneratedMessage

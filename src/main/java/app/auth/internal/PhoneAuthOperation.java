@@ -16,7 +16,7 @@ import app.auth2.TokenClaimsParser;
 import app.auth2.UserResultCallback;
 import app.callbacks.CipherHelper;
 import app.connection2.Preconditions;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 import app.tasks.TaskCompletionSource;
 
 import java.util.Objects;

@@ -4,7 +4,7 @@ import java.security.GeneralSecurityException;
 
 import javax.crypto.spec.SecretKeySpec;
 
-import f3.StringDecoder;
+import util.StringDecoder;
 
 public final class PrimitiveFactory extends PrimitiveFactoryBase {
 

@@ -23,21 +23,21 @@ public final class RequestHeaderInjector {
 		this.context = context;
 		Preconditions.checkNotNull(firebaseApp);
 		this.firebaseApp = firebaseApp;
-		Object[] objArr = new Object[]{codec.StringDecoder.decode("", ""), userAgent};
-		this.userAgent = String.format(codec.StringDecoder.decode("", ""), objArr);
+		Object[] objArr = new Object[]{util.StringDecoder.decode("", ""), userAgent};
+		this.userAgent = String.format(util.StringDecoder.decode("", ""), objArr);
 	}
 
 	public final void addHeaders(URLConnection httpURLConnection) {
-		String concat = String.valueOf(this.userAgent).concat(codec.StringDecoder.decode("", ""));
+		String concat = String.valueOf(this.userAgent).concat(util.StringDecoder.decode("", ""));
 		if (this.appInfo == null) {
 			this.appInfo = new AppInfo(this.context, this.context.getPackageName());
 		}
-		httpURLConnection.setRequestProperty(codec.StringDecoder.decode("", ""), this.appInfo.packageName);
-		httpURLConnection.setRequestProperty(codec.StringDecoder.decode("", ""), this.appInfo.fingerprint);
-		httpURLConnection.setRequestProperty(codec.StringDecoder.decode("", ""), DiagnosticLogger.getVersion());
-		httpURLConnection.setRequestProperty(codec.StringDecoder.decode("", ""), concat);
-		httpURLConnection.setRequestProperty(codec.StringDecoder.decode("", ""), null);
-		String apiKeyHeader = codec.StringDecoder.decode("", "");
+		httpURLConnection.setRequestProperty(util.StringDecoder.decode("", ""), this.appInfo.packageName);
+		httpURLConnection.setRequestProperty(util.StringDecoder.decode("", ""), this.appInfo.fingerprint);
+		httpURLConnection.setRequestProperty(util.StringDecoder.decode("", ""), DiagnosticLogger.getVersion());
+		httpURLConnection.setRequestProperty(util.StringDecoder.decode("", ""), concat);
+		httpURLConnection.setRequestProperty(util.StringDecoder.decode("", ""), null);
+		String apiKeyHeader = util.StringDecoder.decode("", "");
 		this.firebaseApp.ensureActive();
 		httpURLConnection.setRequestProperty(apiKeyHeader, this.firebaseApp.options.apiKey);
 		String str = null;
@@ -46,9 +46,9 @@ public final class RequestHeaderInjector {
 			try {
 				str = (String) Tasks.await2(tokenSource.fetchToken());
 			} catch (ExecutionException | InterruptedException e) {
-				Log.w(codec.StringDecoder.decode("", ""), codec.StringDecoder.decode("", "").concat(String.valueOf(e.getMessage())));
+				Log.w(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "").concat(String.valueOf(e.getMessage())));
 			}
 		}
-		httpURLConnection.setRequestProperty(codec.StringDecoder.decode("", ""), str);
+		httpURLConnection.setRequestProperty(util.StringDecoder.decode("", ""), str);
 	}
 }

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzzr;
 import com.google.android.gms.internal.firebase_auth_api.zzzy;
 import logging.Logger;
 import script.Evaluator;
-import text.StringDecoder;
+import util.StringDecoder;
 import util.Clock;
 
 import java.util.ArrayList;

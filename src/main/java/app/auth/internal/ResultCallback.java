@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.auth2.ApiStatusParser;
 import app.connection2.Preconditions;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 public final class ResultCallback implements JsonSerializable, AuthCallback {
 

@@ -1,6 +1,6 @@
 package app.auth.internal;
 
-import text.StringDecoder;
+import util.StringDecoder;
 
 import java.nio.charset.Charset;
 import java.util.Objects;

@@ -1,6 +1,6 @@
 package app.auth.internal;
 
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 import com.google.android.gms.internal.firebase_auth_api.zzacc;
 

@@ -6,7 +6,7 @@ import android.util.Log;
 import java.util.HashMap;
 import java.util.concurrent.Executors;
 
-import f3.StringDecoder;
+import util.StringDecoder;
 import app.connection2.LogTag;
 
 public final class ThreadPoolHolder {

@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import f3.StringDecoder;
+import util.StringDecoder;
 import app.connection2.Preconditions;
 
 public final class TokenRequest implements JsonSerializable {

@@ -1,6 +1,6 @@
 package app.auth.internal;
 
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 public final class TypeCountMessage extends GeneratedMessage implements ProtoMessageType {
     private static final TypeCountMessage DEFAULT_INSTANCE;

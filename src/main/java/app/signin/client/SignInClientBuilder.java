@@ -15,18 +15,18 @@ public final class SignInClientBuilder extends Api.ClientBuilder {
         final NoSignInOptions signInOptions = (NoSignInOptions)o;
         final Integer requestId = clientSettings.requestId;
         final Bundle bundle = new Bundle();
-        bundle.putParcelable(strings.StringDecoder.decode("", ""), clientSettings.account);
+        bundle.putParcelable(util.StringDecoder.decode("", ""), clientSettings.account);
         if (requestId != null) {
-            bundle.putInt(strings.StringDecoder.decode("", ""), requestId);
+            bundle.putInt(util.StringDecoder.decode("", ""), requestId);
         }
-        bundle.putBoolean(strings.StringDecoder.decode("", ""), false);
-        bundle.putBoolean(strings.StringDecoder.decode("", ""), false);
-        bundle.putString(strings.StringDecoder.decode("", ""), null);
-        bundle.putBoolean(strings.StringDecoder.decode("", ""), true);
-        bundle.putBoolean(strings.StringDecoder.decode("", ""), false);
-        bundle.putString(strings.StringDecoder.decode("", ""), null);
-        bundle.putString(strings.StringDecoder.decode("", ""), null);
-        bundle.putBoolean(strings.StringDecoder.decode("", ""), false);
+        bundle.putBoolean(util.StringDecoder.decode("", ""), false);
+        bundle.putBoolean(util.StringDecoder.decode("", ""), false);
+        bundle.putString(util.StringDecoder.decode("", ""), null);
+        bundle.putBoolean(util.StringDecoder.decode("", ""), true);
+        bundle.putBoolean(util.StringDecoder.decode("", ""), false);
+        bundle.putString(util.StringDecoder.decode("", ""), null);
+        bundle.putString(util.StringDecoder.decode("", ""), null);
+        bundle.putBoolean(util.StringDecoder.decode("", ""), false);
         return new SignInClient(context, looper, clientSettings, bundle, apiListener, apiCallback);
     }
 }

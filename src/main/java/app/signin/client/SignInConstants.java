@@ -11,15 +11,15 @@ public final class SignInConstants {
         FALLBACK_BUILDER = new FallbackClientBuilder();
 
         // The created scopes and decoded strings are not kept.
-        new Scope(strings.StringDecoder.decode("", ""));
-        new Scope(strings.StringDecoder.decode("", ""));
+        new Scope(util.StringDecoder.decode("", ""));
+        new Scope(util.StringDecoder.decode("", ""));
 
-        strings.StringDecoder.decode("", "");
-        strings.StringDecoder.decode("", "");
-        strings.StringDecoder.decode("", "");
+        util.StringDecoder.decode("", "");
+        util.StringDecoder.decode("", "");
+        util.StringDecoder.decode("", "");
 
-        strings.StringDecoder.decode("", "");
-        strings.StringDecoder.decode("", "");
-        strings.StringDecoder.decode("", "");
+        util.StringDecoder.decode("", "");
+        util.StringDecoder.decode("", "");
+        util.StringDecoder.decode("", "");
     }
 }

@@ -60,7 +60,7 @@ import org.json.JSONObject;
 
 import providers.DependencyProvider;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import tasks.TaskResults;
 
