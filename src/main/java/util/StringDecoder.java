@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.function.BiConsumer;
 
 import app.measurement2.StringResolver;
 
@@ -124,66 +125,53 @@ public final class StringDecoder {
         }
     }
 
-    public static void writeString(Parcel parcel, int fieldId, String value) {
+    /** A null value leaves the field out. */
+    private static <T> void writeVariableData(Parcel parcel, int fieldId, T value, BiConsumer<Parcel, T> write) {
         if (value != null) {
             int start = beginVariableData(parcel, fieldId);
-            parcel.writeString(value);
+            write.accept(parcel, value);
             finishVariableData(parcel, start);
         }
+    }
+
+    public static void writeString(Parcel parcel, int fieldId, String value) {
+        writeVariableData(parcel, fieldId, value, Parcel::writeString);
     }
 
     public static void writeByteArray(Parcel parcel, int fieldId, byte[] value) {
-        if (value != null) {
-            int start = beginVariableData(parcel, fieldId);
-            parcel.writeByteArray(value);
-            finishVariableData(parcel, start);
-        }
+        writeVariableData(parcel, fieldId, value, Parcel::writeByteArray);
     }
 
     public static void writeBundle(Parcel parcel, int fieldId, Bundle value) {
-        if (value != null) {
-            int start = beginVariableData(parcel, fieldId);
-            parcel.writeBundle(value);
-            finishVariableData(parcel, start);
-        }
+        writeVariableData(parcel, fieldId, value, Parcel::writeBundle);
     }
 
     public static void writeIBinder(Parcel parcel, int fieldId, IBinder value) {
-        if (value != null) {
-            int start = beginVariableData(parcel, fieldId);
-            parcel.writeStrongBinder(value);
-            finishVariableData(parcel, start);
-        }
+        writeVariableData(parcel, fieldId, value, Parcel::writeStrongBinder);
     }
 
     public static void writeParcelable(Parcel parcel, int fieldId, Parcelable value, int flags) {
-        if (value != null) {
-            int start = beginVariableData(parcel, fieldId);
-            value.writeToParcel(parcel, flags);
-            finishVariableData(parcel, start);
-        }
+        writeVariableData(parcel, fieldId, value, (data, item) -> item.writeToParcel(data, flags));
     }
 
     /** The count, then each item as 0 (null) or its size followed by the item. */
     public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int fieldId, T[] values, int flags) {
-        if (values != null) {
-            int start = beginVariableData(parcel, fieldId);
-            parcel.writeInt(values.length);
-            for (T value : values) {
-                if (value == null) {
-                    parcel.writeInt(0);
+        writeVariableData(parcel, fieldId, values, (data, items) -> {
+            data.writeInt(items.length);
+            for (T item : items) {
+                if (item == null) {
+                    data.writeInt(0);
                 } else {
-                    int sizePosition = parcel.dataPosition();
-                    parcel.writeInt(1);
-                    int itemStart = parcel.dataPosition();
-                    value.writeToParcel(parcel, flags);
-                    int itemEnd = parcel.dataPosition();
-                    parcel.setDataPosition(sizePosition);
-                    parcel.writeInt(itemEnd - itemStart);
-                    parcel.setDataPosition(itemEnd);
+                    int sizePosition = data.dataPosition();
+                    data.writeInt(1);
+                    int itemStart = data.dataPosition();
+                    item.writeToParcel(data, flags);
+                    int itemEnd = data.dataPosition();
+                    data.setDataPosition(sizePosition);
+                    data.writeInt(itemEnd - itemStart);
+                    data.setDataPosition(itemEnd);
                 }
             }
-            finishVariableData(parcel, start);
-        }
+        });
     }
 }

@@ -12,18 +12,18 @@ import java.util.ArrayList;
 public final class MultiFactorInfoListCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<PhoneMultiFactorInfo> list = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // the field id sits in the low 16 bits of the header
             if ((65535 & header) != 1) {
-                SafeParcelReader.v(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                list = SafeParcelReader.l(parcel, header, PhoneMultiFactorInfo.CREATOR);
+                list = SafeParcelReader.createTypedList(parcel, header, PhoneMultiFactorInfo.CREATOR);
             }
         }
-        SafeParcelReader.m(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzbb(list);
     }
 

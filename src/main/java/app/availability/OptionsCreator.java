@@ -10,7 +10,7 @@ public final class OptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int firstValue = 0;
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String text = null;
         boolean flag = false;
         int secondValue = 0;
@@ -19,23 +19,23 @@ public final class OptionsCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch((char)header) {
                 case '\u0001':
-                    flag = SafeParcelReader.n(parcel, header);
+                    flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case '\u0002':
-                    text = SafeParcelReader.h(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\u0003':
-                    firstValue = SafeParcelReader.r(parcel, header);
+                    firstValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\u0004':
-                    secondValue = SafeParcelReader.r(parcel, header);
+                    secondValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.v(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        SafeParcelReader.m(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzq(flag, text, firstValue, secondValue);
     }
 

@@ -11,7 +11,7 @@ public final class StatusCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String text = null;
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder binder = null;
         boolean firstFlag = false;
         boolean secondFlag = false;
@@ -20,23 +20,23 @@ public final class StatusCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch((char)header) {
                 case '\u0001':
-                    text = SafeParcelReader.h(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\u0002':
                     binder = SafeParcelReader.q(parcel, header);
                     break;
                 case '\u0003':
-                    firstFlag = SafeParcelReader.n(parcel, header);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case '\u0004':
-                    secondFlag = SafeParcelReader.n(parcel, header);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.v(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        SafeParcelReader.m(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzs(text, binder, firstFlag, secondFlag);
     }
 

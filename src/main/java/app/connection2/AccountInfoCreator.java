@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.zat;
 public final class AccountInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Account account = null;
         GoogleSignInAccount signInAccount = null;
         int firstInt = 0;
@@ -23,21 +23,21 @@ public final class AccountInfoCreator implements Parcelable.Creator {
                 if (c != 2) {
                     if (c != 3) {
                         if (c != 4) {
-                            SafeParcelReader.v(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            signInAccount = SafeParcelReader.g(parcel, header, GoogleSignInAccount.CREATOR);
+                            signInAccount = SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                         }
                     } else {
-                        secondInt = SafeParcelReader.r(parcel, header);
+                        secondInt = SafeParcelReader.readInt(parcel, header);
                     }
                 } else {
-                    account = SafeParcelReader.g(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                 }
             } else {
-                firstInt = SafeParcelReader.r(parcel, header);
+                firstInt = SafeParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.m(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zat(firstInt, account, secondInt, signInAccount);
     }
 

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class ClientIdentityCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int w = SafeParcelReader.w(parcel);
+        int w = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         int i = 0;
         while (parcel.dataPosition() < w) {
@@ -17,15 +17,15 @@ public final class ClientIdentityCreator implements Parcelable.Creator {
             char c = (char) readInt;
             if (c != '\u0001') {
                 if (c != '\u0002') {
-                    SafeParcelReader.v(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                 } else {
                     str = SafeParcelReader.createString(parcel, readInt);
                 }
             } else {
-                i = SafeParcelReader.r(parcel, readInt);
+                i = SafeParcelReader.readInt(parcel, readInt);
             }
         }
-        SafeParcelReader.m(parcel, w);
+        SafeParcelReader.ensureAtEnd(parcel, w);
         return new ClientIdentity(i, str);
     }
 

@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.zzj;
 public final class ConnectionConfigCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int w = SafeParcelReader.w(parcel);
+        int w = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         Feature[] featureArr = null;
         int i = 0;
@@ -24,12 +24,12 @@ public final class ConnectionConfigCreator implements Parcelable.Creator {
                 if (c != '\u0002') {
                     if (c != '\u0003') {
                         if (c != '\u0004') {
-                            SafeParcelReader.v(parcel, readInt);
+                            SafeParcelReader.skipUnknownField(parcel, readInt);
                         } else {
                             connectionTelemetryConfiguration = SafeParcelReader.createParcelable(parcel, readInt, ConnectionTelemetryConfiguration.CREATOR);
                         }
                     } else {
-                        i = SafeParcelReader.r(parcel, readInt);
+                        i = SafeParcelReader.readInt(parcel, readInt);
                     }
                 } else {
                     featureArr = SafeParcelReader.createTypedArray(parcel, readInt, Feature.CREATOR);
@@ -38,7 +38,7 @@ public final class ConnectionConfigCreator implements Parcelable.Creator {
                 bundle = SafeParcelReader.createBundle(parcel, readInt);
             }
         }
-        SafeParcelReader.m(parcel, w);
+        SafeParcelReader.ensureAtEnd(parcel, w);
         return new zzj(bundle, featureArr, i, connectionTelemetryConfiguration);
     }
 

@@ -20,7 +20,7 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int firstInt = 0;
         boolean firstFlag = false;
         IBinder iBinder = null;
@@ -34,24 +34,24 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
                     if (c != 3) {
                         if (c != 4) {
                             if (c != 5) {
-                                SafeParcelReader.v(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                secondFlag = SafeParcelReader.n(parcel, header);
+                                secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             }
                         } else {
-                            firstFlag = SafeParcelReader.n(parcel, header);
+                            firstFlag = SafeParcelReader.readBoolean(parcel, header);
                         }
                     } else {
-                        connectionResult = SafeParcelReader.g(parcel, header, ConnectionResult.CREATOR);
+                        connectionResult = SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     }
                 } else {
                     iBinder = SafeParcelReader.q(parcel, header);
                 }
             } else {
-                firstInt = SafeParcelReader.r(parcel, header);
+                firstInt = SafeParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.m(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zav(firstInt, iBinder, connectionResult, firstFlag, secondFlag);
     }
 }

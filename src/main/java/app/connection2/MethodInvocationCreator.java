@@ -17,7 +17,7 @@ public final class MethodInvocationCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String secondString = null;
         int firstInt = 0;
         int secondInt = 0;
@@ -31,47 +31,47 @@ public final class MethodInvocationCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case 1: {
-                    firstInt = SafeParcelReader.r(parcel, header);
+                    firstInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 2: {
-                    secondInt = SafeParcelReader.r(parcel, header);
+                    secondInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 3: {
-                    thirdInt = SafeParcelReader.r(parcel, header);
+                    thirdInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 4: {
-                    firstLong = SafeParcelReader.s(parcel, header);
+                    firstLong = SafeParcelReader.readLong(parcel, header);
                     break;
                 }
                 case 5: {
-                    secondLong = SafeParcelReader.s(parcel, header);
+                    secondLong = SafeParcelReader.readLong(parcel, header);
                     break;
                 }
                 case 6: {
-                    firstString = SafeParcelReader.h(parcel, header);
+                    firstString = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 7: {
-                    secondString = SafeParcelReader.h(parcel, header);
+                    secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 8: {
-                    fourthInt = SafeParcelReader.r(parcel, header);
+                    fourthInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 9: {
-                    fifthInt = SafeParcelReader.r(parcel, header);
+                    fifthInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 default: {
-                    SafeParcelReader.v(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
         }
-        SafeParcelReader.m(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new MethodInvocation(firstInt, secondInt, thirdInt, firstLong, secondLong, firstString, secondString, fourthInt, fifthInt);
     }
 }

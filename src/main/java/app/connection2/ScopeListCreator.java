@@ -20,7 +20,7 @@ public final class ScopeListCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int firstInt = 0;
         int secondInt = 0;
         int thirdInt = 0;
@@ -32,21 +32,21 @@ public final class ScopeListCreator implements Parcelable.Creator {
                 if (c != 2) {
                     if (c != 3) {
                         if (c != 4) {
-                            SafeParcelReader.v(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            scopes = SafeParcelReader.k(parcel, header, Scope.CREATOR);
+                            scopes = SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                         }
                     } else {
-                        thirdInt = SafeParcelReader.r(parcel, header);
+                        thirdInt = SafeParcelReader.readInt(parcel, header);
                     }
                 } else {
-                    secondInt = SafeParcelReader.r(parcel, header);
+                    secondInt = SafeParcelReader.readInt(parcel, header);
                 }
             } else {
-                firstInt = SafeParcelReader.r(parcel, header);
+                firstInt = SafeParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.m(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zax(firstInt, secondInt, thirdInt, scopes);
     }
 }

@@ -13,22 +13,22 @@ public final class TelemetryDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         ArrayList arrayList = null;
-        int w = SafeParcelReader.w(parcel);
+        int w = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         while (parcel.dataPosition() < w) {
             int readInt = parcel.readInt();
             char c = (char) readInt;
             if (c != '\u0001') {
                 if (c != '\u0002') {
-                    SafeParcelReader.v(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                 } else {
                     arrayList = SafeParcelReader.createTypedList(parcel, readInt, MethodInvocation.CREATOR);
                 }
             } else {
-                i = SafeParcelReader.r(parcel, readInt);
+                i = SafeParcelReader.readInt(parcel, readInt);
             }
         }
-        SafeParcelReader.m(parcel, w);
+        SafeParcelReader.ensureAtEnd(parcel, w);
         return new TelemetryData(i, arrayList);
     }
 

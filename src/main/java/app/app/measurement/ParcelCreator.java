@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.zzcl;
 public final class ParcelCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = SafeParcelReader.w(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String firstText = null;
     long firstLong = 0L;
     long secondLong = 0L;
@@ -50,11 +50,11 @@ public final class ParcelCreator implements Parcelable.Creator {
           fourthText = SafeParcelReader.createString(parcel, header);
           break;
         default:
-          SafeParcelReader.v(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
-    SafeParcelReader.m(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new zzcl(firstLong, secondLong, flag, firstText, secondText, thirdText, bundle, fourthText);
   }
 

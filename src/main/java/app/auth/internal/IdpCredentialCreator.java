@@ -10,17 +10,17 @@ import com.google.android.gms.internal.firebase_auth_api.zzsm;
 public final class IdpCredentialCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         zzaay request = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             if (((char) header) != 1) {
-                SafeParcelReader.v(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                request = SafeParcelReader.g(parcel, header, zzaay.CREATOR);
+                request = SafeParcelReader.createParcelable(parcel, header, zzaay.CREATOR);
             }
         }
-        SafeParcelReader.m(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzsm(request);
     }
 

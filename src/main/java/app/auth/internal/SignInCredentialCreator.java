@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public final class SignInCredentialCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String value = null;
         boolean flag = false;
         boolean secondFlag = false;
@@ -23,29 +23,29 @@ public final class SignInCredentialCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case 2:
-                    value = SafeParcelReader.h(parcel, header);
+                    value = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    flag = SafeParcelReader.n(parcel, header);
+                    flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    secondValue = SafeParcelReader.h(parcel, header);
+                    secondValue = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    secondFlag = SafeParcelReader.n(parcel, header);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    nested = SafeParcelReader.g(parcel, header, zzaaw.CREATOR);
+                    nested = SafeParcelReader.createParcelable(parcel, header, zzaaw.CREATOR);
                     break;
                 case 7:
-                    list = SafeParcelReader.j(parcel, header);
+                    list = SafeParcelReader.createStringList(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.v(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.m(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzzd(value, flag, secondValue, secondFlag, nested, list);
     }
 

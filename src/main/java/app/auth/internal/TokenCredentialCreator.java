@@ -9,7 +9,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzabc;
 public final class TokenCredentialCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String first = null;
         boolean flag = false;
         long number = 0;
@@ -18,23 +18,23 @@ public final class TokenCredentialCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case 2:
-                    first = SafeParcelReader.h(parcel, header);
+                    first = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    second = SafeParcelReader.h(parcel, header);
+                    second = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    number = SafeParcelReader.s(parcel, header);
+                    number = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 5:
-                    flag = SafeParcelReader.n(parcel, header);
+                    flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.v(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.m(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzabc(first, second, number, flag);
     }
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 public final class SignInAccountCreator implements Parcelable.Creator {
     public final Object createFromParcel(final Parcel parcel) {
-        final int end = SafeParcelReader.w(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         int field1 = 0;
         String field2 = null;
         String field3 = null;
@@ -29,60 +29,60 @@ public final class SignInAccountCreator implements Parcelable.Creator {
             final int readInt = parcel.readInt();
             switch ((char)readInt) {
                 case 1: {
-                    field1 = SafeParcelReader.r(parcel, readInt);
+                    field1 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 }
                 case 2: {
-                    field2 = SafeParcelReader.h(parcel, readInt);
+                    field2 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 }
                 case 3: {
-                    field3 = SafeParcelReader.h(parcel, readInt);
+                    field3 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 }
                 case 4: {
-                    field4 = SafeParcelReader.h(parcel, readInt);
+                    field4 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 }
                 case 5: {
-                    field5 = SafeParcelReader.h(parcel, readInt);
+                    field5 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 }
                 case 6: {
-                    uri = SafeParcelReader.g(parcel, readInt, Uri.CREATOR);
+                    uri = SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
                     break;
                 }
                 case 7: {
-                    field7 = SafeParcelReader.h(parcel, readInt);
+                    field7 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 }
                 case 8: {
-                    field8 = SafeParcelReader.s(parcel, readInt);
+                    field8 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 }
                 case 9: {
-                    field9 = SafeParcelReader.h(parcel, readInt);
+                    field9 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 }
                 case 10: {
-                    scopes = SafeParcelReader.l(parcel, readInt, Scope.CREATOR);
+                    scopes = SafeParcelReader.createTypedList(parcel, readInt, Scope.CREATOR);
                     break;
                 }
                 case 11: {
-                    field11 = SafeParcelReader.h(parcel, readInt);
+                    field11 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 }
                 case 12: {
-                    field12 = SafeParcelReader.h(parcel, readInt);
+                    field12 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 }
                 default: {
-                    SafeParcelReader.v(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
                 }
             }
         }
-        SafeParcelReader.m(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GoogleSignInAccount(field1, field2, field3, field4, field5, uri, field7, field8, field9, scopes, field11, field12);
     }
     

@@ -15,7 +15,7 @@ import java.util.List;
 
 public final class SignInOptionsCreator implements Parcelable.Creator {
     public final Object createFromParcel(final Parcel parcel) {
-        final int end = SafeParcelReader.w(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         int field1 = 0;
         ArrayList scopes = null;
         Account account = null;
@@ -30,52 +30,52 @@ public final class SignInOptionsCreator implements Parcelable.Creator {
             final int readInt = parcel.readInt();
             switch ((char)readInt) {
                 case 1: {
-                    field1 = SafeParcelReader.r(parcel, readInt);
+                    field1 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 }
                 case 2: {
-                    scopes = SafeParcelReader.l(parcel, readInt, Scope.CREATOR);
+                    scopes = SafeParcelReader.createTypedList(parcel, readInt, Scope.CREATOR);
                     break;
                 }
                 case 3: {
-                    account = SafeParcelReader.g(parcel, readInt, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, readInt, Account.CREATOR);
                     break;
                 }
                 case 4: {
-                    field4 = SafeParcelReader.n(parcel, readInt);
+                    field4 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 }
                 case 5: {
-                    field5 = SafeParcelReader.n(parcel, readInt);
+                    field5 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 }
                 case 6: {
-                    field6 = SafeParcelReader.n(parcel, readInt);
+                    field6 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 }
                 case 7: {
-                    field7 = SafeParcelReader.h(parcel, readInt);
+                    field7 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 }
                 case 8: {
-                    field8 = SafeParcelReader.h(parcel, readInt);
+                    field8 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 }
                 case 9: {
-                    extensions = SafeParcelReader.l(parcel, readInt, GoogleSignInOptionsExtensionParcelable.CREATOR);
+                    extensions = SafeParcelReader.createTypedList(parcel, readInt, GoogleSignInOptionsExtensionParcelable.CREATOR);
                     break;
                 }
                 case 10: {
-                    field10 = SafeParcelReader.h(parcel, readInt);
+                    field10 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 }
                 default: {
-                    SafeParcelReader.v(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
                 }
             }
         }
-        SafeParcelReader.m(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         Object ignored = GoogleSignInOptions.v;
         final HashMap<Integer, GoogleSignInOptionsExtensionParcelable> hashMap = new HashMap<Integer, GoogleSignInOptionsExtensionParcelable>();
         if (extensions != null) {

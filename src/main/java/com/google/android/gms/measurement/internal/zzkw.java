@@ -1,0 +1,36 @@
+package com.google.android.gms.measurement.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.measurement2.UserAttributeCreator;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+/** A user attribute: its name, when it was set, its value (a string, a long or a double) and origin. */
+public class zzkw extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<zzkw> CREATOR = new UserAttributeCreator();
+
+    public final int l;
+    public final String m;
+    public final long n;
+    public final Long o;
+    public final String p;
+    public final String q;
+    public final Double r;
+
+    /** A parcel without the double field may hold the value in its float field. */
+    public zzkw(int l, String m, long n, Long o, Float floatValue, String p, String q, Double r) {
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+        this.r = r == null && floatValue != null ? Double.valueOf(floatValue.doubleValue()) : r;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        UserAttributeCreator.writeToParcel(this, parcel);
+    }
+}
