@@ -8,7 +8,9 @@ import android.os.Parcelable;
 
 import androidx.core.content.ContextCompat;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
@@ -154,10 +156,18 @@ public final class StringDecoder {
         writeVariableData(parcel, fieldId, value, (data, item) -> item.writeToParcel(data, flags));
     }
 
-    /** The count, then each item as 0 (null) or its size followed by the item. */
+    public static void writeIntArray(Parcel parcel, int fieldId, int[] value) {
+        writeVariableData(parcel, fieldId, value, Parcel::writeIntArray);
+    }
+
     public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int fieldId, T[] values, int flags) {
+        writeTypedList(parcel, fieldId, values == null ? null : Arrays.asList(values), flags);
+    }
+
+    /** The count, then each item as 0 (null) or its size followed by the item. */
+    public static <T extends Parcelable> void writeTypedList(Parcel parcel, int fieldId, List<T> values, int flags) {
         writeVariableData(parcel, fieldId, values, (data, items) -> {
-            data.writeInt(items.length);
+            data.writeInt(items.size());
             for (T item : items) {
                 if (item == null) {
                     data.writeInt(0);

@@ -762,13 +762,13 @@ public final class EventUtils extends AppMeasurementComponent
         long l = paramAppMeasurementData2.previousTimestamp;
         localEventBatchBuilder.copyOnWrite();
         EventBatch.setLastTimestamp((EventBatch)localEventBatchBuilder.message, l);
-        Iterator localIterator = paramAppMeasurementData2.params.values.keySet().iterator();
+        Iterator localIterator = paramAppMeasurementData2.params.l.keySet().iterator();
         while (localIterator.hasNext())
         {
             String str = (String)localIterator.next();
             EventParamBuilder localEventParamBuilder = EventParam.newBuilder();
             localEventParamBuilder.setName(str);
-            Object localObject = paramAppMeasurementData2.params.getValue(str);
+            Object localObject = paramAppMeasurementData2.params.i0(str);
             Preconditions.checkNotNull(localObject);
             setEventParamValue(localEventParamBuilder, localObject);
             localEventBatchBuilder.setPayload(localEventParamBuilder);

@@ -29,6 +29,17 @@ public class zzkw extends AbstractSafeParcelable {
         this.r = r == null && floatValue != null ? Double.valueOf(floatValue.doubleValue()) : r;
     }
 
+    /** The value: the string one, else the long one, else the double one. */
+    public Object f0() {
+        if (this.p != null) {
+            return this.p;
+        }
+        if (this.o != null) {
+            return this.o;
+        }
+        return this.r;
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         UserAttributeCreator.writeToParcel(this, parcel);

@@ -3,6 +3,18 @@ package com.google.android.gms.common.internal.safeparcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.zzo;
+import com.google.android.gms.measurement.internal.zzac;
+import com.google.android.gms.measurement.internal.zzau;
+import com.google.android.gms.measurement.internal.zzaw;
 import com.google.android.gms.measurement.internal.zzkw;
 import com.google.android.gms.safetynet.HarmfulAppsData;
 import com.google.android.gms.safetynet.zzd;
@@ -18,6 +30,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -68,6 +81,38 @@ public class SafeParcelTest {
         assertNull(read.m[1]);
         assertEquals(3, read.n);
         assertTrue(read.o);
+    }
+
+    @Test
+    public void nestedParcelablesBundlesBindersAndListsReadBack() {
+        Bundle params = new Bundle();
+        params.putString("key", "value");
+        zzaw trigger = new zzaw("event", new zzau(params), "app", 5L);
+        zzkw property = new zzkw(2, "name", 1L, 9L, null, null, "app", null);
+        zzac condition = roundTrip(new zzac("id", "origin", property, 2L, true, "trigger", trigger, 3L, null, 4L, trigger), zzac.CREATOR);
+        assertEquals(Long.valueOf(9L), condition.n.o);
+        assertEquals("event", condition.r.l);
+        assertEquals("value", condition.r.m.i0("key"));
+        assertNull(condition.t);
+        assertEquals(5L, condition.v.o);
+        assertEquals(4L, condition.u);
+
+        IBinder binder = new Binder();
+        zzo query = roundTrip(new zzo("pkg", true, false, binder, true), zzo.CREATOR);
+        assertSame(binder, query.o);
+
+        RootTelemetryConfiguration root = new RootTelemetryConfiguration(1, true, false, 2, 3);
+        ConnectionTelemetryConfiguration config = roundTrip(
+                new ConnectionTelemetryConfiguration(root, true, true, new int[] {4, 5}, 6, null), ConnectionTelemetryConfiguration.CREATOR);
+        assertEquals(3, config.l.p);
+        assertArrayEquals(new int[] {4, 5}, config.o);
+        assertNull(config.q);
+
+        MethodInvocation call = new MethodInvocation(1, 2, 3, 4L, 5L, "a", "b", 6, 7);
+        TelemetryData data = roundTrip(new TelemetryData(8, java.util.Arrays.asList(call, call)), TelemetryData.CREATOR);
+        assertEquals(2, data.m.size());
+        assertEquals("b", data.m.get(1).r);
+        assertEquals(7, data.m.get(1).t);
     }
 
     @Test
