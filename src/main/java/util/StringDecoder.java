@@ -156,6 +156,10 @@ public final class StringDecoder {
         writeVariableData(parcel, fieldId, value, (data, item) -> item.writeToParcel(data, flags));
     }
 
+    public static void writeStringList(Parcel parcel, int fieldId, List<String> value) {
+        writeVariableData(parcel, fieldId, value, Parcel::writeStringList);
+    }
+
     public static void writeIntArray(Parcel parcel, int fieldId, int[] value) {
         writeVariableData(parcel, fieldId, value, Parcel::writeIntArray);
     }

@@ -19,6 +19,7 @@ import com.google.android.gms.measurement.internal.zzkw;
 import com.google.android.gms.safetynet.HarmfulAppsData;
 import com.google.android.gms.safetynet.zzd;
 import com.google.android.gms.safetynet.zzh;
+import com.google.android.gms.signin.internal.zag;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,6 +114,10 @@ public class SafeParcelTest {
         assertEquals(2, data.m.size());
         assertEquals("b", data.m.get(1).r);
         assertEquals(7, data.m.get(1).t);
+
+        zag scopes = roundTrip(new zag(java.util.Arrays.asList("email", "profile"), "token"), zag.CREATOR);
+        assertEquals(java.util.Arrays.asList("email", "profile"), scopes.l);
+        assertEquals("token", scopes.m);
     }
 
     @Test
