@@ -28,7 +28,7 @@ import app.measurement.RepeatedMessage;
 import app.measurement.SettingsBuilder;
 import app.measurement.SettingsMessage;
 import app.measurement.SettingsMessage3;
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.measurement.internal.zzau;
@@ -762,13 +762,13 @@ public final class EventUtils extends AppMeasurementComponent
         long l = paramAppMeasurementData2.previousTimestamp;
         localEventBatchBuilder.copyOnWrite();
         EventBatch.setLastTimestamp((EventBatch)localEventBatchBuilder.message, l);
-        Iterator localIterator = paramAppMeasurementData2.params.values.keySet().iterator();
+        Iterator localIterator = paramAppMeasurementData2.params.l.keySet().iterator();
         while (localIterator.hasNext())
         {
             String str = (String)localIterator.next();
             EventParamBuilder localEventParamBuilder = EventParam.newBuilder();
             localEventParamBuilder.setName(str);
-            Object localObject = paramAppMeasurementData2.params.getValue(str);
+            Object localObject = paramAppMeasurementData2.params.i0(str);
             Preconditions.checkNotNull(localObject);
             setEventParamValue(localEventParamBuilder, localObject);
             localEventBatchBuilder.setPayload(localEventParamBuilder);
