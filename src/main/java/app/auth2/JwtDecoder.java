@@ -10,7 +10,7 @@ import com.google.android.gms.internal.firebase_auth_api.h_2;
 import com.google.android.gms.internal.firebase_auth_api.zzqx;
 
 import app.auth.internal.ResultHolder;
-import app.collection.ArrayMap;
+import androidx.collection.ArrayMap;
 import app.connection2.Preconditions;
 import app.logging.Logger;
 import app.util.StringDecoder;

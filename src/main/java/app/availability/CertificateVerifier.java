@@ -15,7 +15,7 @@ import com.google.errorprone.annotations.RestrictedInheritance;
 import app.connection2.Preconditions;
 import status.StatusCodes;
 import util.StringDecoder;
-import wrappers.ObjectWrapper;
+import app.wrapper.ObjectWrapper;
 
 import javax.annotation.Nullable;
 

@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-import app.collection.ArrayMap;
+import androidx.collection.ArrayMap;
 
 public final class LifecycleFragment2 extends Fragment implements ActivityHost {
 

@@ -3,10 +3,10 @@ package app.connection2;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import dynamic.ObjectWrapper;
+import app.wrapper.IObjectWrapper;
 
 public interface ConnectionInterface extends IInterface {
-    ObjectWrapper getBinder() throws RemoteException;
+    IObjectWrapper getBinder() throws RemoteException;
 
     int getVersion() throws RemoteException;
 }

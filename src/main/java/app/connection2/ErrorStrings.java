@@ -15,9 +15,9 @@ import app.locale.LocaleHelper;
 import app.locale.LocaleListWrapper;
 import app.locale.LocaleWrapper;
 import com.appsflyer.R;
-import app.collection.StringMap;
-import app.wrappers.PackageManagerHolder;
-import app.wrappers.PackageManagerWrapper;
+import androidx.collection.SimpleArrayMap;
+import wrappers.PackageManagerHolder;
+import wrappers.PackageManagerWrapper;
 import app.compat.SystemFeatures;
 import app.strings.StringDecoder;
 
@@ -27,14 +27,14 @@ import javax.annotation.concurrent.GuardedBy;
 
 public final class ErrorStrings {
     @GuardedBy("sCache")
-    public static final StringMap<String, String> messageCache = new StringMap<>();
+    public static final SimpleArrayMap<String, String> messageCache = new SimpleArrayMap<>();
     @GuardedBy("sCache")
     public static Locale lastLocale;
 
     public static String getAppName(Context context) {
         String packageName = context.getPackageName();
         try {
-            PackageManagerWrapper wrapper = PackageManagerHolder.getWrapper(context);
+            PackageManagerWrapper wrapper = PackageManagerHolder.get(context);
             return wrapper.context.getPackageManager().getApplicationLabel(wrapper.context.getPackageManager().getApplicationInfo(packageName, 0)).toString();
         } catch (PackageManager.NameNotFoundException | NullPointerException e) {
             String str = context.getApplicationInfo().name;
@@ -58,7 +58,7 @@ public final class ErrorStrings {
                 messageCache.clear();
                 lastLocale = locale;
             }
-            String str2 = messageCache.getOrDefault(str, null);
+            String str2 = messageCache.get(str);
             if (str2 != null) {
                 return str2;
             }

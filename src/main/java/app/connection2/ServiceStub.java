@@ -3,7 +3,7 @@ package app.connection2;
 import android.os.Parcel;
 
 import app.availability.SignatureBytes;
-import dynamic.ObjectWrapper;
+import app.wrapper.IObjectWrapper;
 
 public abstract class ServiceStub extends stub.BinderStub implements ConnectionInterface {
     public static final int FLAGS;
@@ -20,7 +20,7 @@ public abstract class ServiceStub extends stub.BinderStub implements ConnectionI
     public final boolean dispatchTransact(int code, Parcel parcel, Parcel reply) {
         int hash;
         if (code == 1) {
-            ObjectWrapper binder = ((SignatureBytes) this).getBinder();
+            IObjectWrapper binder = ((SignatureBytes) this).getBinder();
             reply.writeNoException();
             support.ParcelHelper.writeStrongInterface(reply, binder);
         } else {

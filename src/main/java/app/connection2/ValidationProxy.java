@@ -7,16 +7,16 @@ import android.os.RemoteException;
 import com.google.android.gms.common.zzo;
 import com.google.android.gms.common.zzq;
 import com.google.android.gms.common.zzs;
-import dynamic.ObjectWrapper;
+import app.wrapper.IObjectWrapper;
 
-public final class ValidationProxy extends proxy.BinderProxy implements ValidationInterface {
+public final class ValidationProxy extends binder.ProxyBase implements ValidationInterface {
     public ValidationProxy(IBinder iBinder) {
         super(iBinder, strings.StringDecoder.decode("", ""), 2);
     }
 
     @Override
     public final boolean isValid() throws RemoteException {
-        Parcel reply = transact(7, obtainParcel());
+        Parcel reply = transactAndRead(7, obtainParcel());
         int marker = support.ParcelHelper.loadMarker;
         boolean result = reply.readInt() != 0;
         reply.recycle();
@@ -24,13 +24,13 @@ public final class ValidationProxy extends proxy.BinderProxy implements Validati
     }
 
     @Override
-    public final boolean verifyPackage(zzs request, ObjectWrapper objectWrapper) throws RemoteException {
+    public final boolean verifyPackage(zzs request, IObjectWrapper objectWrapper) throws RemoteException {
         Parcel data = obtainParcel();
         int marker = support.ParcelHelper.loadMarker;
         data.writeInt(1);
         request.writeToParcel(data, 0);
         support.ParcelHelper.writeStrongInterface(data, objectWrapper);
-        Parcel reply = transact(5, data);
+        Parcel reply = transactAndRead(5, data);
         boolean result = reply.readInt() != 0;
         reply.recycle();
         return result;
@@ -42,7 +42,7 @@ public final class ValidationProxy extends proxy.BinderProxy implements Validati
         int marker = support.ParcelHelper.loadMarker;
         data.writeInt(1);
         request.writeToParcel(data, 0);
-        Parcel reply = transact(6, data);
+        Parcel reply = transactAndRead(6, data);
         zzq result = (zzq) support.ParcelHelper.createTypedObject(reply, zzq.CREATOR);
         reply.recycle();
         return result;

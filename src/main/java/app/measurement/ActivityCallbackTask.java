@@ -53,7 +53,7 @@ public final class ActivityCallbackTask extends TimedTask {
                 MeasurementService measurementService = ((ActivityLifecycleListener) source).callbackRegistry.sessionState;
                 Preconditions.checkNotNull(measurementService);
                 Activity activity = (Activity) target;
-                measurementService.onActivityCreated(new app.dynamic.ObjectWrapper<>(activity), bundle, timestamp);
+                measurementService.onActivityCreated(new app.wrapper.ObjectWrapper<>(activity), bundle, timestamp);
                 break;
             }
         }

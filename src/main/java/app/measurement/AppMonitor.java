@@ -9,7 +9,7 @@ import codec.StringDecoder;
 import app.connection2.Preconditions;
 import app.measurement2.ResourceUtils;
 import app.inject.FlagUtils;
-import time.Clock;
+import app.time.Clock;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import ipc.ProxyBase;
+import binder.ProxyBase;
 
 public final class BundleServiceProxy extends ProxyBase implements ResultBinder {
     public BundleServiceProxy(IBinder iBinder) {
@@ -15,7 +15,7 @@ public final class BundleServiceProxy extends ProxyBase implements ResultBinder 
     public final Bundle callBundle(Bundle bundle) {
         Parcel data = obtainParcel();
         ParcelUtils.writeParcelable(data, bundle);
-        Parcel reply = transactForResult(1, data);
+        Parcel reply = transactAndRead(1, data);
         bundle = (Bundle) ParcelUtils.readParcelable(reply, Bundle.CREATOR);
         reply.recycle();
         return bundle;

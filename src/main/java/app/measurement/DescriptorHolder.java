@@ -1,11 +1,11 @@
 package app.measurement;
 
-import app.collection.StringMap;
+import androidx.collection.SimpleArrayMap;
 
 public final class DescriptorHolder {
-    public final StringMap map;
+    public final SimpleArrayMap map;
 
-    public DescriptorHolder(StringMap stringMap) {
+    public DescriptorHolder(SimpleArrayMap stringMap) {
         this.map = stringMap;
     }
 }

@@ -3,7 +3,7 @@ package app.measurement;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
-import b2.ProxyBase;
+import binder.ProxyBase;
 import f3.StringDecoder;
 
 public final class EventServiceProxy extends ProxyBase implements RemoteCallback {
@@ -13,7 +13,7 @@ public final class EventServiceProxy extends ProxyBase implements RemoteCallback
 
     @Override
     public final int getVersion() {
-        Parcel parcelTransactAndReadException = transactWithResult(2, obtainParcel());
+        Parcel parcelTransactAndReadException = transactAndRead(2, obtainParcel());
         int i = parcelTransactAndReadException.readInt();
         parcelTransactAndReadException.recycle();
         return i;
@@ -26,6 +26,6 @@ public final class EventServiceProxy extends ProxyBase implements RemoteCallback
         parcelF.writeString(str2);
         ParcelUtils.writeParcelable(parcelF, bundle);
         parcelF.writeLong(j);
-        transactWithoutResult(1, parcelF);
+        transact(1, parcelF);
     }
 }

@@ -2,7 +2,7 @@ package app.measurement;
 
 import android.app.Activity;
 import app.connection2.Preconditions;
-import app.dynamic.ObjectWrapper;
+import app.wrapper.ObjectWrapper;
 
 public final class ExposureTask extends TimedTask {
     public final int kind;

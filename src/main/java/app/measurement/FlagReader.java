@@ -3,7 +3,7 @@ package app.measurement;
 import android.content.Context;
 import android.util.Log;
 import app.strings.StringDecoder;
-import app.util.ArrayOps;
+import exec.ArrayOps;
 import javax.annotation.Nullable;
 
 public final class FlagReader implements StringLookup {
@@ -42,7 +42,7 @@ public final class FlagReader implements StringLookup {
       Context currentContext = this.context;
       if (currentContext != null && !UserUnlockChecker.isStorageLocked(currentContext)) {
          try {
-            String value = (String)ArrayOps.call(new NamedVariableEvaluator(this, key));
+            String value = (String)ArrayOps.run(new NamedVariableEvaluator(this, key));
             return value;
          } catch (IllegalStateException | SecurityException | NullPointerException e) {
             Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "").concat(String.valueOf(key)), e);

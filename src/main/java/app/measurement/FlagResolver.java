@@ -3,7 +3,7 @@ package app.measurement;
 import android.net.Uri;
 import android.os.StrictMode;
 
-import collection.StringMap;
+import androidx.collection.SimpleArrayMap;
 
 import com.google.android.gms.internal.measurement.Optional;
 import com.google.android.gms.internal.measurement.ProviderCheck;
@@ -116,8 +116,8 @@ public abstract class FlagResolver {
                             Objects.requireNonNull(holder);
                             if (uri != null) {
                                 String uri2 = uri.toString();
-                                StringMap arrayMap = (StringMap) holder.descriptor.getOrDefault(uri2, null);
-                                String str2 = arrayMap != null ? (String) arrayMap.getOrDefault("".concat(String.valueOf(name)), null) : null;
+                                SimpleArrayMap arrayMap = (SimpleArrayMap) holder.descriptor.getOrDefault(uri2, null);
+                                String str2 = arrayMap != null ? (String) arrayMap.get("".concat(String.valueOf(name))) : null;
                                 if (str2 != null) {
                                     override = str2;
                                 }

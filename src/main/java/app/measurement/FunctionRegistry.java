@@ -3,7 +3,7 @@ package app.measurement;
 import java.util.List;
 import java.util.Map;
 
-import app.collection.StringMap;
+import androidx.collection.SimpleArrayMap;
 import app.auth.internal.ResponseHandler;
 import app.measurement2.AppConfigStore;
 import app.script.Evaluator;
@@ -43,10 +43,10 @@ public final class FunctionRegistry extends MapValue {
                 JsValue evaluate2 = evaluator.evaluate(list.get(1));
                 String strValue = evaluate.toStr();
                 ResponseHandler handler = (ResponseHandler) this.target;
-                StringMap stringMap = ((AppConfigStore) handler.errorLogger).configMap;
+                SimpleArrayMap stringMap = ((AppConfigStore) handler.errorLogger).configMap;
                 String section = (String) handler.delegate;
                 String result = null;
-                Map map = (Map) stringMap.getOrDefault(section, null);
+                Map map = (Map) stringMap.get(section);
                 if (map != null && map.containsKey(strValue)) {
                     result = (String) map.get(strValue);
                 }

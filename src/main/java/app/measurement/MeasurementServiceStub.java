@@ -8,7 +8,7 @@ import android.os.Parcel;
 import com.google.android.gms.internal.measurement.zzcl;
 
 import strings.StringDecoder;
-import wrapper.ObjectWrapper;
+import app.wrapper.IObjectWrapper;
 
 import java.util.HashMap;
 
@@ -151,9 +151,9 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
             case 33: {
                 final int level = parcel.readInt();
                 final String format = parcel.readString();
-                final ObjectWrapper first = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
-                final ObjectWrapper second = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
-                final ObjectWrapper third = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper first = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper second = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper third = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 ParcelUtils.enforceFullyRead(parcel);
                 this.logHealthData(level, format, first, second, third);
                 break;
@@ -175,7 +175,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
                 break;
             }
             case 31: {
-                final ObjectWrapper activity = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper activity = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 final IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     final IInterface queryLocalInterface = strongBinder.queryLocalInterface(StringDecoder.decode("", ""));
@@ -191,28 +191,28 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
                 break;
             }
             case 30: {
-                final ObjectWrapper activity = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper activity = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 final long timestamp = parcel.readLong();
                 ParcelUtils.enforceFullyRead(parcel);
                 this.onActivityResumed(activity, timestamp);
                 break;
             }
             case 29: {
-                final ObjectWrapper activity = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper activity = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 final long timestamp = parcel.readLong();
                 ParcelUtils.enforceFullyRead(parcel);
                 this.onActivityPaused(activity, timestamp);
                 break;
             }
             case 28: {
-                final ObjectWrapper activity = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper activity = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 final long timestamp = parcel.readLong();
                 ParcelUtils.enforceFullyRead(parcel);
                 this.onActivityDestroyed(activity, timestamp);
                 break;
             }
             case 27: {
-                final ObjectWrapper activity = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper activity = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 final Bundle bundle = (Bundle)ParcelUtils.readTypedObject(parcel, Bundle.CREATOR);
                 final long timestamp = parcel.readLong();
                 ParcelUtils.enforceFullyRead(parcel);
@@ -220,14 +220,14 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
                 break;
             }
             case 26: {
-                final ObjectWrapper activity = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper activity = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 final long timestamp = parcel.readLong();
                 ParcelUtils.enforceFullyRead(parcel);
                 this.onActivityStopped(activity, timestamp);
                 break;
             }
             case 25: {
-                final ObjectWrapper activity = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper activity = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 final long timestamp = parcel.readLong();
                 ParcelUtils.enforceFullyRead(parcel);
                 this.onActivityStarted(activity, timestamp);
@@ -342,7 +342,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
                 break;
             }
             case 15: {
-                final ObjectWrapper activity = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper activity = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 final String screenName = parcel.readString();
                 final String screenClass = parcel.readString();
                 final long timestamp = parcel.readLong();
@@ -450,7 +450,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
             case 4: {
                 final String origin = parcel.readString();
                 final String name = parcel.readString();
-                final ObjectWrapper value = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper value = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 final ClassLoader classLoader = ParcelUtils.classLoader;
                 final boolean flag = parcel.readInt() != 0;
                 final long timestamp = parcel.readLong();
@@ -488,7 +488,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
                 break;
             }
             case 1: {
-                final ObjectWrapper context = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper context = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 final zzcl config = (zzcl)ParcelUtils.readTypedObject(parcel, zzcl.CREATOR);
                 final long timestamp = parcel.readLong();
                 ParcelUtils.enforceFullyRead(parcel);

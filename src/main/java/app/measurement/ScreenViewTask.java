@@ -25,6 +25,6 @@ public final class ScreenViewTask extends TimedTask {
     MeasurementService service = (MeasurementService)this.tracker.sessionState;
     Preconditions.checkNotNull(service);
     Activity activity = this.activity;
-    service.setCurrentScreen(new z1.ObjectWrapper<>(activity), this.screenName, this.screenClass, this.createdAtMillis);
+    service.setCurrentScreen(new app.wrapper.ObjectWrapper<>(activity), this.screenName, this.screenClass, this.createdAtMillis);
   }
 }

@@ -2,7 +2,7 @@ package app.measurement;
 
 import java.util.List;
 
-import util.ArrayOps;
+import app.collection.ArrayOps;
 
 import static strings.StringDecoder.decode;
 

@@ -1,8 +1,8 @@
 package app.measurement;
 
 import android.net.Uri;
-import app.collection.ArrayMap;
-import app.collection.StringMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 import app.strings.StringDecoder;
 
 public final class UriCache {
@@ -10,8 +10,8 @@ public final class UriCache {
 
    public static synchronized Uri getFlagsUri() {
       String key = StringDecoder.decode("", "");
-      StringMap map = cache;
-      Uri cached = (Uri)map.getOrDefault(key, null);
+      SimpleArrayMap map = cache;
+      Uri cached = (Uri)map.get(key);
       if (cached == null) {
          Uri uri = Uri.parse(StringDecoder.decode("", "").concat(String.valueOf(Uri.encode(key))));
          map.put(key, uri);

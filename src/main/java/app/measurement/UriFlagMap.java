@@ -6,9 +6,8 @@ import android.net.Uri;
 import android.os.StrictMode;
 import android.util.Log;
 
-import collection.ArrayMap;
-import collection.MapViews;
-import collection.StringMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 import exec.ArrayOps;
 
@@ -34,8 +33,8 @@ public final class UriFlagMap implements StringLookup {
     public static UriFlagMap get(ContentResolver contentResolver, Uri uri, Runnable runnable) {
         UriFlagMap uriFlagMap;
         synchronized (UriFlagMap.class) {
-            StringMap cache = sCache;
-            uriFlagMap = (UriFlagMap) cache.getOrDefault(uri, null);
+            SimpleArrayMap cache = sCache;
+            uriFlagMap = (UriFlagMap) cache.get(uri);
             if (uriFlagMap == null) {
                 try {
                     uriFlagMap = new UriFlagMap(contentResolver, uri, runnable);
@@ -63,7 +62,7 @@ public final class UriFlagMap implements StringLookup {
 
     public static synchronized void clearCache() {
         synchronized (UriFlagMap.class) {
-            Iterator it = ((MapViews.Values) sCache.values()).iterator();
+            Iterator it = sCache.values().iterator();
             while (it.hasNext()) {
                 UriFlagMap uriFlagMap = (UriFlagMap) it.next();
                 uriFlagMap.resolver.unregisterContentObserver(uriFlagMap.observer);

@@ -26,7 +26,7 @@ import app.connection.CallbackRunnable;
 import app.connection.DispatchRunnable;
 import app.connection2.Preconditions;
 import app.strings.StringDecoder;
-import app.util.Clock;
+import app.time.Clock;
 
 /**
  * Service-side implementation that verifies callers and hands measurement work

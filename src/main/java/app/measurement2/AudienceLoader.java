@@ -19,9 +19,8 @@ import app.measurement.IntListMessage;
 import app.measurement.SettingsMessage3;
 import app.measurement.ValueListBuilder;
 import app.strings.StringDecoder;
-import m.ArrayMap;
-import m.MapViews;
-import m.SimpleMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -334,7 +333,7 @@ public final class AudienceLoader extends OneShotTask {
         }
         if (!eventBatchesFromConfig.isEmpty()) {
             EventRowLoader eventRowLoader = new EventRowLoader(this);
-            SimpleMap eventPropsFromConfigMap = new ArrayMap();
+            SimpleArrayMap eventPropsFromConfigMap = new ArrayMap();
             for (EventBatch batchConfig : (List<EventBatch>) eventBatchesFromConfig) {
                 EventBatch batchConfig2 = eventRowLoader.refreshRecord(this.appId, batchConfig);
                 if (batchConfig2 != null) {
@@ -420,7 +419,7 @@ public final class AudienceLoader extends OneShotTask {
             }
         }
         if (!allEvents.isEmpty()) {
-            SimpleMap configMap = new ArrayMap();
+            SimpleArrayMap configMap = new ArrayMap();
             for (EventMessage event : (List<EventMessage>) allEvents) {
                 String configMatchingFilterFromConfig = event.getCategory();
                 Map configsFromConfig = (Map) configMap.get(configMatchingFilterFromConfig);
@@ -510,7 +509,7 @@ public final class AudienceLoader extends OneShotTask {
         }
         ArrayList results = new ArrayList();
         // Removing through the key set view also drops the skipped filters from the map
-        MapViews.KeySet filterIds = (MapViews.KeySet) this.filters.keySet();
+        Set filterIds = this.filters.keySet();
         filterIds.removeAll(this.skippedIds);
         Iterator it5 = filterIds.iterator();
         while (it5.hasNext()) {

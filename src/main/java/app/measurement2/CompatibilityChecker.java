@@ -3,8 +3,8 @@ package app.measurement2;
 import android.content.pm.PackageInfo;
 
 import app.strings.StringDecoder;
-import app.wrappers.PackageManagerHolder;
-import app.wrappers.PackageManagerWrapper;
+import wrappers.PackageManagerHolder;
+import wrappers.PackageManagerWrapper;
 
 public final class CompatibilityChecker {
   public final MeasurementCore service;
@@ -15,7 +15,7 @@ public final class CompatibilityChecker {
 
   public final boolean hasCompatibleVersion() {
     try {
-      PackageManagerWrapper manager = PackageManagerHolder.packageManager(service.context);
+      PackageManagerWrapper manager = PackageManagerHolder.get(service.context);
       if (manager == null) {
         service.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
         return false;

@@ -2,7 +2,7 @@ package app.measurement2;
 
 import app.connection2.Preconditions;
 import app.strings.StringDecoder;
-import app.util.StringMap;
+import androidx.collection.SimpleArrayMap;
 
 public final class EventCountTask implements Runnable {
     public final String key;
@@ -26,14 +26,14 @@ public final class EventCountTask implements Runnable {
             measurementTracker.lastBatchTime = timestamp;
         }
         Integer num = (Integer) measurementTracker.pendingEvents.getOrDefault(str, null);
-        StringMap stringMap;
+        SimpleArrayMap stringMap;
         Number value;
         if (num != null) {
             stringMap = measurementTracker.pendingEvents;
             value = num.intValue() + 1;
         } else {
-            StringMap counts = measurementTracker.pendingEvents;
-            if (counts.size >= 100) {
+            SimpleArrayMap counts = measurementTracker.pendingEvents;
+            if (counts.size() >= 100) {
                 measurementTracker.runtime.getLogger().warnLogger.log(StringDecoder.decode("", ""));
                 return;
             }

@@ -8,8 +8,8 @@ import app.measurement.ContainerConfig;
 import app.measurement.EventBatch;
 import app.measurement.EventParam;
 import codec.StringDecoder;
-import collection.ArrayMap;
-import collection.StringMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 import java.math.BigDecimal;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -117,7 +117,7 @@ public final class EventFilter extends ConditionFilter {
                     }
 
                     // Gather the values of the referenced event parameters
-                    StringMap params = new ArrayMap<>();
+                    SimpleArrayMap params = new ArrayMap<>();
                     Iterator paramIterator = event.getItemsList().iterator();
                     while (paramIterator.hasNext()) {
                         EventParam param = (EventParam) paramIterator.next();
@@ -171,7 +171,7 @@ public final class EventFilter extends ConditionFilter {
                             context.app.getLogger().warnLogger.logArg(StringDecoder.t("", ""), context.app.valueFormatter.format(eventName));
                             break evaluation;
                         }
-                        Object value = params.getOrDefault(paramName, null);
+                        Object value = params.get(paramName);
                         LevelLogger warn;
                         String message;
                         String key;

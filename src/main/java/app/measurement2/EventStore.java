@@ -22,7 +22,7 @@ import com.google.android.gms.measurement.internal.zzaw;
 import com.google.android.gms.measurement.internal.zzkw;
 
 import strings.StringDecoder;
-import timing.Clock;
+import app.time.Clock;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -548,7 +548,7 @@ public final class EventStore extends OneShotTask {
             }
             do {
                 if (records.size() >= 1000) {
-                    Logger logger = serviceContext.getLogger().errorLogger;
+                    LevelLogger logger = serviceContext.getLogger().errorLogger;
                     String message = StringDecoder.decode("",
                             "");
                     logger.log(message, 1000);
@@ -693,7 +693,7 @@ public final class EventStore extends OneShotTask {
             }
             do {
                 if (events.size() >= 1000) {
-                    Logger logger = serviceContext.getLogger().errorLogger;
+                    LevelLogger logger = serviceContext.getLogger().errorLogger;
                     String message = StringDecoder.decode("",
                             "");
                     logger.log(message, 1000);

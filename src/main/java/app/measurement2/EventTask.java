@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import app.connection2.Preconditions;
 import strings.StringDecoder;
-import util.Clock;
+import app.time.Clock;
 
 public final class EventTask implements Runnable {
     public final EventForwarder owner;

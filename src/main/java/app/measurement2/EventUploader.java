@@ -37,7 +37,7 @@ import app.connection.DispatchTask;
 import app.connection2.Preconditions;
 import connection.ConnectionRegistry;
 import wrappers.PackageManagerHolder;
-import time.Clock;
+import app.time.Clock;
 
 public final class EventUploader extends SingleRunTask {
 
@@ -474,7 +474,7 @@ public final class EventUploader extends SingleRunTask {
             } else {
                 try {
                     if (packageManager != null && !audit.isSignatureMatch(context, packageName)) {
-                        Signature[] signatureArray = PackageManagerHolder.of(context).getPackageInfo(audit.core.context.getPackageName(), 64).signatures;
+                        Signature[] signatureArray = PackageManagerHolder.get(context).getPackageInfo(audit.core.context.getPackageName(), 64).signatures;
                         if (signatureArray != null && signatureArray.length > 0) {
                             value = ParamValidator.bytesToLong(messageDigest.digest(signatureArray[0].toByteArray()));
                         } else {

@@ -1,8 +1,7 @@
 package app.measurement2;
 
-import collections.ArrayOps;
 import app.measurement2.Strings;
-import timing.Clock;
+import app.time.Clock;
 
 import java.util.List;
 
@@ -28,18 +27,18 @@ public final class Flag {
         if (obj != null) {
             return obj;
         }
-        if (ArrayOps.current == null) {
+        if (FlagRegistry.context == null) {
             return this.defaultValue;
         }
         synchronized (sInitLock) {
-            if (Clock.isActive()) {
+            if (Clock.isMainThread()) {
                 return this.cachedValue == null ? this.defaultValue : this.cachedValue;
             }
         }
         // refresh the cached values of all registered flags
         try {
             for (Flag flag : (List<Flag>) FlagRegistry.allFlags) {
-                if (Clock.isActive()) {
+                if (Clock.isMainThread()) {
                     throw new IllegalStateException(Strings.decode("", ""));
                 }
                 Object value = null;

@@ -25,6 +25,7 @@ import app.time.Clock;
 public final class FlagRegistry {
 
     public static final List allFlags;
+    public static FlagContext context;
     public static final Flag flag1;
     public static final Flag flag10;
     public static final Flag flag11;

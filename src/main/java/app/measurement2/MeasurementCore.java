@@ -17,9 +17,8 @@ import app.measurement.ObjectRegistry;
 import app.measurement.ProviderCache;
 import app.packages.PackageManagerHolder;
 import app.strings.StringDecoder;
-import app.support.ArrayOps;
 import app.connection.TaskRunnable;
-import app.util.Clock;
+import app.time.Clock;
 
 import com.google.android.gms.internal.measurement.zzcl;
 
@@ -52,7 +51,7 @@ public final class MeasurementCore implements AppComponent {
     public int pendingCount;
     public AppInfo appSettings;
     public MeasurementDatabase2 appStore;
-    public final Clock contextWrapper;
+    public final FlagContext contextWrapper;
     public EventUploader eventStore;
     public final MeasurementTracker sessionTracker;
     public final HandlerHolder metadataHelper;
@@ -157,7 +156,7 @@ public final class MeasurementCore implements AppComponent {
             return 3;
         }
         AppConfig appConfig = this.featureFlags;
-        Clock wrapper = appConfig.core.contextWrapper;
+        FlagContext wrapper = appConfig.core.contextWrapper;
         Boolean bool2 = appConfig.getBooleanFlag(StringDecoder.decode("", ""));
         if (bool2 != null) {
             if (bool2.booleanValue()) {
@@ -186,9 +185,9 @@ public final class MeasurementCore implements AppComponent {
         this.initialized = false;
         this.pendingOperations = new AtomicInteger(0);
         Context context = appInfoSnapshot.appContext;
-        Clock clock = new Clock(context);
+        FlagContext clock = new FlagContext(context);
         this.contextWrapper = clock;
-        ArrayOps.clock = clock;
+        FlagRegistry.context = clock;
         this.context = context;
         this.appId = appInfoSnapshot.gmpAppId;
         this.appName = appInfoSnapshot.appInstanceId;
@@ -348,7 +347,7 @@ public final class MeasurementCore implements AppComponent {
 
     @Override
     @Pure
-    public final Clock getContextWrapper() {
+    public final FlagContext getContextWrapper() {
         return this.contextWrapper;
     }
 

@@ -12,7 +12,7 @@ import com.google.android.gms.measurement.internal.zzq;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.binder.ProxyBase;
+import binder.ProxyBase;
 import app.measurement.ParcelUtils;
 
 public final class MeasurementServiceProxy extends ProxyBase implements MeasurementServiceInterface {

@@ -6,7 +6,7 @@ import f3.StringDecoder;
 
 import java.util.Iterator;
 
-import m.ArrayMap;
+import androidx.collection.ArrayMap;
 
 /**
  * Tracks named timed measurements and logs the elapsed time of each one, as well as the

@@ -19,10 +19,10 @@ import android.util.Log;
 
 import app.availability.PlayServicesAvailability;
 import app.availability.PlayServicesUtil;
-import app.bundle.ArrayOps;
+import util.ArrayOps;
 import app.connection2.Preconditions;
 import app.measurement.BundleListener;
-import app.wrappers.PackageManagerHolder;
+import wrappers.PackageManagerHolder;
 
 import com.google.android.gms.measurement.internal.zzac;
 import com.google.android.gms.measurement.internal.zzau;

@@ -7,7 +7,6 @@ import android.os.SystemClock;
 import app.connection.TaskRunnable;
 import app.connection2.Preconditions;
 import codec.StringDecoder;
-import util.Clock;
 
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
@@ -34,7 +33,7 @@ public final class ScreenViewTracker extends SingleRunTask {
         boolean hasPending;
         checkOnWorkerThread();
         boolean manual = true;
-        if (prior == null || prior.timestamp != screen.timestamp || !Clock.equal(prior.origin, screen.origin) || !Clock.equal(prior.name, screen.name)) {
+        if (prior == null || prior.timestamp != screen.timestamp || !Objects.equals(prior.origin, screen.origin) || !Objects.equals(prior.name, screen.name)) {
             changed = true;
         } else {
             changed = false;

@@ -6,7 +6,6 @@ import org.checkerframework.dataflow.qual.Pure;
 
 import app.compat.Dependencies;
 import app.connection2.Preconditions;
-import app.time.Clock;
 
 public class ServiceComponent implements AppComponent {
    public final MeasurementCore component;
@@ -36,7 +35,7 @@ public class ServiceComponent implements AppComponent {
 
    @Override
    @Pure
-   public final Clock getTableManager() {
+   public final FlagContext getTableManager() {
       throw null;
    }
 

@@ -1,6 +1,6 @@
 package app.auth.internal;
 
-import app.util.ArrayOps;
+import app.collection.ArrayOps;
 
 public final class AesCmacKeyBuilder extends ProtoStoreBase implements ProtoMessageType {
     public AesCmacKeyBuilder() {

@@ -1,6 +1,6 @@
 package app.auth.internal;
 
-import collection.ArrayOps;
+import app.collection.ArrayOps;
 
 public final class ListBuilder extends
         ProtoStoreBase implements

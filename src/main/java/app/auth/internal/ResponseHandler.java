@@ -16,10 +16,10 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.firebase_auth_api.zztm;
 import com.google.android.gms.internal.firebase_auth_api.zzzr;
 import com.google.android.gms.internal.firebase_auth_api.zzzy;
-import logging.Logger;
+import app.logging.Logger;
 import script.Evaluator;
 import text.StringDecoder;
-import util.Clock;
+import app.time.Clock;
 
 import java.util.ArrayList;
 import java.util.Map;

@@ -1,0 +1,30 @@
+package exec;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+@RunWith(RobolectricTestRunner.class)
+public class ArrayOpsTest {
+
+    @Test
+    public void aRefusedReadIsTriedOnceMore() {
+        AtomicInteger tries = new AtomicInteger();
+        String value = ArrayOps.run(() -> {
+            if (tries.incrementAndGet() == 1) {
+                throw new SecurityException("refused");
+            }
+            return "read";
+        });
+        assertEquals("read", value);
+        assertEquals(2, tries.get());
+        assertThrows(SecurityException.class, () -> ArrayOps.run(() -> {
+            throw new SecurityException("refused again");
+        }));
+    }
+}
