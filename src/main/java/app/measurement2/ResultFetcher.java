@@ -10,7 +10,7 @@ public final class ResultFetcher implements Callable {
     @Override
     public final Object call() {
         AppConfigStore store = this.store;
-        return new FunctionRegistry(store.registryState);
+        return new FunctionRegistry(store.flushTask);
     }
 
     public ResultFetcher(AppConfigStore store) {
