@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.TreeMap;
 
-import app.measurement.script.EvaluationContext;
+import script.EvaluationContext;
 import state.ActionState;
 
 public final class ActionDispatcher {
@@ -29,7 +29,7 @@ public final class ActionDispatcher {
     }
 
     public static final int evaluate(EvaluationContext evaluationContext, CustomFunction customFunction, JsValue jsValue) {
-        JsValue result = customFunction.invoke(evaluationContext, Collections.singletonList(jsValue));
-        return result instanceof DoubleValue ? ValueUtils.toInt32(result.toNumber()) : -1;
+        JsValue result = customFunction.call(evaluationContext, Collections.singletonList(jsValue));
+        return result instanceof DoubleValue ? ArgChecks.toInt32(result.toNumber()) : -1;
     }
 }

@@ -1,7 +1,7 @@
 package app.measurement;
 
 import util.StringDecoder;
-import interpreter.EvaluationContext;
+import script.EvaluationContext;
 
 import java.util.HashMap;
 import java.util.List;
@@ -19,9 +19,9 @@ public final class CallableMapFunction extends MapValue
     }
     
     @Override
-    public final JsValue evaluate(final EvaluationContext evaluationContext, final List list) {
-        ValueUtils.checkArgCount(StringDecoder.decode("", ""), 1, list);
-        final String str = evaluationContext.resolve((JsValue)list.get(0)).toStr();
+    public final JsValue call(final EvaluationContext evaluationContext, final List list) {
+        ArgChecks.checkArgCount(StringDecoder.decode("", ""), 1, list);
+        final String str = evaluationContext.evaluate((JsValue)list.get(0)).toStr();
         if (this.cache.containsKey(str)) {
             return (JsValue)this.cache.get(str);
         }

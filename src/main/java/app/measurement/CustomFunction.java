@@ -12,7 +12,7 @@ public final class CustomFunction extends MapValue {
     public EvaluationContext scope;
 
     @Override
-    public JsValue evaluate(EvaluationContext context, List<JsValue> args) {
+    public JsValue call(EvaluationContext context, List<JsValue> args) {
         EvaluationContext scope2 = this.scope.createChild();
 
         for(int i = 0; i < this.argNames.size(); ++i) {
@@ -20,7 +20,7 @@ public final class CustomFunction extends MapValue {
             JsValue argValue;
             if (i < args.size()) {
                 argName = (String)this.argNames.get(i);
-                argValue = context.resolve(args.get(i));
+                argValue = context.evaluate(args.get(i));
             } else {
                 argName = (String)this.argNames.get(i);
                 argValue = JsValue.UNDEFINED;
@@ -38,9 +38,9 @@ public final class CustomFunction extends MapValue {
                 }
 
                 JsValue statement = (JsValue)iterator.next();
-                value = scope2.resolve(statement);
+                value = scope2.evaluate(statement);
                 if (value instanceof ListValue) {
-                    value = scope2.resolve(statement);
+                    value = scope2.evaluate(statement);
                 }
             } while(!(value instanceof UnsupportedValue));
 

@@ -65,7 +65,7 @@ public final class DoubleValue implements JsValue {
     }
 
     @Override
-    public JsValue callMethod(String methodName, app.script.EvaluationContext evaluationContext, List list) {
+    public JsValue callMethod(String methodName, script.EvaluationContext evaluationContext, List list) {
         if (StringDecoder.decode("", "").equals(methodName)) {
             return new TextValue(toStr());
         }

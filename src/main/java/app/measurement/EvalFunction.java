@@ -1,7 +1,7 @@
 package app.measurement;
 
 import com.google.android.gms.internal.measurement.zzbl;
-import u.EvaluationContext;
+import script.EvaluationContext;
 
 import java.util.List;
 
@@ -20,24 +20,24 @@ public final class EvalFunction extends FunctionBase {
   }
 
   @Override
-  public final ScriptValue invoke(String name, EvaluationContext context, List args) {
+  public final JsValue invoke(String name, EvaluationContext context, List args) {
     switch (mode) {
       case 0:
         // logical operators: the second operand is only evaluated when needed
-        ScriptValue evaluated;
-        switch (ValueUtils.fromIndex(name).ordinal()) {
+        JsValue evaluated;
+        switch (ArgChecks.fromIndex(name).ordinal()) {
           case 1:
-            evaluated = context.evaluate((ScriptValue)
+            evaluated = context.evaluate((JsValue)
                 android.support.v4.media.b_2.d(zzbl.n, 2, args, 0));
-            return evaluated.isTruthy() ? context.evaluate((ScriptValue) args.get(1)) : evaluated;
+            return evaluated.toBoolean() ? context.evaluate((JsValue) args.get(1)) : evaluated;
           case 47:
-            evaluated = context.evaluate((ScriptValue)
+            evaluated = context.evaluate((JsValue)
                 android.support.v4.media.b_2.d(zzbl.e0, 1, args, 0));
-            return new BooleanValue(!evaluated.isTruthy());
+            return new BooleanValue(!evaluated.toBoolean());
           case 50:
-            evaluated = context.evaluate((ScriptValue)
+            evaluated = context.evaluate((JsValue)
                 android.support.v4.media.b_2.d(zzbl.h0, 2, args, 0));
-            return evaluated.isTruthy() ? evaluated : context.evaluate((ScriptValue) args.get(1));
+            return evaluated.toBoolean() ? evaluated : context.evaluate((JsValue) args.get(1));
           default:
             unsupported(name);
             throw null;
@@ -45,12 +45,12 @@ public final class EvalFunction extends FunctionBase {
       default:
         // calls a function value stored under the given name in the context
         if (name == null || name.isEmpty() ||
-            !context.isDefined(name)) {
+            !context.hasVariable(name)) {
           throw new IllegalArgumentException(String.format(
               util.StringDecoder.decode("", ""),
               new Object[] {name}));
         }
-        ScriptValue value = context.lookup(name);
+        JsValue value = context.getVariable(name);
         if (value instanceof MapValue) {
           return ((MapValue) value).call(context, args);
         }

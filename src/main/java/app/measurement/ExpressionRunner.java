@@ -1,7 +1,7 @@
 package app.measurement;
 
 import app.event.EventState;
-import app.script.EvaluationContext;
+import script.EvaluationContext;
 import util.StringDecoder;
 import com.google.android.gms.internal.measurement.zzd;
 

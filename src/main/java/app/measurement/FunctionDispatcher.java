@@ -16,7 +16,7 @@ public final class FunctionDispatcher extends MapValue2 {
     }
 
     @Override
-    public final ScriptValue evaluateFunction(final String s, final EvaluationContext evaluationContext, final List list) {
+    public final JsValue evaluateFunction(final String s, final EvaluationContext evaluationContext, final List list) {
         int n = -1;
         switch (s.hashCode()) {
             case 1570616835: {
@@ -67,11 +67,11 @@ public final class FunctionDispatcher extends MapValue2 {
                 return super.evaluateFunction(s, evaluationContext, list);
             }
             case 5: {
-                ValueUtils.checkArgCount(util.StringDecoder.decode("", ""), 2, list);
-                final String str = evaluationContext.evaluate((ScriptValue)((ArrayList)list).get(0)).toStr();
-                final ScriptValue value = evaluationContext.evaluate((ScriptValue)((ArrayList)list).get(1));
+                ArgChecks.checkArgCount(util.StringDecoder.decode("", ""), 2, list);
+                final String str = evaluationContext.evaluate((JsValue)((ArrayList)list).get(0)).toStr();
+                final JsValue value = evaluationContext.evaluate((JsValue)((ArrayList)list).get(1));
                 final ScriptEvent event = (ScriptEvent) this.context.current;
-                final Object javaValue = ValueUtils.toJavaValue(value);
+                final Object javaValue = ArgChecks.toJavaValue(value);
                 if (javaValue == null) {
                     event.params.remove(str);
                 } else {
@@ -80,20 +80,20 @@ public final class FunctionDispatcher extends MapValue2 {
                 return value;
             }
             case 4: {
-                ValueUtils.checkArgCount(util.StringDecoder.decode("", ""), 1, list);
-                final ScriptValue argument = evaluationContext.evaluate((ScriptValue)((ArrayList)list).get(0));
-                if (!ScriptValue.UNDEFINED.equals(argument) && !ScriptValue.NULL.equals(argument)) {
+                ArgChecks.checkArgCount(util.StringDecoder.decode("", ""), 1, list);
+                final JsValue argument = evaluationContext.evaluate((JsValue)((ArrayList)list).get(0));
+                if (!JsValue.UNDEFINED.equals(argument) && !JsValue.NULL.equals(argument)) {
                     ((ScriptEvent)this.context.current).name = argument.toStr();
                     return new TextValue(argument.toStr());
                 }
                 throw new IllegalArgumentException(util.StringDecoder.decode("", ""));
             }
             case 3: {
-                ValueUtils.checkArgCount(util.StringDecoder.decode("", ""), 0, list);
+                ArgChecks.checkArgCount(util.StringDecoder.decode("", ""), 0, list);
                 return new DoubleValue((double) ((ScriptEvent)this.context.current).timestamp);
             }
             case 2: {
-                ValueUtils.checkArgCount(util.StringDecoder.decode("", ""), 0, list);
+                ArgChecks.checkArgCount(util.StringDecoder.decode("", ""), 0, list);
                 final HashMap params = ((ScriptEvent)this.context.current).params;
                 final MapValue2 mapValue2 = new MapValue2();
                 final Iterator<String> iterator = params.keySet().iterator();
@@ -104,8 +104,8 @@ public final class FunctionDispatcher extends MapValue2 {
                 return mapValue2;
             }
             case 1: {
-                ValueUtils.checkArgCount(util.StringDecoder.decode("", ""), 1, list);
-                final String str2 = evaluationContext.evaluate((ScriptValue)((ArrayList)list).get(0)).toStr();
+                ArgChecks.checkArgCount(util.StringDecoder.decode("", ""), 1, list);
+                final String str2 = evaluationContext.evaluate((JsValue)((ArrayList)list).get(0)).toStr();
                 final ScriptEvent event2 = (ScriptEvent) this.context.current;
                 Object fromJavaObject;
                 if (event2.params.containsKey(str2)) {
@@ -116,7 +116,7 @@ public final class FunctionDispatcher extends MapValue2 {
                 return ValueConverter.fromJavaObject(fromJavaObject);
             }
             case 0: {
-                ValueUtils.checkArgCount(util.StringDecoder.decode("", ""), 0, list);
+                ArgChecks.checkArgCount(util.StringDecoder.decode("", ""), 0, list);
                 return new TextValue(((ScriptEvent)this.context.current).name);
             }
         }

@@ -7,24 +7,24 @@ import script.EvaluationContext;
 import util.StringDecoder;
 
 public final class FunctionEvaluator {
-    public static ScriptValue evaluateFunction(final NullValue nullValue,
-                                               ScriptValue scriptValue,
+    public static JsValue evaluateFunction(final ValueStore nullValue,
+                                               JsValue scriptValue,
                                                final EvaluationContext evaluationContext,
                                                final List list) {
         String stringValue = ((TextValue) scriptValue).value;
         if (nullValue.contains(stringValue)) {
-            ScriptValue scriptValue2 = nullValue.get2(stringValue);
+            JsValue scriptValue2 = nullValue.get2(stringValue);
             if (scriptValue2 instanceof MapValue) {
-                return ((MapValue) scriptValue2).invoke(evaluationContext, list);
+                return ((MapValue) scriptValue2).call(evaluationContext, list);
             }
             throw new IllegalArgumentException(
                     String.format(StringDecoder.decode("", ""),
                             stringValue));
         } else if (StringDecoder.decode("", "").equals(stringValue)) {
-            ValueUtils.checkArgCount(StringDecoder.decode("", ""),
+            ArgChecks.checkArgCount(StringDecoder.decode("", ""),
                     1, list);
-            String name = evaluationContext.evaluate((ScriptValue) ((ArrayList) list).get(0)).getString();
-            return nullValue.contains(name) ? ScriptValue.TRUE : ScriptValue.FALSE;
+            String name = evaluationContext.evaluate((JsValue) ((ArrayList) list).get(0)).toStr();
+            return nullValue.contains(name) ? JsValue.TRUE : JsValue.FALSE;
         } else {
             throw new IllegalArgumentException(
                     String.format(StringDecoder.decode("", ""),

@@ -6,7 +6,7 @@ import java.util.Map;
 import androidx.collection.SimpleArrayMap;
 import app.auth.internal.ResponseHandler;
 import app.measurement2.AppConfigStore;
-import app.script.Evaluator;
+import script.EvaluationContext;
 import util.StringDecoder;
 
 public final class FunctionRegistry extends MapValue {
@@ -35,10 +35,10 @@ public final class FunctionRegistry extends MapValue {
     }
 
     @Override // app.measurement.MapValue, app.measurement.JsValue
-    public final JsValue evaluate(Evaluator evaluator, List<JsValue> list) {
+    public final JsValue call(EvaluationContext evaluator, List<JsValue> list) {
         switch (this.mode) {
             case 0:
-                ValueUtils.checkArgCount(StringDecoder.decode("", ""), 2, list);
+                ArgChecks.checkArgCount(StringDecoder.decode("", ""), 2, list);
                 JsValue evaluate = evaluator.evaluate(list.get(0));
                 JsValue evaluate2 = evaluator.evaluate(list.get(1));
                 String strValue = evaluate.toStr();

@@ -1,7 +1,7 @@
 package app.measurement;
 
 import util.StringDecoder;
-import interpreter.EvaluationContext;
+import script.EvaluationContext;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class FunctionRegistry2 extends MapValue
     }
     
     @Override
-    public final JsValue evaluate(final EvaluationContext evaluationContext, final List list) {
+    public final JsValue call(final EvaluationContext evaluationContext, final List list) {
         return JsValue.UNDEFINED;
     }
 }

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import evaluation.EvaluationContext;
+import script.EvaluationContext;
 
 import java.util.Iterator;
 import java.util.List;

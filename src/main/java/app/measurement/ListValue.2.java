@@ -1,6 +1,6 @@
 package app.measurement;
 
-import evaluation.EvaluationContext;
+import script.EvaluationContext;
 
 import java.util.ArrayList;
 import java.util.Iterator;

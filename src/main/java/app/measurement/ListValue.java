@@ -11,15 +11,15 @@ import java.util.TreeMap;
 import org.checkerframework.checker.nullness.qual.RequiresNonNull;
 
 import util.StringDecoder;
-import evaluation.EvaluationContext;
+import script.EvaluationContext;
 import operations.ArrayOps;
 
-public final class ListValue implements Iterable<ScriptValue>, ScriptValue, ValueStore {
-    public final TreeMap<Integer, ScriptValue> elements = new TreeMap<>();
-    public final TreeMap<String, ScriptValue> properties = new TreeMap<>();
+public final class ListValue implements Iterable<JsValue>, JsValue, ValueStore {
+    public final TreeMap<Integer, JsValue> elements = new TreeMap<>();
+    public final TreeMap<String, JsValue> properties = new TreeMap<>();
 
     @Override
-    public final ScriptValue callMethod(String name, EvaluationContext context, List<? extends ScriptValue> args) {
+    public final JsValue callMethod(String name, EvaluationContext context, List<? extends JsValue> args) {
         if (!StringDecoder.t("", "").equals(name) && !StringDecoder.t("", "").equals(name)
                 && !StringDecoder.t("", "").equals(name)
                 && !StringDecoder.t("", "").equals(name)
@@ -186,13 +186,13 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
                 methodIndex = -1;
                 break;
         }
-        ScriptValue result;
+        JsValue result;
         switch (methodIndex) {
             case 0: {
                 result = unwrap();
                 if (!args.isEmpty()) {
-                    for (ScriptValue arg : args) {
-                        ScriptValue value = context.evaluate(arg);
+                    for (JsValue arg : args) {
+                        JsValue value = context.evaluate(arg);
                         if (value instanceof UnsupportedValue) {
                             throw new IllegalStateException(StringDecoder.t("",
                                     ""));
@@ -215,20 +215,20 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
                 return result;
             }
             case 1: {
-                ValueUtils.checkArgCount(StringDecoder.t("", ""), 1, args);
-                ScriptValue callback = context.evaluate(args.get(0));
+                ArgChecks.checkArgCount(StringDecoder.t("", ""), 1, args);
+                JsValue callback = context.evaluate(args.get(0));
                 if (!(callback instanceof CustomFunction)) {
                     throw new IllegalArgumentException(StringDecoder.t("",
                             ""));
                 }
                 if (length() == 0 || ArrayOps.applyCallback(this, context, (CustomFunction) callback, Boolean.FALSE, Boolean.TRUE).length() == length()) {
-                    return ScriptValue.TRUE;
+                    return JsValue.TRUE;
                 }
                 break;
             }
             case 2: {
-                ValueUtils.checkArgCount(StringDecoder.t("", ""), 1, args);
-                ScriptValue callback = context.evaluate(args.get(0));
+                ArgChecks.checkArgCount(StringDecoder.t("", ""), 1, args);
+                JsValue callback = context.evaluate(args.get(0));
                 if (!(callback instanceof CustomFunction)) {
                     throw new IllegalArgumentException(StringDecoder.t("",
                             ""));
@@ -236,39 +236,39 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
                 if (this.elements.size() == 0) {
                     return new ListValue();
                 }
-                ScriptValue copy = unwrap();
+                JsValue copy = unwrap();
                 ListValue matches = ArrayOps.applyCallback(this, context, (CustomFunction) callback, null, Boolean.TRUE);
                 ListValue filtered = new ListValue();
                 Iterator<Integer> iterator = matches.indexIterator();
                 while (iterator.hasNext()) {
                     int key = iterator.next();
-                    ScriptValue element = ((ListValue) copy).getElement(key);
+                    JsValue element = ((ListValue) copy).getElement(key);
                     filtered.setElement(filtered.length(), element);
                 }
                 return filtered;
             }
             case 3: {
-                ValueUtils.checkArgCount(StringDecoder.t("", ""), 1, args);
-                ScriptValue callback = context.evaluate(args.get(0));
+                ArgChecks.checkArgCount(StringDecoder.t("", ""), 1, args);
+                JsValue callback = context.evaluate(args.get(0));
                 if (!(callback instanceof CustomFunction)) {
                     throw new IllegalArgumentException(StringDecoder.t("",
                             ""));
                 }
                 if (this.elements.size() == 0) {
-                    return ScriptValue.UNDEFINED;
+                    return JsValue.UNDEFINED;
                 }
                 ArrayOps.applyCallback(this, context, (CustomFunction) callback, null, null);
-                return ScriptValue.UNDEFINED;
+                return JsValue.UNDEFINED;
             }
             case 4: {
-                ValueUtils.checkMaxArgs(StringDecoder.t("", ""), 2, args);
-                ScriptValue searchElement = ScriptValue.UNDEFINED;
+                ArgChecks.checkMaxArgs(StringDecoder.t("", ""), 2, args);
+                JsValue searchElement = JsValue.UNDEFINED;
                 if (!args.isEmpty()) {
                     searchElement = context.evaluate(args.get(0));
                 }
                 double fromIndex = 0.0;
                 if (args.size() > 1) {
-                    double start = ValueUtils.truncate(context.evaluate(args.get(1)).toNumber());
+                    double start = ArgChecks.truncate(context.evaluate(args.get(1)).toNumber());
                     if (start >= length()) {
                         return new DoubleValue(-1.0);
                     }
@@ -283,17 +283,17 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
                     }
                     key = iterator.next();
                     position = key;
-                } while (position < fromIndex || !ValueUtils.isEqualValue(getElement(key), searchElement));
+                } while (position < fromIndex || !ArgChecks.isEqualValue(getElement(key), searchElement));
                 return new DoubleValue(position);
             }
             case 5: {
-                ValueUtils.checkMaxArgs(StringDecoder.t("", ""), 1, args);
+                ArgChecks.checkMaxArgs(StringDecoder.t("", ""), 1, args);
                 if (length() == 0) {
-                    return ScriptValue.EMPTY_STRING;
+                    return JsValue.EMPTY_STRING;
                 }
                 String separator;
                 if (!args.isEmpty()) {
-                    ScriptValue value = context.evaluate(args.get(0));
+                    JsValue value = context.evaluate(args.get(0));
                     separator = !(value instanceof UndefinedValue) && !(value instanceof UndefinedValue2) ? value.toStr() : "";
                 } else {
                     separator = StringDecoder.t("", "");
@@ -301,15 +301,15 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
                 return new TextValue(join(separator));
             }
             case 6: {
-                ValueUtils.checkMaxArgs(StringDecoder.t("", ""), 2, args);
-                ScriptValue searchElement = ScriptValue.UNDEFINED;
+                ArgChecks.checkMaxArgs(StringDecoder.t("", ""), 2, args);
+                JsValue searchElement = JsValue.UNDEFINED;
                 if (!args.isEmpty()) {
                     searchElement = context.evaluate(args.get(0));
                 }
                 double position = length() - 1;
                 if (args.size() > 1) {
-                    ScriptValue value = context.evaluate(args.get(1));
-                    position = Double.isNaN(value.toNumber().doubleValue()) ? length() - 1 : ValueUtils.truncate(value.toNumber().doubleValue());
+                    JsValue value = context.evaluate(args.get(1));
+                    position = Double.isNaN(value.toNumber().doubleValue()) ? length() - 1 : ArgChecks.truncate(value.toNumber().doubleValue());
                     if (position < 0.0) {
                         position += (double) length();
                     }
@@ -318,15 +318,15 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
                     return new DoubleValue(-1.0);
                 }
                 for (int i = (int) Math.min(length(), position); i >= 0; i--) {
-                    if (hasElement(i) && ValueUtils.isEqualValue(getElement(i), searchElement)) {
+                    if (hasElement(i) && ArgChecks.isEqualValue(getElement(i), searchElement)) {
                         return new DoubleValue((double) i);
                     }
                 }
                 return new DoubleValue(-1.0);
             }
             case 7: {
-                ValueUtils.checkArgCount(StringDecoder.t("", ""), 1, args);
-                ScriptValue callback = context.evaluate(args.get(0));
+                ArgChecks.checkArgCount(StringDecoder.t("", ""), 1, args);
+                JsValue callback = context.evaluate(args.get(0));
                 if (!(callback instanceof CustomFunction)) {
                     throw new IllegalArgumentException(StringDecoder.t("",
                             ""));
@@ -337,10 +337,10 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
                 return ArrayOps.applyCallback(this, context, (CustomFunction) callback, null, null);
             }
             case 8: {
-                ValueUtils.checkArgCount(StringDecoder.t("", ""), 0, args);
+                ArgChecks.checkArgCount(StringDecoder.t("", ""), 0, args);
                 int size = length();
                 if (size == 0) {
-                    return ScriptValue.UNDEFINED;
+                    return JsValue.UNDEFINED;
                 }
                 size--;
                 result = getElement(size);
@@ -349,8 +349,8 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
             }
             case 9: {
                 if (!args.isEmpty()) {
-                    for (ScriptValue arg : args) {
-                        ScriptValue value = context.evaluate(arg);
+                    for (JsValue arg : args) {
+                        JsValue value = context.evaluate(arg);
                         setElement(length(), value);
                     }
                 }
@@ -361,12 +361,12 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
             case 11:
                 return ArrayOps.reduce(this, context, args, false);
             case 12: {
-                ValueUtils.checkArgCount(StringDecoder.t("", ""), 0, args);
+                ArgChecks.checkArgCount(StringDecoder.t("", ""), 0, args);
                 int size = length();
                 if (size != 0) {
                     for (int i = 0; i < size / 2; i++) {
                         if (hasElement(i)) {
-                            ScriptValue element = getElement(i);
+                            JsValue element = getElement(i);
                             setElement(i, null);
                             int mirror = size - 1 - i;
                             if (hasElement(mirror)) {
@@ -379,23 +379,23 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
                 return this;
             }
             case 13:
-                ValueUtils.checkArgCount(StringDecoder.t("", ""), 0, args);
+                ArgChecks.checkArgCount(StringDecoder.t("", ""), 0, args);
                 if (length() == 0) {
-                    return ScriptValue.UNDEFINED;
+                    return JsValue.UNDEFINED;
                 }
                 result = getElement(0);
                 removeAt(0);
                 return result;
             case 14: {
-                ValueUtils.checkMaxArgs(StringDecoder.t("", ""), 2, args);
+                ArgChecks.checkMaxArgs(StringDecoder.t("", ""), 2, args);
                 if (args.isEmpty()) {
                     return unwrap();
                 }
                 double end = length();
-                double start = ValueUtils.truncate(context.evaluate(args.get(0)).toNumber());
+                double start = ArgChecks.truncate(context.evaluate(args.get(0)).toNumber());
                 double begin = start < 0.0 ? Math.max(start + end, 0.0) : Math.min(start, end);
                 if (args.size() == 2) {
-                    double last = ValueUtils.truncate(context.evaluate(args.get(1)).toNumber());
+                    double last = ArgChecks.truncate(context.evaluate(args.get(1)).toNumber());
                     if (last < 0.0) {
                         end = Math.max(end + last, 0.0);
                     } else {
@@ -404,14 +404,14 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
                 }
                 ListValue slice = new ListValue();
                 for (int i = (int) begin; i < end; i++) {
-                    ScriptValue element = getElement(i);
+                    JsValue element = getElement(i);
                     slice.setElement(slice.length(), element);
                 }
                 return slice;
             }
             case 15: {
-                ValueUtils.checkArgCount(StringDecoder.t("", ""), 1, args);
-                ScriptValue callback = context.evaluate(args.get(0));
+                ArgChecks.checkArgCount(StringDecoder.t("", ""), 1, args);
+                JsValue callback = context.evaluate(args.get(0));
                 if (!(callback instanceof MapValue)) {
                     throw new IllegalArgumentException(StringDecoder.t("",
                             ""));
@@ -424,22 +424,22 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
                 int key;
                 do {
                     if (!iterator.hasNext()) {
-                        return ScriptValue.FALSE;
+                        return JsValue.FALSE;
                     }
                     key = iterator.next();
                 } while (!hasElement(key)
                         || !function.call(context, Arrays.asList(getElement(key), new DoubleValue((double) key), this)).toBoolean());
-                return ScriptValue.TRUE;
+                return JsValue.TRUE;
             }
             case 16: {
-                ValueUtils.checkMaxArgs(StringDecoder.t("", ""), 1, args);
+                ArgChecks.checkMaxArgs(StringDecoder.t("", ""), 1, args);
                 if (length() < 2) {
                     return this;
                 }
-                List<ScriptValue> sorted = toList();
+                List<JsValue> sorted = toList();
                 MapValue comparatorFunction = null;
                 if (!args.isEmpty()) {
-                    ScriptValue value = context.evaluate(args.get(0));
+                    JsValue value = context.evaluate(args.get(0));
                     if (!(value instanceof MapValue)) {
                         throw new IllegalArgumentException(StringDecoder.t("",
                                 ""));
@@ -449,7 +449,7 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
                 Collections.sort(sorted, new SortComparator(comparatorFunction, context));
                 this.elements.clear();
                 int index = 0;
-                for (ScriptValue element : sorted) {
+                for (JsValue element : sorted) {
                     setElement(index, element);
                     index++;
                 }
@@ -459,7 +459,7 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
                 if (args.isEmpty()) {
                     return new ListValue();
                 }
-                int start = (int) ValueUtils.truncate(context.evaluate(args.get(0)).toNumber());
+                int start = (int) ArgChecks.truncate(context.evaluate(args.get(0)).toNumber());
                 int size = length();
                 if (start < 0) {
                     start = Math.max(0, size + start);
@@ -469,17 +469,17 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
                 int originalLength = length();
                 ListValue removed = new ListValue();
                 if (args.size() > 1) {
-                    int deleteCount = Math.max(0, (int) ValueUtils.truncate(context.evaluate(args.get(1)).toNumber().doubleValue()));
+                    int deleteCount = Math.max(0, (int) ArgChecks.truncate(context.evaluate(args.get(1)).toNumber().doubleValue()));
                     if (deleteCount > 0) {
                         for (int i = start; i < Math.min(originalLength, start + deleteCount); i++) {
-                            ScriptValue element = getElement(start);
+                            JsValue element = getElement(start);
                             removed.setElement(removed.length(), element);
                             removeAt(start);
                         }
                     }
                     if (args.size() > 2) {
                         for (int argIndex = 2; argIndex < args.size(); argIndex++) {
-                            ScriptValue value = context.evaluate(args.get(argIndex));
+                            JsValue value = context.evaluate(args.get(argIndex));
                             if (value instanceof UnsupportedValue) {
                                 throw new IllegalArgumentException(StringDecoder.t("",
                                         ""));
@@ -493,7 +493,7 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
                                 // shift the tail one slot to the right to make room
                                 for (int key = this.elements.lastKey(); key >= position; key--) {
                                     Integer boxedKey = key;
-                                    ScriptValue element = this.elements.get(boxedKey);
+                                    JsValue element = this.elements.get(boxedKey);
                                     if (element != null) {
                                         setElement(key + 1, element);
                                         this.elements.remove(boxedKey);
@@ -505,7 +505,7 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
                     }
                 } else {
                     for (; start < originalLength; start++) {
-                        ScriptValue element = getElement(start);
+                        JsValue element = getElement(start);
                         removed.setElement(removed.length(), element);
                         setElement(start, null);
                     }
@@ -513,13 +513,13 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
                 return removed;
             }
             case 18:
-                ValueUtils.checkArgCount(StringDecoder.t("", ""), 0, args);
+                ArgChecks.checkArgCount(StringDecoder.t("", ""), 0, args);
                 return new TextValue(join(StringDecoder.t("", "")));
             case 19: {
                 if (!args.isEmpty()) {
                     ListValue combined = new ListValue();
-                    for (ScriptValue arg : args) {
-                        ScriptValue value = context.evaluate(arg);
+                    for (JsValue arg : args) {
+                        JsValue value = context.evaluate(arg);
                         if (value instanceof UnsupportedValue) {
                             throw new IllegalStateException(StringDecoder.t("",
                                     ""));
@@ -544,12 +544,12 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
             default:
                 throw new IllegalArgumentException(StringDecoder.t("", ""));
         }
-        result = ScriptValue.FALSE;
+        result = JsValue.FALSE;
         return result;
     }
 
     @RequiresNonNull("elements")
-    public final void setElement(int index, ScriptValue value) {
+    public final void setElement(int index, JsValue value) {
         if (index > 32468) {
             throw new IllegalStateException(StringDecoder.t("", ""));
         }
@@ -575,7 +575,7 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
     public ListValue() {
     }
 
-    public ListValue(List<ScriptValue> list) {
+    public ListValue(List<JsValue> list) {
         this();
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
@@ -590,9 +590,9 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
     }
 
     @Override
-    public final ScriptValue unwrap() {
+    public final JsValue unwrap() {
         ListValue copy = new ListValue();
-        for (Map.Entry<Integer, ScriptValue> entry : this.elements.entrySet()) {
+        for (Map.Entry<Integer, JsValue> entry : this.elements.entrySet()) {
             // stores are shared by reference, other values are copied
             if (entry.getValue() instanceof ValueStore) {
                 copy.elements.put(entry.getKey(), entry.getValue());
@@ -655,26 +655,26 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
     }
 
     @Override
-    public final Iterator<ScriptValue> iterator() {
+    public final Iterator<JsValue> iterator() {
         return new ItemIterator(this);
     }
 
     @Override
-    public final ScriptValue get2(String key) {
+    public final JsValue get2(String key) {
         if (StringDecoder.t("", "").equals(key)) {
             return new DoubleValue((double) length());
         }
         if (contains(key)) {
-            ScriptValue value = properties.get(key);
+            JsValue value = properties.get(key);
             if (value != null) {
                 return value;
             }
         }
-        return ScriptValue.UNDEFINED;
+        return JsValue.UNDEFINED;
     }
 
     @Override
-    public final void put(String key, ScriptValue value) {
+    public final void put(String key, JsValue value) {
         if (value == null) {
             properties.remove(key);
             return;
@@ -689,18 +689,18 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
         return elements.lastKey().intValue() + 1;
     }
 
-    public final ScriptValue getElement(int index) {
+    public final JsValue getElement(int index) {
         if (index >= length()) {
             throw new IndexOutOfBoundsException(StringDecoder.t("",
                     ""));
         }
         if (hasElement(index)) {
-            ScriptValue value = elements.get(index);
+            JsValue value = elements.get(index);
             if (value != null) {
                 return value;
             }
         }
-        return ScriptValue.UNDEFINED;
+        return JsValue.UNDEFINED;
     }
 
     @Override
@@ -715,7 +715,7 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
         StringBuilder builder = new StringBuilder();
         if (!elements.isEmpty()) {
             for (int i = 0; i < length(); i++) {
-                ScriptValue value = getElement(i);
+                JsValue value = getElement(i);
                 builder.append(separator);
                 if (!(value instanceof UndefinedValue2) && !(value instanceof UndefinedValue)) {
                     builder.append(value.toStr());
@@ -730,8 +730,8 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
         return elements.keySet().iterator();
     }
 
-    public final List<ScriptValue> toList() {
-        List<ScriptValue> list = new ArrayList<>(length());
+    public final List<JsValue> toList() {
+        List<JsValue> list = new ArrayList<>(length());
         for (int i = 0; i < length(); i++) {
             list.add(getElement(i));
         }
@@ -747,7 +747,7 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
                 index--;
                 Integer previous = index;
                 if (!this.elements.containsKey(previous) && index >= 0) {
-                    this.elements.put(previous, ScriptValue.UNDEFINED);
+                    this.elements.put(previous, JsValue.UNDEFINED);
                 }
                 return;
             }
@@ -757,7 +757,7 @@ public final class ListValue implements Iterable<ScriptValue>, ScriptValue, Valu
                     return;
                 }
                 Integer key = index;
-                ScriptValue value = this.elements.get(key);
+                JsValue value = this.elements.get(key);
                 if (value != null) {
                     this.elements.put(index - 1, value);
                     this.elements.remove(key);

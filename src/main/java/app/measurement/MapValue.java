@@ -29,7 +29,7 @@ public abstract class MapValue implements JsValue, ValueStore {
     }
 
     @Override
-    public JsValue callMethod(String methodName, app.script.EvaluationContext context, List list) {
+    public JsValue callMethod(String methodName, script.EvaluationContext context, List list) {
         if (StringDecoder.decode("", "").equals(methodName)) {
             return new TextValue(name);
         }
@@ -41,7 +41,7 @@ public abstract class MapValue implements JsValue, ValueStore {
         return new KeyIterator(values.keySet().iterator());
     }
 
-    public abstract JsValue call(app.script.EvaluationContext evaluationContext, List list);
+    public abstract JsValue call(script.EvaluationContext evaluationContext, List list);
 
     @Override
     public JsValue unwrap() {

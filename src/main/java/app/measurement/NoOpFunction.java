@@ -9,7 +9,7 @@ public final class NoOpFunction extends MapValue {
     public final int mode;
 
     @Override
-    public final JsValue evaluate(EvaluationContext context, List<JsValue> args) {
+    public final JsValue call(EvaluationContext context, List<JsValue> args) {
         switch(this.mode) {
             case 0:
                 return this;

@@ -2,13 +2,13 @@ package app.measurement;
 
 import com.google.android.gms.internal.measurement.zzbl;
 
-import interpreter.EvaluationContext;
+import script.EvaluationContext;
 import util.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class OperatorFunction extends NativeFunction {
+public final class OperatorFunction extends FunctionBase {
     public final int kind;
 
     public OperatorFunction(int i) {
@@ -60,21 +60,21 @@ public final class OperatorFunction extends NativeFunction {
             case 0: {
                 zzbl addOperator = zzbl.m;
                 // bitwise operators on 32-bit integer values
-                switch (ValueUtils.fromIndex(str).ordinal()) {
+                switch (ArgChecks.fromIndex(str).ordinal()) {
                     case 4:
-                        return new DoubleValue(Double.valueOf((double) (ValueUtils.toInt32(evaluationContext.resolve((JsValue) android.support.v4.media.b_2.d(zzbl.q, 2, list, 0)).toNumber()) & ValueUtils.toInt32(evaluationContext.resolve((JsValue) list.get(1)).toNumber()))));
+                        return new DoubleValue(Double.valueOf((double) (ArgChecks.toInt32(evaluationContext.evaluate((JsValue) android.support.v4.media.b_2.d(zzbl.q, 2, list, 0)).toNumber()) & ArgChecks.toInt32(evaluationContext.evaluate((JsValue) list.get(1)).toNumber()))));
                     case 5:
-                        return new DoubleValue(Double.valueOf((double) (ValueUtils.toInt32(evaluationContext.resolve((JsValue) android.support.v4.media.b_2.d(zzbl.r, 2, list, 0)).toNumber()) << (int) (ValueUtils.toUint32(evaluationContext.resolve((JsValue) list.get(1)).toNumber()) & 0x1fL))));
+                        return new DoubleValue(Double.valueOf((double) (ArgChecks.toInt32(evaluationContext.evaluate((JsValue) android.support.v4.media.b_2.d(zzbl.r, 2, list, 0)).toNumber()) << (int) (ArgChecks.toUint32(evaluationContext.evaluate((JsValue) list.get(1)).toNumber()) & 0x1fL))));
                     case 6:
-                        return new DoubleValue(Double.valueOf((double) ~ValueUtils.toInt32(evaluationContext.resolve((JsValue) android.support.v4.media.b_2.d(zzbl.s, 1, list, 0)).toNumber())));
+                        return new DoubleValue(Double.valueOf((double) ~ArgChecks.toInt32(evaluationContext.evaluate((JsValue) android.support.v4.media.b_2.d(zzbl.s, 1, list, 0)).toNumber())));
                     case 7:
-                        return new DoubleValue(Double.valueOf((double) (ValueUtils.toInt32(evaluationContext.resolve((JsValue) android.support.v4.media.b_2.d(zzbl.t, 2, list, 0)).toNumber()) | ValueUtils.toInt32(evaluationContext.resolve((JsValue) list.get(1)).toNumber()))));
+                        return new DoubleValue(Double.valueOf((double) (ArgChecks.toInt32(evaluationContext.evaluate((JsValue) android.support.v4.media.b_2.d(zzbl.t, 2, list, 0)).toNumber()) | ArgChecks.toInt32(evaluationContext.evaluate((JsValue) list.get(1)).toNumber()))));
                     case 8:
-                        return new DoubleValue(Double.valueOf((double) (ValueUtils.toInt32(evaluationContext.resolve((JsValue) android.support.v4.media.b_2.d(zzbl.u, 2, list, 0)).toNumber()) >> (int) (ValueUtils.toUint32(evaluationContext.resolve((JsValue) list.get(1)).toNumber()) & 0x1fL))));
+                        return new DoubleValue(Double.valueOf((double) (ArgChecks.toInt32(evaluationContext.evaluate((JsValue) android.support.v4.media.b_2.d(zzbl.u, 2, list, 0)).toNumber()) >> (int) (ArgChecks.toUint32(evaluationContext.evaluate((JsValue) list.get(1)).toNumber()) & 0x1fL))));
                     case 9:
-                        return new DoubleValue(Double.valueOf((double) (ValueUtils.toUint32(evaluationContext.resolve((JsValue) android.support.v4.media.b_2.d(zzbl.v, 2, list, 0)).toNumber()) >>> (int) (ValueUtils.toUint32(evaluationContext.resolve((JsValue) list.get(1)).toNumber()) & 0x1fL))));
+                        return new DoubleValue(Double.valueOf((double) (ArgChecks.toUint32(evaluationContext.evaluate((JsValue) android.support.v4.media.b_2.d(zzbl.v, 2, list, 0)).toNumber()) >>> (int) (ArgChecks.toUint32(evaluationContext.evaluate((JsValue) list.get(1)).toNumber()) & 0x1fL))));
                     case 10:
-                        return new DoubleValue(Double.valueOf((double) (ValueUtils.toInt32(evaluationContext.resolve((JsValue) android.support.v4.media.b_2.d(zzbl.w, 2, list, 0)).toNumber()) ^ ValueUtils.toInt32(evaluationContext.resolve((JsValue) list.get(1)).toNumber()))));
+                        return new DoubleValue(Double.valueOf((double) (ArgChecks.toInt32(evaluationContext.evaluate((JsValue) android.support.v4.media.b_2.d(zzbl.w, 2, list, 0)).toNumber()) ^ ArgChecks.toInt32(evaluationContext.evaluate((JsValue) list.get(1)).toNumber()))));
                     default:
                         callFunction(str);
                         throw null;
@@ -82,7 +82,7 @@ public final class OperatorFunction extends NativeFunction {
             }
             case 1: {
                 zzbl addOperator = zzbl.m;
-                int ordinal = ValueUtils.fromIndex(str).ordinal();
+                int ordinal = ArgChecks.fromIndex(str).ordinal();
                 if (ordinal != 2) {
                     if (ordinal != 15) {
                         if (ordinal != 25) {
@@ -91,9 +91,9 @@ public final class OperatorFunction extends NativeFunction {
                                     if (ordinal != 57) {
                                         if (ordinal != 19) {
                                             if (ordinal == 20) {
-                                                ValueUtils.checkMinArgs(zzbl.F.name(), 2, list);
+                                                ArgChecks.checkMinArgs(zzbl.F.name(), 2, list);
                                                 JsValue createFunction = createFunction(evaluationContext, list);
-                                                String str4 = ((FunctionValue) createFunction).name;
+                                                String str4 = ((CustomFunction) createFunction).name;
                                                 if (str4 == null) {
                                                     str4 = "";
                                                 }
@@ -101,9 +101,9 @@ public final class OperatorFunction extends NativeFunction {
                                                 return createFunction;
                                             }
                                             if (ordinal == 60) {
-                                                JsValue resolve2 = evaluationContext.resolve((JsValue) android.support.v4.media.b_2.d(zzbl.q0, 3, list, 0));
-                                                JsValue resolve3 = evaluationContext.resolve((JsValue) list.get(1));
-                                                JsValue resolve4 = evaluationContext.resolve((JsValue) list.get(2));
+                                                JsValue resolve2 = evaluationContext.evaluate((JsValue) android.support.v4.media.b_2.d(zzbl.q0, 3, list, 0));
+                                                JsValue resolve3 = evaluationContext.evaluate((JsValue) list.get(1));
+                                                JsValue resolve4 = evaluationContext.evaluate((JsValue) list.get(2));
                                                 if (!(resolve3 instanceof ArrayValue)) {
                                                     String t2 = StringDecoder.decode("", "");
                                                     throw new IllegalArgumentException(t2);
@@ -117,8 +117,8 @@ public final class OperatorFunction extends NativeFunction {
                                                 // once a case matches, the following cases run as well
                                                 boolean z = false;
                                                 for (int i2 = 0; i2 < arrayValue.length(); i2++) {
-                                                    if (z || resolve2.equals(evaluationContext.resolve(arrayValue.getElement(i2)))) {
-                                                        JsValue resolve5 = evaluationContext.resolve(arrayValue2.getElement(i2));
+                                                    if (z || resolve2.equals(evaluationContext.evaluate(arrayValue.getElement(i2)))) {
+                                                        JsValue resolve5 = evaluationContext.evaluate(arrayValue2.getElement(i2));
                                                         if (resolve5 instanceof UnsupportedValue) {
                                                             if (((UnsupportedValue) resolve5).name.equals(StringDecoder.decode("", ""))) {
                                                                 return JsValue.UNDEFINED;
@@ -131,7 +131,7 @@ public final class OperatorFunction extends NativeFunction {
                                                     }
                                                 }
                                                 if (arrayValue.length() + 1 == arrayValue2.length()) {
-                                                    JsValue resolve6 = evaluationContext.resolve(arrayValue2.getElement(arrayValue.length()));
+                                                    JsValue resolve6 = evaluationContext.evaluate(arrayValue2.getElement(arrayValue.length()));
                                                     if (resolve6 instanceof UnsupportedValue) {
                                                         String str3 = ((UnsupportedValue) resolve6).name;
                                                         if (str3.equals(StringDecoder.decode("", ""))
@@ -143,19 +143,19 @@ public final class OperatorFunction extends NativeFunction {
                                                 return JsValue.UNDEFINED;
                                             }
                                             if (ordinal == 61) {
-                                                JsValue resolve = evaluationContext.resolve((JsValue) android.support.v4.media.b_2.d(zzbl.r0, 3, list, 0));
+                                                JsValue resolve = evaluationContext.evaluate((JsValue) android.support.v4.media.b_2.d(zzbl.r0, 3, list, 0));
                                                 if (!resolve.toBoolean()) {
                                                     resolve = (JsValue) list.get(2);
                                                 } else {
                                                     resolve = (JsValue) list.get(1);
                                                 }
-                                                return evaluationContext.resolve(resolve);
+                                                return evaluationContext.evaluate(resolve);
                                             }
                                             switch (ordinal) {
                                                 case 11:
-                                                    return evaluationContext.factory().makeFunction(new ArrayValue(list));
+                                                    return evaluationContext.lookup(new ArrayValue(list));
                                                 case 12:
-                                                    ValueUtils.checkArgCount(zzbl.y.name(), 0, list);
+                                                    ArgChecks.checkArgCount(zzbl.y.name(), 0, list);
                                                     return JsValue.TYPE_NUMBER;
                                                 case 13:
                                                     break;
@@ -165,31 +165,31 @@ public final class OperatorFunction extends NativeFunction {
                                             }
                                         }
                                         if (!list.isEmpty()) {
-                                            JsValue resolve7 = evaluationContext.resolve((JsValue) list.get(0));
+                                            JsValue resolve7 = evaluationContext.evaluate((JsValue) list.get(0));
                                             if (resolve7 instanceof ArrayValue) {
-                                                return evaluationContext.makeFunction((ArrayValue) resolve7);
+                                                return evaluationContext.lookup((ArrayValue) resolve7);
                                             }
                                         }
                                         return JsValue.UNDEFINED;
                                     } else if (list.isEmpty()) {
                                         return JsValue.TYPE_STRING;
                                     } else {
-                                        JsValue resolve8 = evaluationContext.resolve((JsValue) android.support.v4.media.b_2.d(zzbl.n0, 1, list, 0));
+                                        JsValue resolve8 = evaluationContext.evaluate((JsValue) android.support.v4.media.b_2.d(zzbl.n0, 1, list, 0));
                                         return new UnsupportedValue(StringDecoder.decode("", ""), resolve8);
                                     }
                                 } else {
                                     return new ArrayValue(list);
                                 }
                             } else {
-                                ValueUtils.checkMinArgs(zzbl.Y.name(), 2, list);
-                                JsValue resolve9 = evaluationContext.resolve((JsValue) list.get(0));
-                                JsValue resolve10 = evaluationContext.resolve((JsValue) list.get(1));
-                                JsValue resolve11 = list.size() > 2 ? evaluationContext.resolve((JsValue) list.get(2)) : null;
+                                ArgChecks.checkMinArgs(zzbl.Y.name(), 2, list);
+                                JsValue resolve9 = evaluationContext.evaluate((JsValue) list.get(0));
+                                JsValue resolve10 = evaluationContext.evaluate((JsValue) list.get(1));
+                                JsValue resolve11 = list.size() > 2 ? evaluationContext.evaluate((JsValue) list.get(2)) : null;
                                 JsValue jsValue;
                                 if (resolve9.toBoolean()) {
-                                    jsValue = evaluationContext.makeFunction((ArrayValue) resolve10);
+                                    jsValue = evaluationContext.lookup((ArrayValue) resolve10);
                                 } else if (resolve11 != null) {
-                                    jsValue = evaluationContext.makeFunction((ArrayValue) resolve11);
+                                    jsValue = evaluationContext.lookup((ArrayValue) resolve11);
                                 } else {
                                     jsValue = JsValue.UNDEFINED;
                                 }
@@ -202,13 +202,13 @@ public final class OperatorFunction extends NativeFunction {
                             return createFunction(evaluationContext, list);
                         }
                     } else {
-                        ValueUtils.checkArgCount(zzbl.y.name(), 0, list);
+                        ArgChecks.checkArgCount(zzbl.y.name(), 0, list);
                         return JsValue.TYPE_OBJECT;
                     }
                 } else {
-                    JsValue resolve12 = evaluationContext.resolve((JsValue) android.support.v4.media.b_2.d(zzbl.o, 3, list, 0));
-                    String str2 = evaluationContext.resolve((JsValue) list.get(1)).toStr();
-                    JsValue resolve13 = evaluationContext.resolve((JsValue) list.get(2));
+                    JsValue resolve12 = evaluationContext.evaluate((JsValue) android.support.v4.media.b_2.d(zzbl.o, 3, list, 0));
+                    String str2 = evaluationContext.evaluate((JsValue) list.get(1)).toStr();
+                    JsValue resolve13 = evaluationContext.evaluate((JsValue) list.get(2));
                     if (resolve13 instanceof ArrayValue) {
                         if (!str2.isEmpty()) {
                             return resolve12.callMethod(str2, evaluationContext, ((ArrayValue) resolve13).toList());
@@ -223,7 +223,7 @@ public final class OperatorFunction extends NativeFunction {
             }
             default: {
                 zzbl addOperator = zzbl.m;
-                int ordinal2 = ValueUtils.fromIndex(str).ordinal();
+                int ordinal2 = ArgChecks.fromIndex(str).ordinal();
                 JsValue jsValue;
                 if (ordinal2 != 0) {
                     if (ordinal2 != 21) {
@@ -232,30 +232,30 @@ public final class OperatorFunction extends NativeFunction {
                                 if (ordinal2 != 55 && ordinal2 != 56) {
                                     switch (ordinal2) {
                                         case 44:
-                                            jsValue = new DoubleValue(Double.valueOf(evaluationContext.resolve((JsValue) android.support.v4.media.b_2.d(zzbl.b0, 2, list, 0)).toNumber() % evaluationContext.resolve((JsValue) list.get(1)).toNumber()));
+                                            jsValue = new DoubleValue(Double.valueOf(evaluationContext.evaluate((JsValue) android.support.v4.media.b_2.d(zzbl.b0, 2, list, 0)).toNumber() % evaluationContext.evaluate((JsValue) list.get(1)).toNumber()));
                                             break;
                                         case 45:
-                                            jsValue = new DoubleValue(Double.valueOf(evaluationContext.resolve((JsValue) android.support.v4.media.b_2.d(zzbl.c0, 2, list, 0)).toNumber() * evaluationContext.resolve((JsValue) list.get(1)).toNumber()));
+                                            jsValue = new DoubleValue(Double.valueOf(evaluationContext.evaluate((JsValue) android.support.v4.media.b_2.d(zzbl.c0, 2, list, 0)).toNumber() * evaluationContext.evaluate((JsValue) list.get(1)).toNumber()));
                                             break;
                                         case 46:
-                                            jsValue = new DoubleValue(Double.valueOf(-evaluationContext.resolve((JsValue) android.support.v4.media.b_2.d(zzbl.d0, 1, list, 0)).toNumber()));
+                                            jsValue = new DoubleValue(Double.valueOf(-evaluationContext.evaluate((JsValue) android.support.v4.media.b_2.d(zzbl.d0, 1, list, 0)).toNumber()));
                                             break;
                                         default:
                                             callFunction(str);
                                             throw null;
                                     }
                                 } else {
-                                    ValueUtils.checkArgCount(str, 1, list);
-                                    jsValue = evaluationContext.resolve((JsValue) list.get(0));
+                                    ArgChecks.checkArgCount(str, 1, list);
+                                    jsValue = evaluationContext.evaluate((JsValue) list.get(0));
                                 }
                             } else {
-                                ValueUtils.checkArgCount(str, 2, list);
-                                jsValue = evaluationContext.resolve((JsValue) list.get(0));
-                                evaluationContext.resolve((JsValue) list.get(1));
+                                ArgChecks.checkArgCount(str, 2, list);
+                                jsValue = evaluationContext.evaluate((JsValue) list.get(0));
+                                evaluationContext.evaluate((JsValue) list.get(1));
                             }
                         } else {
-                            JsValue resolve18 = evaluationContext.resolve((JsValue) android.support.v4.media.b_2.d(zzbl.p0, 2, list, 0));
-                            Double valueOf = Double.valueOf(-evaluationContext.resolve((JsValue) list.get(1)).toNumber());
+                            JsValue resolve18 = evaluationContext.evaluate((JsValue) android.support.v4.media.b_2.d(zzbl.p0, 2, list, 0));
+                            Double valueOf = Double.valueOf(-evaluationContext.evaluate((JsValue) list.get(1)).toNumber());
                             Double d;
                             if (valueOf != null) {
                                 d = valueOf;
@@ -265,11 +265,11 @@ public final class OperatorFunction extends NativeFunction {
                             jsValue = new DoubleValue(Double.valueOf(d.doubleValue() + resolve18.toNumber()));
                         }
                     } else {
-                        jsValue = new DoubleValue(Double.valueOf(evaluationContext.resolve((JsValue) android.support.v4.media.b_2.d(zzbl.G, 2, list, 0)).toNumber() / evaluationContext.resolve((JsValue) list.get(1)).toNumber()));
+                        jsValue = new DoubleValue(Double.valueOf(evaluationContext.evaluate((JsValue) android.support.v4.media.b_2.d(zzbl.G, 2, list, 0)).toNumber() / evaluationContext.evaluate((JsValue) list.get(1)).toNumber()));
                     }
                 } else {
-                    JsValue resolve14 = evaluationContext.resolve((JsValue) android.support.v4.media.b_2.d(addOperator, 2, list, 0));
-                    JsValue resolve15 = evaluationContext.resolve((JsValue) list.get(1));
+                    JsValue resolve14 = evaluationContext.evaluate((JsValue) android.support.v4.media.b_2.d(addOperator, 2, list, 0));
+                    JsValue resolve15 = evaluationContext.evaluate((JsValue) list.get(1));
                     // numbers are added, anything involving text or objects is concatenated
                     if (!(resolve14 instanceof ObjectValue) && !(resolve14 instanceof TextValue) && !(resolve15 instanceof ObjectValue) && !(resolve15 instanceof TextValue)) {
                         double doubleValue = resolve14.toNumber();
@@ -284,9 +284,9 @@ public final class OperatorFunction extends NativeFunction {
     }
 
     public static JsValue createFunction(EvaluationContext evaluationContext, List list) {
-        ValueUtils.checkMinArgs(zzbl.J.name(), 2, list);
-        JsValue resolve = evaluationContext.resolve((JsValue) list.get(0));
-        JsValue resolve2 = evaluationContext.resolve((JsValue) list.get(1));
+        ArgChecks.checkMinArgs(zzbl.J.name(), 2, list);
+        JsValue resolve = evaluationContext.evaluate((JsValue) list.get(0));
+        JsValue resolve2 = evaluationContext.evaluate((JsValue) list.get(1));
         if (resolve2 instanceof ArrayValue) {
             List list2 = ((ArrayValue) resolve2).toList();
             List emptyList = list.size() > 2 ? list.subList(2, list.size()) : new ArrayList();

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.zzbl;
 
 import app.auth.internal.ResponseHandler;
 import f3.StringCodec;
-import u.EvaluationContext;
+import script.EvaluationContext;
 
 import java.util.Iterator;
 import java.util.List;
@@ -65,12 +65,12 @@ public final class RuleFunction extends FunctionBase {
     switch (kind) {
       case 0:
         {
-          ArgChecks.checkArgCount(ArgChecks.parseCommand(name).name(), 2, args);
+          ArgChecks.checkArgCount(ArgChecks.fromIndex(name).name(), 2, args);
           JsValue leftVal = evalCtx.evaluate((JsValue) args.get(0));
           JsValue rightVal = evalCtx.evaluate((JsValue) args.get(1));
           boolean result;
           // Commands are selected by their ordinal in zzbl.
-          switch (ArgChecks.parseCommand(name).ordinal()) {
+          switch (ArgChecks.fromIndex(name).ordinal()) {
             case 23:
               result = RuleFunction.latest(leftVal, rightVal);
               break;
@@ -103,7 +103,7 @@ public final class RuleFunction extends FunctionBase {
         }
       case 1:
         {
-          int ordinal = ArgChecks.parseCommand(name).ordinal();
+          int ordinal = ArgChecks.fromIndex(name).ordinal();
           if (ordinal == 65) {
             JsValue condition = (JsValue) android.support.v4.media.b_2.d(zzbl.v0, 4, args, 0);
             JsValue incrementExp = (JsValue) args.get(1);
@@ -185,7 +185,7 @@ public final class RuleFunction extends FunctionBase {
                 JsValue condition = (JsValue) args.get(1);
                 JsValue incrementExp = (JsValue) args.get(2);
                 JsValue body = evalCtx.evaluate((JsValue) args.get(3));
-                EvaluationContext evalCtxNested = evalCtx.fork();
+                EvaluationContext evalCtxNested = evalCtx.createChild();
 
                 // Initialize all variables.
                 for (int i = 0; i < arrayOfStrings.length(); ++i) {
@@ -205,7 +205,7 @@ public final class RuleFunction extends FunctionBase {
                     }
                   }
 
-                  EvaluationContext incrEvalCtx = evalCtx.fork();
+                  EvaluationContext incrEvalCtx = evalCtx.createChild();
                   for (int i = 0; i < arrayOfStrings.length(); ++i) {
                     String name1 = arrayOfStrings.getElement(i).toStr();
                     incrEvalCtx.setVariable(name1, evalCtxNested.getVariable(name1));
@@ -258,7 +258,7 @@ public final class RuleFunction extends FunctionBase {
         }
       default:
         {
-          int ordinal = ArgChecks.parseCommand(name).ordinal();
+          int ordinal = ArgChecks.fromIndex(name).ordinal();
           switch (ordinal) {
             case 3:
               {
@@ -296,7 +296,7 @@ public final class RuleFunction extends FunctionBase {
                         ""), key.getClass().getCanonicalName()));
                   }
                   String variableName = key.toStr();
-                  evalCtx.declare(variableName, evalCtx.evaluate((JsValue) args.get(i + 1)));
+                  evalCtx.define(variableName, evalCtx.evaluate((JsValue) args.get(i + 1)));
                   ((Map) evalCtx.constants).put(variableName, Boolean.TRUE);
                 }
                 return JsValue.UNDEFINED;
@@ -469,7 +469,7 @@ public final class RuleFunction extends FunctionBase {
                       ""), jsValue.getClass().getCanonicalName()));
                 }
 
-                evalCtx.declare(jsValue.toStr(), JsValue.UNDEFINED);
+                evalCtx.define(jsValue.toStr(), JsValue.UNDEFINED);
               }
               return JsValue.UNDEFINED;
             default:
@@ -588,7 +588,7 @@ public final class RuleFunction extends FunctionBase {
   }
 
   public static JsValue loopOver(ValueResolver nameResolver, JsValue iterable, JsValue body) {
-    return runLoop(nameResolver, iterable.valueIterator(), body);
+    return runLoop(nameResolver, iterable.iterator2(), body);
   }
 
   public static JsValue loopOverIterable(ValueResolver nameResolver, JsValue iterable,

@@ -1,10 +1,10 @@
 package app.measurement;
 
-import app.script.EvaluationContext;
+import script.EvaluationContext;
 import util.StringDecoder;
 
 public final class ScriptRuntime {
-   public final FunctionRegistry functions;
+   public final CallableRegistry functions;
    public final EvaluationContext globalContext;
    public final EvaluationContext rootContext;
    public final NamedVariableEvaluator registry;
@@ -15,12 +15,12 @@ public final class ScriptRuntime {
       EvaluationContext root = new EvaluationContext(null, evaluator);
       this.rootContext = root;
       this.globalContext = root.createChild();
-      FunctionRegistry functionRegistry = new FunctionRegistry();
+      CallableRegistry functionRegistry = new CallableRegistry();
       this.functions = functionRegistry;
       CallableMapFunction mapFunction = new CallableMapFunction(functionRegistry);
       this.rootContext.define(StringDecoder.decode("", ""), mapFunction);
       functionRegistry.register(StringDecoder.decode("", ""), BuiltinFunction::new);
-      NumberValue zero = new NumberValue(0.0D);
+      DoubleValue zero = new DoubleValue(0.0D);
       this.rootContext.define(StringDecoder.decode("", ""), zero);
    }
 
@@ -29,7 +29,7 @@ public final class ScriptRuntime {
 
       for (RecordMessage message : messages) {
          result = ValueConverter.fromProto(message);
-         ValueUtils.setLength(this.rootContext);
+         ArgChecks.setLength(this.rootContext);
          if (result instanceof ListValue || result instanceof CustomFunction) {
             result = this.registry.resolve(context, result);
          }

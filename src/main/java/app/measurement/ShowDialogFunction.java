@@ -2,7 +2,7 @@ package app.measurement;
 
 import androidx.appcompat.app.MessageHandler;
 
-import evaluation.EvaluationContext;
+import script.EvaluationContext;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,12 +24,12 @@ public final class ShowDialogFunction extends MapValue {
 
     @Override
     public final JsValue call(EvaluationContext context, List args) {
-        ValueUtils.checkMinArgs(decode("", ""), 1, args);
+        ArgChecks.checkMinArgs(decode("", ""), 1, args);
         int code;
         if (args.size() == 1) {
             code = 3;
         } else {
-            int type = ValueUtils.toInt32(context.evaluate((JsValue) args.get(0)).toNumber());
+            int type = ArgChecks.toInt32(context.evaluate((JsValue) args.get(0)).toNumber());
             switch (type) {
                 case 6:
                     code = 2;

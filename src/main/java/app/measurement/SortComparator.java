@@ -33,7 +33,7 @@ public final class SortComparator implements Comparator {
         } else if (mapValue == null) {
             result = jsValue.toStr().compareTo(jsValue2.toStr());
         } else {
-            result = (int) ValueUtils.truncate(mapValue.call(evaluationContext, Arrays.asList(new JsValue[]{jsValue, jsValue2})).toNumber().doubleValue());
+            result = (int) ArgChecks.truncate(mapValue.call(evaluationContext, Arrays.asList(new JsValue[]{jsValue, jsValue2})).toNumber().doubleValue());
         }
         return result;
     }

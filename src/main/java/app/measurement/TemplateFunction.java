@@ -16,24 +16,24 @@ public final class TemplateFunction extends MapValue {
     public final Object state;
 
     @Override
-    public JsValue evaluate(EvaluationContext context, List<JsValue> args) {
+    public JsValue call(EvaluationContext context, List<JsValue> args) {
         switch (this.mode) {
             case 0:
-                ValueUtils.checkArgCount(this.name, 3, args);
-                final String eventName = context.resolve(args.get(0)).toStr();
-                final long timestamp = (long) ValueUtils.toInteger(context.resolve(args.get(1)).toNumber());
-                final JsValue params = context.resolve(args.get(2));
-                Map paramMap = params instanceof MapValue2 ? ValueUtils.toJavaMap((MapValue2) params) : new HashMap<>();
+                ArgChecks.checkArgCount(this.name, 3, args);
+                final String eventName = context.evaluate(args.get(0)).toStr();
+                final long timestamp = (long) ArgChecks.truncate(context.evaluate(args.get(1)).toNumber());
+                final JsValue params = context.evaluate(args.get(2));
+                Map paramMap = params instanceof MapValue2 ? ArgChecks.toJavaMap((MapValue2) params) : new HashMap<>();
                 ((List) ((EventBuffer) this.state).events).add(new RecordedEvent(eventName, timestamp, paramMap));
                 return JsValue.UNDEFINED;
             case 1:
                 return JsValue.UNDEFINED;
             default:
-                ValueUtils.checkArgCount(this.name, 3, args);
-                final String id = context.resolve(args.get(0)).toStr();
-                final JsValue target = context.resolve(args.get(1));
+                ArgChecks.checkArgCount(this.name, 3, args);
+                final String id = context.evaluate(args.get(0)).toStr();
+                final JsValue target = context.evaluate(args.get(1));
                 if (!(target instanceof CustomFunction)) throw new IllegalArgumentException(StringDecoder.decode("", ""));
-                final JsValue options = context.resolve(args.get(2));
+                final JsValue options = context.evaluate(args.get(2));
                 if (!(options instanceof MapValue2)) {
                     throw new IllegalArgumentException(StringDecoder.decode("", ""));
 
@@ -46,7 +46,7 @@ public final class TemplateFunction extends MapValue {
                         final String tier = data.get2(StringDecoder.decode("", "")).toStr();
                         final int priority;
                         if (data.contains(StringDecoder.decode("", ""))) {
-                            priority = ValueUtils.toInt32(data.get2(StringDecoder.decode("", "")).toNumber());
+                            priority = ArgChecks.toInt32(data.get2(StringDecoder.decode("", "")).toNumber());
                         } else {
                             priority = 1000;
                         }

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import f2.u.EvaluationContext;
+import script.EvaluationContext;
 import util.StringDecoder;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -213,9 +213,9 @@ public final class TextValue implements Iterable<JsValue>, JsValue {
 
         switch(methodIndex) {
             case 0: {
-                ValueUtils.checkMaxArgs(StringDecoder.decode("", ""), 1, args);
+                ArgChecks.checkMaxArgs(StringDecoder.decode("", ""), 1, args);
                 ArrayList argList = (ArrayList) args;
-                int index = argList.isEmpty() ? 0 : (int) ValueUtils.truncate(ctx.evaluate((JsValue) argList.get(0)).toNumber());
+                int index = argList.isEmpty() ? 0 : (int) ArgChecks.truncate(ctx.evaluate((JsValue) argList.get(0)).toNumber());
                 String value_ = this.value;
                 if (index < 0 || index >= value_.length()) {
                     return JsValue.EMPTY_STRING;
@@ -237,7 +237,7 @@ public final class TextValue implements Iterable<JsValue>, JsValue {
                 break;
             }
             case 2: {
-                ValueUtils.checkArgCount(StringDecoder.decode("", ""), 1, args);
+                ArgChecks.checkArgCount(StringDecoder.decode("", ""), 1, args);
                 String value_ = this.value;
                 JsValue arg = ctx.evaluate((JsValue) ((ArrayList) args).get(0));
                 if (StringDecoder.decode("", "").equals(arg.toStr())) {
@@ -253,17 +253,17 @@ public final class TextValue implements Iterable<JsValue>, JsValue {
                 }
             }
             case 3: {
-                ValueUtils.checkMaxArgs(StringDecoder.decode("", ""), 2, args);
+                ArgChecks.checkMaxArgs(StringDecoder.decode("", ""), 2, args);
                 String str = this.value;
                 ArrayList argList = (ArrayList) args;
                 String search = argList.size() <= 0 ? StringDecoder.decode("", "")
                         : ctx.evaluate((JsValue) argList.get(0)).toStr();
-                int fromIndex = (int) ValueUtils.truncate(argList.size() >= 2
+                int fromIndex = (int) ArgChecks.truncate(argList.size() >= 2
                         ? ctx.evaluate((JsValue) argList.get(1)).toNumber().doubleValue() : 0.0);
                 return new DoubleValue((double) str.indexOf(search, fromIndex));
             }
             case 4: {
-                ValueUtils.checkMaxArgs(StringDecoder.decode("", ""), 2, args);
+                ArgChecks.checkMaxArgs(StringDecoder.decode("", ""), 2, args);
                 String str = this.value;
                 ArrayList argList = (ArrayList) args;
                 String search = argList.size() <= 0 ? StringDecoder.decode("", "")
@@ -276,10 +276,10 @@ public final class TextValue implements Iterable<JsValue>, JsValue {
                 }
                 // A missing or NaN position searches from the end.
                 return new DoubleValue((double) str.lastIndexOf(search,
-                        (int) (Double.isNaN(fromIndex) ? Double.POSITIVE_INFINITY : ValueUtils.truncate(fromIndex))));
+                        (int) (Double.isNaN(fromIndex) ? Double.POSITIVE_INFINITY : ArgChecks.truncate(fromIndex))));
             }
             case 5: {
-                ValueUtils.checkMaxArgs(StringDecoder.decode("", ""), 1, args);
+                ArgChecks.checkMaxArgs(StringDecoder.decode("", ""), 1, args);
                 String str = this.value;
                 ArrayList argList = (ArrayList) args;
                 Matcher matcher = Pattern.compile(argList.size() <= 0 ? "" : ctx.evaluate((JsValue) argList.get(0)).toStr()).matcher(str);
@@ -289,7 +289,7 @@ public final class TextValue implements Iterable<JsValue>, JsValue {
                 return JsValue.NULL;
             }
             case 6: {
-                ValueUtils.checkMaxArgs(StringDecoder.decode("", ""), 2, args);
+                ArgChecks.checkMaxArgs(StringDecoder.decode("", ""), 2, args);
                 JsValue replacement = JsValue.UNDEFINED;
                 ArrayList argList = (ArrayList) args;
                 String rep;
@@ -306,7 +306,7 @@ public final class TextValue implements Iterable<JsValue>, JsValue {
                 int index = str.indexOf(rep);
                 if (index >= 0) {
                     if (replacement instanceof MapValue) {
-                        replacement = ((MapValue) replacement).invoke(ctx, Arrays.asList(new TextValue(rep), new DoubleValue((double) index), this));
+                        replacement = ((MapValue) replacement).call(ctx, Arrays.asList(new TextValue(rep), new DoubleValue((double) index), this));
                     }
 
                     StringBuilder resultBuilder = new StringBuilder();
@@ -319,7 +319,7 @@ public final class TextValue implements Iterable<JsValue>, JsValue {
                 break;
             }
             case 7: {
-                ValueUtils.checkMaxArgs(StringDecoder.decode("", ""), 1, args);
+                ArgChecks.checkMaxArgs(StringDecoder.decode("", ""), 1, args);
                 ArrayList argList = (ArrayList) args;
                 final String match = !argList.isEmpty() ? ctx.evaluate((JsValue) argList.get(0)).toStr()
                         : StringDecoder.decode("", "");
@@ -328,20 +328,20 @@ public final class TextValue implements Iterable<JsValue>, JsValue {
                 return new DoubleValue((matcher.find()) ? (double) matcher.start() : -1.0);
             }
             case 8: {
-                ValueUtils.checkMaxArgs(StringDecoder.decode("", ""), 2, args);
+                ArgChecks.checkMaxArgs(StringDecoder.decode("", ""), 2, args);
                 String check = this.value;
                 ArrayList argList = (ArrayList) args;
-                double start = ValueUtils.truncate(!argList.isEmpty() ? ctx.evaluate((JsValue) argList.get(0)).toNumber().doubleValue() : 0.0);
+                double start = ArgChecks.truncate(!argList.isEmpty() ? ctx.evaluate((JsValue) argList.get(0)).toNumber().doubleValue() : 0.0);
                 // Negative positions count back from the end.
                 int index = (int) (start < 0.0 ? Math.max(check.length() + start, 0.0) : Math.min(start, check.length()));
-                double end = ValueUtils.truncate(argList.size() > 1 ? ctx.evaluate((JsValue) argList.get(1)).toNumber().doubleValue() : check.length());
+                double end = ArgChecks.truncate(argList.size() > 1 ? ctx.evaluate((JsValue) argList.get(1)).toNumber().doubleValue() : check.length());
                 int toLength = (int) (end < 0.0 ? Math.max(check.length() + end, 0.0) : Math.min(end, check.length()));
 
                 int size = Math.max(0, toLength - index);
                 return new TextValue(check.substring(index, index + size));
             }
             case 9: {
-                ValueUtils.checkMaxArgs(StringDecoder.decode("", ""), 2, args);
+                ArgChecks.checkMaxArgs(StringDecoder.decode("", ""), 2, args);
                 String check = this.value;
                 if (check.length() == 0) {
                     return new ArrayValue(Arrays.asList(new JsValue[] {this}));
@@ -354,7 +354,7 @@ public final class TextValue implements Iterable<JsValue>, JsValue {
                     final String separator = ctx.evaluate((JsValue) argList.get(0)).toStr();
                     long limit;
                     if (argList.size() > 1) {
-                        limit = ValueUtils.toUint32(ctx.evaluate((JsValue) argList.get(1)).toNumber());
+                        limit = ArgChecks.toUint32(ctx.evaluate((JsValue) argList.get(1)).toNumber());
                     } else {
                         limit = (long) Integer.MAX_VALUE;
                     }
@@ -389,33 +389,33 @@ public final class TextValue implements Iterable<JsValue>, JsValue {
                 return new ArrayValue(values);
             }
             case 10: {
-                ValueUtils.checkMaxArgs(StringDecoder.decode("", ""), 2, args);
+                ArgChecks.checkMaxArgs(StringDecoder.decode("", ""), 2, args);
                 String check = this.value;
                 ArrayList argList = (ArrayList) args;
-                int index = !argList.isEmpty() ? (int) ValueUtils.truncate(ctx.evaluate((JsValue) argList.get(0)).toNumber().doubleValue()) : 0;
-                int toLength = argList.size() > 1 ? (int) ValueUtils.truncate(ctx.evaluate((JsValue) argList.get(1)).toNumber().doubleValue()) : check.length();
+                int index = !argList.isEmpty() ? (int) ArgChecks.truncate(ctx.evaluate((JsValue) argList.get(0)).toNumber().doubleValue()) : 0;
+                int toLength = argList.size() > 1 ? (int) ArgChecks.truncate(ctx.evaluate((JsValue) argList.get(1)).toNumber().doubleValue()) : check.length();
 
                 index = Math.min(Math.max(index, 0), check.length());
                 toLength = Math.min(Math.max(toLength, 0), check.length());
                 return new TextValue(check.substring(Math.min(index, toLength), Math.max(index, toLength)));
             }
             case 11:
-                ValueUtils.checkArgCount(StringDecoder.decode("", ""), 0, args);
+                ArgChecks.checkArgCount(StringDecoder.decode("", ""), 0, args);
                 return new TextValue(this.value.toUpperCase());
             case 12:
-                ValueUtils.checkArgCount(StringDecoder.decode("", ""), 0, args);
+                ArgChecks.checkArgCount(StringDecoder.decode("", ""), 0, args);
                 return new TextValue(this.value.toLowerCase());
             case 13:
-                ValueUtils.checkArgCount(StringDecoder.decode("", ""), 0, args);
+                ArgChecks.checkArgCount(StringDecoder.decode("", ""), 0, args);
                 return new TextValue(this.value.toLowerCase(Locale.ENGLISH));
             case 14:
-                ValueUtils.checkArgCount(StringDecoder.decode("", ""), 0, args);
+                ArgChecks.checkArgCount(StringDecoder.decode("", ""), 0, args);
                 break;
             case 15:
-                ValueUtils.checkArgCount(StringDecoder.decode("", ""), 0, args);
+                ArgChecks.checkArgCount(StringDecoder.decode("", ""), 0, args);
                 return new TextValue(this.value.toUpperCase(Locale.ENGLISH));
             case 16:
-                ValueUtils.checkArgCount(StringDecoder.decode("", ""), 0, args);
+                ArgChecks.checkArgCount(StringDecoder.decode("", ""), 0, args);
                 return new TextValue(this.value.trim());
             default:
                 throw new IllegalArgumentException(StringDecoder.decode("", ""));

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class UndefinedValue implements JsValue {
     @Override
-    public final JsValue copy() {
+    public final JsValue unwrap() {
         return JsValue.NULL;
     }
     
@@ -30,7 +30,7 @@ public final class UndefinedValue implements JsValue {
     }
     
     @Override
-    public final String toStringValue() {
+    public final String toStr() {
         return StringDecoder.decode("", "");
     }
     
@@ -50,7 +50,7 @@ public final class UndefinedValue implements JsValue {
     }
     
     @Override
-    public final JsValue invokeMethod(final String s, final EvaluationContext evaluationContext, final List list) {
+    public final JsValue callMethod(final String s, final EvaluationContext evaluationContext, final List list) {
         throw new IllegalStateException(String.format(StringDecoder.decode("", ""), new Object[] { s }));
     }
 }

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.script.EvaluationContext;
+import script.EvaluationContext;
 import util.StringDecoder;
 import java.util.Iterator;
 import java.util.List;

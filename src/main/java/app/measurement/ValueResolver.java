@@ -1,7 +1,7 @@
 package app.measurement;
 
-import app.script.Evaluator;
+import script.EvaluationContext;
 
 public interface ValueResolver {
-    Evaluator resolve(JsValue jsValue);
+    EvaluationContext resolve(JsValue jsValue);
 }

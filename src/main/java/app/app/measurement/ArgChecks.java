@@ -1,7 +1,7 @@
 package app.measurement;
 
 import com.google.android.gms.internal.measurement.zzbl;
-import script.Evaluator;
+import script.EvaluationContext;
 import util.StringDecoder;
 
 import java.util.ArrayList;
@@ -119,11 +119,11 @@ public final class ArgChecks {
   /**
    * Computes a new length from a value in the scope and defines it in the scope.
    *
-   * @param scope {@link Evaluator} holding the values.
+   * @param scope {@link EvaluationContext} holding the values.
    * @return new length.
    */
-  public static int setLength(Evaluator scope) {
-    JsValue length = scope.lookup(StringDecoder.decode("", ""));
+  public static int setLength(EvaluationContext scope) {
+    JsValue length = scope.getVariable(StringDecoder.decode("", ""));
     int lengthInt = toInt32(length.toNumber() + 1);
     if (lengthInt > 1000000) {
       throw new IllegalStateException(StringDecoder.decode("", ""));

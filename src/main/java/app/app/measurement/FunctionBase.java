@@ -1,7 +1,7 @@
 package app.measurement;
 
 import com.google.android.gms.internal.measurement.zzbl;
-import script.Evaluator;
+import script.EvaluationContext;
 import util.StringDecoder;
 
 import java.util.ArrayList;
@@ -35,5 +35,5 @@ public abstract class FunctionBase {
   /**
    * Calls the named function with the given scope and arguments.
    */
-  public abstract JsValue invoke(String name, Evaluator scope, List args);
+  public abstract JsValue invoke(String name, EvaluationContext scope, List args);
 }

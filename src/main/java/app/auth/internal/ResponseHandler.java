@@ -17,7 +17,7 @@ import com.google.android.gms.internal.firebase_auth_api.zztm;
 import com.google.android.gms.internal.firebase_auth_api.zzzr;
 import com.google.android.gms.internal.firebase_auth_api.zzzy;
 import app.logging.Logger;
-import script.Evaluator;
+import script.EvaluationContext;
 import util.StringDecoder;
 import app.time.Clock;
 
@@ -131,10 +131,10 @@ public final class ResponseHandler implements ResponseListener, ValueResolver, R
     }
 
     @Override
-    public final Evaluator resolve(JsValue value) {
-        Evaluator loc = ((Evaluator) this.delegate).copy();
+    public final EvaluationContext resolve(JsValue value) {
+        EvaluationContext loc = ((EvaluationContext) this.delegate).createChild();
         loc.define((String) errorLogger, value);
-        ((Map) loc.flags).put((String) errorLogger, Boolean.TRUE);
+        ((Map) loc.constants).put((String) errorLogger, Boolean.TRUE);
         return loc;
     }
 
@@ -200,7 +200,7 @@ public final class ResponseHandler implements ResponseListener, ValueResolver, R
         this.errorLogger = handlerHolder;
     }
 
-    public ResponseHandler(Evaluator evaluator, String str) {
+    public ResponseHandler(EvaluationContext evaluator, String str) {
         this.delegate = evaluator;
         this.errorLogger = str;
     }
