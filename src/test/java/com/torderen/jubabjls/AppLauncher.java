@@ -45,7 +45,7 @@ public class AppLauncher {
         } catch (Throwable stop) {
             System.out.println("stopped: " + stop);
             for (StackTraceElement frame : stop.getStackTrace()) {
-                if (!frame.getClassName().startsWith("android") && !frame.getClassName().startsWith("org.robolectric")
+                if (!frame.getClassName().startsWith("android") && !frame.getClassName().startsWith("org.")
                         && !frame.getClassName().startsWith("java") && !frame.getClassName().startsWith("jdk")
                         && !frame.getClassName().startsWith("sun")) {
                     System.out.println("  at " + frame);
