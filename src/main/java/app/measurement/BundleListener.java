@@ -5,5 +5,5 @@ import android.os.IInterface;
 
 public interface BundleListener extends IInterface
 {
-    void onBundleReceived(Bundle bundle);
+    void onResult(Bundle bundle);
 }

@@ -14,9 +14,9 @@ public final class BundleServiceProxy extends ProxyBase implements ResultBinder 
     @Override
     public final Bundle callBundle(Bundle bundle) {
         Parcel data = obtainParcel();
-        ParcelUtils.writeParcelable(data, bundle);
+        ParcelUtils.write(data, bundle);
         Parcel reply = transactAndRead(1, data);
-        bundle = (Bundle) ParcelUtils.readParcelable(reply, Bundle.CREATOR);
+        bundle = (Bundle) ParcelUtils.readTypedObject(reply, Bundle.CREATOR);
         reply.recycle();
         return bundle;
     }

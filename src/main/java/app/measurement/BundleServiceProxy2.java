@@ -16,7 +16,7 @@ public final class BundleServiceProxy2 extends ProxyBase implements BundleListen
     @Override
     public final void onResult(Bundle bundle) {
         Parcel obtainMethodInvocationParcel = obtainParcel();
-        ParcelUtils.writeParcelable(obtainMethodInvocationParcel, bundle);
+        ParcelUtils.write(obtainMethodInvocationParcel, bundle);
         transact(1, obtainMethodInvocationParcel);
     }
 }

@@ -15,8 +15,8 @@ public abstract class BundleServiceStub extends ServiceStub implements BundleLis
         if (i != 1) {
             return false;
         }
-        Bundle bundle = (Bundle) ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
-        ParcelUtils.checkEnd(parcel);
+        Bundle bundle = (Bundle) ParcelUtils.readTypedObject(parcel, Bundle.CREATOR);
+        ParcelUtils.enforceFullyRead(parcel);
         onResult(bundle);
         parcel2.writeNoException();
         return true;

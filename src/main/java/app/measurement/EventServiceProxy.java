@@ -24,7 +24,7 @@ public final class EventServiceProxy extends ProxyBase implements RemoteCallback
         Parcel parcelF = obtainParcel();
         parcelF.writeString(str);
         parcelF.writeString(str2);
-        ParcelUtils.writeParcelable(parcelF, bundle);
+        ParcelUtils.write(parcelF, bundle);
         parcelF.writeLong(j);
         transact(1, parcelF);
     }
