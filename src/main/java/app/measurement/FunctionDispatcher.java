@@ -16,7 +16,7 @@ public final class FunctionDispatcher extends MapValue2 {
     }
 
     @Override
-    public final JsValue evaluateFunction(final String s, final EvaluationContext evaluationContext, final List list) {
+    public final JsValue callMethod(final String s, final EvaluationContext evaluationContext, final List list) {
         int n = -1;
         switch (s.hashCode()) {
             case 1570616835: {
@@ -64,7 +64,7 @@ public final class FunctionDispatcher extends MapValue2 {
         }
         switch (n) {
             default: {
-                return super.evaluateFunction(s, evaluationContext, list);
+                return super.callMethod(s, evaluationContext, list);
             }
             case 5: {
                 ArgChecks.checkArgCount(util.StringDecoder.decode("", ""), 2, list);
