@@ -39,7 +39,7 @@ public final class EvalFunction extends FunctionBase {
                 android.support.v4.media.b_2.d(zzbl.h0, 2, args, 0));
             return evaluated.toBoolean() ? evaluated : context.evaluate((JsValue) args.get(1));
           default:
-            unsupported(name);
+            callFunction(name);
             throw null;
         }
       default:

@@ -17,7 +17,7 @@ public interface JsValue {
     BooleanValue FALSE = new BooleanValue(Boolean.FALSE);
     TextValue EMPTY_STRING = new TextValue("");
 
-    JsValue callMethod(String str, EvaluationContext context, List list);
+    JsValue callMethod(String str, EvaluationContext context, List<? extends JsValue> list);
 
     JsValue unwrap();
 

@@ -41,7 +41,7 @@ public abstract class MapValue implements JsValue, ValueStore {
         return new KeyIterator(values.keySet().iterator());
     }
 
-    public abstract JsValue call(script.EvaluationContext evaluationContext, List list);
+    public abstract JsValue call(script.EvaluationContext evaluationContext, List<JsValue> list);
 
     @Override
     public JsValue unwrap() {

@@ -271,7 +271,7 @@ public final class OperatorFunction extends FunctionBase {
                     JsValue resolve14 = evaluationContext.evaluate((JsValue) android.support.v4.media.b_2.d(addOperator, 2, list, 0));
                     JsValue resolve15 = evaluationContext.evaluate((JsValue) list.get(1));
                     // numbers are added, anything involving text or objects is concatenated
-                    if (!(resolve14 instanceof ObjectValue) && !(resolve14 instanceof TextValue) && !(resolve15 instanceof ObjectValue) && !(resolve15 instanceof TextValue)) {
+                    if (!(resolve14 instanceof ValueStore) && !(resolve14 instanceof TextValue) && !(resolve15 instanceof ValueStore) && !(resolve15 instanceof TextValue)) {
                         double doubleValue = resolve14.toNumber();
                         jsValue = new DoubleValue(Double.valueOf(resolve15.toNumber() + doubleValue));
                     } else {

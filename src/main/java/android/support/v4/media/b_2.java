@@ -1,6 +1,10 @@
 package android.support.v4.media;
 
+import java.util.List;
 import java.util.Map;
+
+import app.measurement.ArgChecks;
+import com.google.android.gms.internal.measurement.zzbl;
 
 import util.StringDecoder;
 
@@ -8,6 +12,12 @@ import util.StringDecoder;
 public final class b_2 {
 
     private b_2() {
+    }
+
+    /** Checks that the command has the given number of arguments, and returns the one at index. */
+    public static Object d(zzbl command, int count, List list, int index) {
+        ArgChecks.checkArgCount(command.name(), count, list);
+        return list.get(index);
     }
 
     /** Appends the hidden closing text and returns what was built. */
