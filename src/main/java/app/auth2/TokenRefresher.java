@@ -3,7 +3,7 @@ package app.auth2;
 import android.os.HandlerThread;
 import android.os.Looper;
 
-import app.auth.internal.RetryTimers;
+import app.auth.internal.MainHandler;
 
 import app.measurement2.ConfigTask2;
 
@@ -18,13 +18,13 @@ public final class TokenRefresher {
     public final long refreshIntervalMillis;
     public volatile long retryMillis;
     public volatile long lastFetchMillis;
-    public final RetryTimers handler;
+    public final MainHandler handler;
 
     public TokenRefresher(AppComponent app) {
         logger.debug(StringDecoder.decode("", ""));
         HandlerThread thread = new HandlerThread(StringDecoder.decode("", ""), 10);
         thread.start();
-        handler = new RetryTimers(thread.getLooper());
+        handler = new MainHandler(thread.getLooper());
         app.checkNotDeleted();
         refreshRunnable = new ConfigTask2(this, app.name);
         refreshIntervalMillis = 300000L;
