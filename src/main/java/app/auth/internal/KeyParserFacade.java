@@ -3,7 +3,7 @@ package app.auth.internal;
 import java.security.GeneralSecurityException;
 
 public interface KeyParserFacade {
-    AesCtrKeyManagerTemplate parseKey(String str) throws GeneralSecurityException;
+    AesCtrKeyManagerTemplate getAead(String str) throws GeneralSecurityException;
 
     boolean isValidKey(String str);
 }
