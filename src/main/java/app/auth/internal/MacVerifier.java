@@ -22,7 +22,7 @@ public final class MacVerifier implements HmacKeyManager {
     }
 
     @Override
-    public final void verify(byte[] mac, byte[] data) throws GeneralSecurityException {
+    public final void verifyMac(byte[] mac, byte[] data) throws GeneralSecurityException {
         if (!HkdfUtil.bytesEqual(this.macFunction.compute(data, this.tagSize), mac)) {
             throw new GeneralSecurityException(StringDecoder.decode("", ""));
         }
