@@ -128,6 +128,13 @@ public final class StringDecoder {
     }
 
     /** A null value leaves the field out. */
+    public static void writeBooleanObject(Parcel parcel, int fieldId, Boolean value) {
+        if (value != null) {
+            writeBoolean(parcel, fieldId, value);
+        }
+    }
+
+    /** A null value leaves the field out. */
     private static <T> void writeVariableData(Parcel parcel, int fieldId, T value, BiConsumer<Parcel, T> write) {
         if (value != null) {
             int start = beginVariableData(parcel, fieldId);

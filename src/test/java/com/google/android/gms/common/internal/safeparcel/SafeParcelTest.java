@@ -16,6 +16,7 @@ import com.google.android.gms.measurement.internal.zzac;
 import com.google.android.gms.measurement.internal.zzau;
 import com.google.android.gms.measurement.internal.zzaw;
 import com.google.android.gms.measurement.internal.zzkw;
+import com.google.android.gms.measurement.internal.zzq;
 import com.google.android.gms.safetynet.HarmfulAppsData;
 import com.google.android.gms.safetynet.zzd;
 import com.google.android.gms.safetynet.zzh;
@@ -67,6 +68,25 @@ public class SafeParcelTest {
         assertNull(empty.p);
         assertNull(empty.r);
         assertEquals("origin", empty.q);
+    }
+
+    @Test
+    public void appMetadataReadsBackEveryFieldAndANullBooleanObject() {
+        zzq app = new zzq("app", "gmp", "1.0", "store", 5L, 6L, "hash", false, true, 11L, "admob", 13L, 14L, 15,
+                false, true, "ga", Boolean.FALSE, 22L, java.util.Arrays.asList("a", "b"), "f", "G1", "h", "i");
+        zzq read = roundTrip(app, zzq.CREATOR);
+        assertEquals("app", read.l);
+        assertEquals(6L, read.q);
+        assertFalse(read.s);
+        assertEquals(15, read.y);
+        assertTrue(read.A);
+        assertEquals("ga", read.B);
+        assertEquals(Boolean.FALSE, read.C);
+        assertEquals(java.util.Arrays.asList("a", "b"), read.E);
+        assertEquals("G1", read.G);
+        assertEquals("i", read.I);
+        assertNull(roundTrip(new zzq("app", null, null, null, 0L, 0L, null, true, false, 0L, null, 0L, 0L, 0,
+                true, false, null, null, 0L, null, null, null, null, null), zzq.CREATOR).C);
     }
 
     @Test
