@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import org.checkerframework.checker.nullness.qual.RequiresNonNull;
+
 import util.StringDecoder;
 import script.EvaluationContext;
 import operations.ArrayOps;
@@ -546,6 +548,7 @@ public final class ArrayValue implements Iterable<JsValue>, JsValue, ValueStore 
         return result;
     }
 
+    @RequiresNonNull("elements")
     public final void setElement(int index, JsValue value) {
         if (index > 32468) {
             throw new IllegalStateException(StringDecoder.t("", ""));
