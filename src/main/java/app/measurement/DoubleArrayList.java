@@ -26,7 +26,7 @@ public final class DoubleArrayList extends AbstractList2 implements RandomAccess
 
     public final void add(int n, Object object) {
         double d = (Double) object;
-        this.ensureIsMutable();
+        this.ensureMutable();
         if (n >= 0) {
             int n2 = this.size;
             if (n <= n2) {
@@ -54,8 +54,8 @@ public final class DoubleArrayList extends AbstractList2 implements RandomAccess
     }
 
     public final boolean addAll(Collection collection) {
-        this.ensureIsMutable();
-        Charset object = InternalUtils.CHARSET;
+        this.ensureMutable();
+        Charset object = ProtoInternal.CHARSET;
         Objects.requireNonNull(collection);
         if (!(collection instanceof DoubleArrayList)) {
             return super.addAll(collection);
@@ -81,7 +81,7 @@ public final class DoubleArrayList extends AbstractList2 implements RandomAccess
     }
 
     public final void addDouble(double d) {
-        this.ensureIsMutable();
+        this.ensureMutable();
         int n = this.size;
         double[] dArray = this.values;
         if (n == dArray.length) {
@@ -129,7 +129,7 @@ public final class DoubleArrayList extends AbstractList2 implements RandomAccess
     public final int hashCode() {
         int n = 1;
         for (int i = 0; i < this.size; ++i) {
-            n = n * 31 + InternalUtils.hashLong(Double.doubleToLongBits(this.values[i]));
+            n = n * 31 + ProtoInternal.hashLong(Double.doubleToLongBits(this.values[i]));
         }
         return n;
     }
@@ -149,7 +149,7 @@ public final class DoubleArrayList extends AbstractList2 implements RandomAccess
     }
 
     public final Object remove(int n) {
-        this.ensureIsMutable();
+        this.ensureMutable();
         this.checkIndex(n);
         double[] dArray = this.values;
         double d = dArray[n];
@@ -164,7 +164,7 @@ public final class DoubleArrayList extends AbstractList2 implements RandomAccess
 
     @Override
     public final void removeRange(int n, int n2) {
-        this.ensureIsMutable();
+        this.ensureMutable();
         if (n2 >= n) {
             double[] dArray = this.values;
             System.arraycopy(dArray, n2, dArray, n, this.size - n2);
@@ -177,7 +177,7 @@ public final class DoubleArrayList extends AbstractList2 implements RandomAccess
 
     public final Object set(int n, Object object) {
         double d = (Double) object;
-        this.ensureIsMutable();
+        this.ensureMutable();
         this.checkIndex(n);
         double[] dArray = this.values;
         double d2 = dArray[n];

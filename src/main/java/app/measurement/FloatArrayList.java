@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Objects;
 import java.util.RandomAccess;
 
-public final class FloatArrayList extends AbstractList2 implements RandomAccess, TagMarker {
+public final class FloatArrayList extends AbstractList2 implements RandomAccess, ValueList, TagMarker {
 
     public float[] array;
     public int size;
@@ -207,7 +207,7 @@ public final class FloatArrayList extends AbstractList2 implements RandomAccess,
     @Override
     public final boolean addAll(Collection collection) {
         ensureMutable();
-        Charset charset = MessageUtil.CHARSET;
+        Charset charset = ProtoInternal.CHARSET;
         Objects.requireNonNull(collection);
 
         if (!(collection instanceof FloatArrayList)) {

@@ -70,7 +70,7 @@ public final class IntArrayList extends AbstractList2 implements RandomAccess, O
     @Override
     public final boolean addAll(Collection collection) {
         ensureMutable();
-        Charset charset = TextEncoding.CHARSET;
+        Charset charset = ProtoInternal.CHARSET;
         Objects.requireNonNull(collection);
         if (!(collection instanceof IntArrayList)) {
             return super.addAll(collection);

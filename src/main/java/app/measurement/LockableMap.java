@@ -13,7 +13,7 @@ public final class LockableMap extends SmallSortedMap {
 
     @Override
     public final void makeImmutable() {
-        if (!this.immutable) {
+        if (!this.isImmutable) {
             for (int i = 0; i < this.getArrayEntryCount(); ++i) {
                 Object entry = this.getArrayEntryAt(i);
                 if (((FieldDescriptorLite) ((Map.Entry) entry).getKey()).isRepeated()) {
@@ -21,7 +21,7 @@ public final class LockableMap extends SmallSortedMap {
                 }
             }
 
-            for (Map.Entry entry : overflowEntries.isEmpty() ? StringDecoder.EMPTY_ENTRIES : overflowEntries.entrySet()) {
+            for (Map.Entry entry : overflowMap.isEmpty() ? StringDecoder.EMPTY_ENTRIES : overflowMap.entrySet()) {
                 if (((FieldDescriptorLite) entry.getKey()).isRepeated()) {
                     entry.setValue(Collections.unmodifiableList((List) entry.getValue()));
                 }

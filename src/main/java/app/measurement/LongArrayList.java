@@ -61,7 +61,7 @@ public final class LongArrayList extends AbstractList2 implements RandomAccess, 
 
    public final boolean addAll(Collection collection) {
       this.ensureMutable();
-      Charset charset = ProtoUtil.CHARSET;
+      Charset charset = ProtoInternal.CHARSET;
       Objects.requireNonNull(collection);
       if (!(collection instanceof LongArrayList)) {
          return super.addAll(collection);
@@ -160,7 +160,7 @@ public final class LongArrayList extends AbstractList2 implements RandomAccess, 
       int hash = 1;
 
       for(int i = 0; i < this.size; ++i) {
-         hash = hash * 31 + ProtoUtil.hashLong(this.values[i]);
+         hash = hash * 31 + ProtoInternal.hashLong(this.values[i]);
       }
 
       return hash;

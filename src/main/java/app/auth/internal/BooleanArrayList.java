@@ -1,17 +1,21 @@
 package app.auth.internal;
 
+import app.measurement.AbstractList2;
+import app.measurement.ProtoInternal;
+import app.measurement.ProtoList2;
+import app.measurement.TagMarker;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Objects;
 import java.util.RandomAccess;
 
-public final class BooleanArrayList extends AbstractProtoList implements RandomAccess, PrimitiveList {
+public final class BooleanArrayList extends AbstractList2 implements RandomAccess, TagMarker {
 	public boolean[] values;
 	public int size;
 
 	static {
-		new BooleanArrayList(new boolean[]{}, 0).mutable = false;
+		new BooleanArrayList(new boolean[]{}, 0).isMutable = false;
 	}
 
 	public BooleanArrayList() {
@@ -34,7 +38,7 @@ public final class BooleanArrayList extends AbstractProtoList implements RandomA
 	}
 
 	@Override
-	public final GrowableList mutableCopyWithCapacity(int capacity) {
+	public final ProtoList2 mutableCopyWithCapacity(int capacity) {
 		if (capacity < this.size) {
 			throw new IllegalArgumentException();
 		}

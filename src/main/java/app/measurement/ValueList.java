@@ -1,0 +1,4 @@
+package app.measurement;
+
+public interface ValueList extends ProtoList2 {
+}
