@@ -11,7 +11,7 @@ public final class FieldWriter implements TagMarker2 {
     public FieldWriter(com.google.android.gms.internal.measurement.f_2 fieldOutput) {
         StringDecoder.decode("", "");
         // Reading the charset makes sure its holder class is initialised.
-        Charset charset = CharsetHolder.UTF_8;
+        Charset charset = ProtoInternal.CHARSET;
 
         this.output = fieldOutput;
         fieldOutput.u0 = this;
@@ -86,23 +86,23 @@ public final class FieldWriter implements TagMarker2 {
      * @param value the value
      * @param schema the schema that writes the value
      */
-    public final void writeGroup(int fieldNumber, Object value, FieldSchema schema) {
+    public final void writeGroup(int fieldNumber, Object value, Schema schema) {
         FieldsHolder holder = (FieldsHolder) value;
         this.output.M0(fieldNumber, 3);
-        schema.writeTo(holder, this.output.u0);
+        schema.serialize(holder, this.output.u0);
         this.output.M0(fieldNumber, 4);
     }
 
-    public final void writeMessage(int fieldNumber, Object value, FieldSchema schema) {
+    public final void writeMessage(int fieldNumber, Object value, Schema schema) {
         com.google.android.gms.internal.measurement.f_2 output = this.output;
         int wireType = 2;
 
         FieldsHolder holder = (FieldsHolder) value;
         com.google.android.gms.internal.measurement.e_2 e2 = (com.google.android.gms.internal.measurement.e_2) output;
-        app.auth.internal.O0(fieldNumber << 3 | wireType);
+        e2.O0(fieldNumber << 3 | wireType);
         com.google.android.gms.internal.measurement.d_2 d2 = (com.google.android.gms.internal.measurement.d_2) holder;
-        app.auth.internal.O0(d2.e(schema));
-        schema.writeTo(holder, e2.u0);
+        e2.O0(d2.e(schema));
+        schema.serialize(holder, e2.u0);
     }
 
 }

@@ -29,7 +29,7 @@ public final class UnmodifiableStringList extends AbstractList implements Random
   }
 
   public Object get(int index) {
-    return ((ServiceHolder) delegate).get(index);
+    return delegate.get(index);
   }
 
   @Override

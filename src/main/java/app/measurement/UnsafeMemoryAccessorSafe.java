@@ -12,7 +12,7 @@ public final class UnsafeMemoryAccessorSafe extends MemoryAccessor
     
     @Override
     public final void putBoolean(final Object target, final long offset, final boolean value) {
-        if (UnsafeUtil.IS_LITTLE_ENDIAN) {
+        if (UnsafeUtil.IS_BIG_ENDIAN) {
             UnsafeUtil.putBigEndianByte(target, offset, (byte)(value ? 1 : 0));
         }
         else {
@@ -22,7 +22,7 @@ public final class UnsafeMemoryAccessorSafe extends MemoryAccessor
     
     @Override
     public final void putByte(final Object target, final long offset, final byte value) {
-        if (UnsafeUtil.IS_LITTLE_ENDIAN) {
+        if (UnsafeUtil.IS_BIG_ENDIAN) {
             UnsafeUtil.putBigEndianByte(target, offset, value);
         }
         else {
@@ -52,6 +52,6 @@ public final class UnsafeMemoryAccessorSafe extends MemoryAccessor
     
     @Override
     public final boolean getBoolean(final Object target, final long offset) {
-        return UnsafeUtil.IS_LITTLE_ENDIAN ? UnsafeUtil.getBooleanBigEndian(target, offset) : UnsafeUtil.getBooleanLittleEndian(target, offset);
+        return UnsafeUtil.IS_BIG_ENDIAN ? UnsafeUtil.getBooleanBigEndian(target, offset) : UnsafeUtil.getBooleanLittleEndian(target, offset);
     }
 }

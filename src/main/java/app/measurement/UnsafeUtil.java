@@ -39,7 +39,7 @@ public final class UnsafeUtil {
     }
 
     public static boolean isSupported(Class clz) {
-        int platformFlag = MemoryClassHolder.platformFlag;
+        int platformFlag = MemoryClassHolder.ZERO;
         try {
             Class clazz = memoryClass;
             clazz.getMethod(StringDecoder.decode("", ""), clz, Boolean.TYPE);
@@ -65,7 +65,7 @@ public final class UnsafeUtil {
     }
 
     public static Field getBufferAddressField() {
-        int platformFlag = MemoryClassHolder.platformFlag;
+        int platformFlag = MemoryClassHolder.ZERO;
         String fieldName = StringDecoder.decode("", "");
         Field field = null;
         try {

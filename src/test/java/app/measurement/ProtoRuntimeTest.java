@@ -5,8 +5,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import com.google.android.gms.internal.measurement.f_2;
+import com.google.android.gms.internal.measurement.zzje;
+
 import org.junit.Test;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
@@ -62,5 +66,33 @@ public class ProtoRuntimeTest {
 
         map.makeImmutable();
         assertThrows(UnsupportedOperationException.class, () -> map.put(6, "v6"));
+    }
+
+    @Test
+    public void codedOutputWritesTagsVarintsFixedAndLengthDelimitedFields() {
+        byte[] buffer = new byte[40];
+        f_2 output = new f_2(buffer, 0, buffer.length);
+        output.J0(1, 300);
+        output.N0(2, -1);                                     // negative int32: ten bytes
+        output.P0(3, 150L);
+        output.D0(4, true);
+        output.F0(5, 0x01020304);
+        output.H0(6, 1L);
+        output.E0(7, new zzje(new byte[] {'h', 'i'}));
+        output.M0(8, 3);
+        byte[] expected = {
+            0x08, (byte) 0xac, 0x02,
+            0x10, -1, -1, -1, -1, -1, -1, -1, -1, -1, 0x01,
+            0x18, (byte) 0x96, 0x01,
+            0x20, 0x01,
+            0x2d, 0x04, 0x03, 0x02, 0x01,
+            0x31, 0x01, 0, 0, 0, 0, 0, 0, 0,
+            0x3a, 0x02, 'h', 'i',
+            0x43};
+        assertEquals(expected.length, output.position);
+        assertArrayEquals(expected, Arrays.copyOf(buffer, output.position));
+
+        f_2 small = new f_2(new byte[2], 0, 2);
+        assertThrows(IndexOutOfBoundsException.class, () -> small.J0(1, 300));
     }
 }
