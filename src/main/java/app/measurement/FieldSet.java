@@ -18,7 +18,7 @@ public final class FieldSet {
 
     public static final void verifyType(app.measurement.FieldDescriptorLite descriptor, Object value) {
         zzne fieldType = descriptor.getLiteType();
-        Charset charset = MessageUtil.CHARSET;
+        Charset charset = ProtoInternal.CHARSET;
         Objects.requireNonNull(value);
         zzne type = zzne.m;
         zznf format = zznf.m;
@@ -62,8 +62,8 @@ public final class FieldSet {
     @Override
     public final Object clone() {
         FieldSet copy = new FieldSet();
-        for (int j = 0; j < this.fields.getEntryCount(); j++) {
-            Map.Entry entry = this.fields.getEntryAt(j);
+        for (int j = 0; j < this.fields.getArrayEntryCount(); j++) {
+            Map.Entry entry = this.fields.getArrayEntryAt(j);
             copy.setField((FieldDescriptorLite) entry.getKey(), entry.getValue());
         }
         LockableMap lockableMap = this.fields;
@@ -91,8 +91,8 @@ public final class FieldSet {
         if (this.isImmutable) {
             return;
         }
-        for (int i = 0; i < this.fields.getEntryCount(); i++) {
-            Map.Entry entry = this.fields.getEntryAt(i);
+        for (int i = 0; i < this.fields.getArrayEntryCount(); i++) {
+            Map.Entry entry = this.fields.getArrayEntryAt(i);
             if (entry.getValue() instanceof GeneratedMessage) {
                 ((GeneratedMessage) entry.getValue()).makeImmutable();
             }
