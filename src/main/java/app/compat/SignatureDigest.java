@@ -13,7 +13,7 @@ import wrappers.PackageManagerHolder;
 public final class SignatureDigest {
 
 	@Deprecated
-	public static byte[] getSignatureDigest(Context context, String packageName) {
+	public static byte[] getSignatureDigest(Context context, String packageName) throws PackageManager.NameNotFoundException {
 		
 		PackageInfo pi = PackageManagerHolder.get(context).getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
 

@@ -9,7 +9,7 @@ import com.google.android.gms.common.ConnectionResult;
 
 import java.util.Objects;
 
-public final class ConnectionHandler extends support.LooperHandler {
+public final class ConnectionHandler extends android.os.Handler {
     public final ConnectionListeners client;
 
     public ConnectionHandler(ConnectionListeners connectionListeners, Looper looper) {

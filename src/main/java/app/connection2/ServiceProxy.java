@@ -24,7 +24,7 @@ public final class ServiceProxy implements GmsServiceInterface {
             Parcel reply = Parcel.obtain();
             try {
                 data.writeInterfaceToken(util.StringDecoder.decode("", ""));
-                data.writeStrongBinder((stub.BinderStub) accessChecker);
+                data.writeStrongBinder((app.measurement.ServiceStub) accessChecker);
                 data.writeInt(1);
                 GetServiceRequestCreator.writeGetServiceRequest(getServiceRequest, data, 0);
                 this.binder.transact(46, data, reply, 0);

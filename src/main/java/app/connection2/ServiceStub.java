@@ -3,9 +3,10 @@ package app.connection2;
 import android.os.Parcel;
 
 import app.availability.SignatureBytes;
+import binder.ParcelHelper;
 import app.wrapper.IObjectWrapper;
 
-public abstract class ServiceStub extends stub.BinderStub implements ConnectionInterface {
+public abstract class ServiceStub extends app.measurement.ServiceStub implements ConnectionInterface {
     public static final int FLAGS;
 
     static {
@@ -13,16 +14,16 @@ public abstract class ServiceStub extends stub.BinderStub implements ConnectionI
     }
 
     public ServiceStub() {
-        super(util.StringDecoder.decode("", ""), 1);
+        super(util.StringDecoder.decode("", ""));
     }
 
     @Override
-    public final boolean dispatchTransact(int code, Parcel parcel, Parcel reply) {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply) {
         int hash;
         if (code == 1) {
             IObjectWrapper binder = ((SignatureBytes) this).getBinder();
             reply.writeNoException();
-            support.ParcelHelper.writeStrongInterface(reply, binder);
+            ParcelHelper.writeStrongInterface(reply, binder);
         } else {
             if (code != 2) {
                 return false;

@@ -17,7 +17,7 @@ public final class ValidationProxy extends binder.ProxyBase implements Validatio
     @Override
     public final boolean isValid() throws RemoteException {
         Parcel reply = transactAndRead(7, obtainParcel());
-        int marker = support.ParcelHelper.loadMarker;
+        int marker = binder.ParcelHelper.loadMarker;
         boolean result = reply.readInt() != 0;
         reply.recycle();
         return result;
@@ -26,10 +26,10 @@ public final class ValidationProxy extends binder.ProxyBase implements Validatio
     @Override
     public final boolean verifyPackage(zzs request, IObjectWrapper objectWrapper) throws RemoteException {
         Parcel data = obtainParcel();
-        int marker = support.ParcelHelper.loadMarker;
+        int marker = binder.ParcelHelper.loadMarker;
         data.writeInt(1);
         request.writeToParcel(data, 0);
-        support.ParcelHelper.writeStrongInterface(data, objectWrapper);
+        binder.ParcelHelper.writeStrongInterface(data, objectWrapper);
         Parcel reply = transactAndRead(5, data);
         boolean result = reply.readInt() != 0;
         reply.recycle();
@@ -39,11 +39,11 @@ public final class ValidationProxy extends binder.ProxyBase implements Validatio
     @Override
     public final zzq getResult(zzo request) throws RemoteException {
         Parcel data = obtainParcel();
-        int marker = support.ParcelHelper.loadMarker;
+        int marker = binder.ParcelHelper.loadMarker;
         data.writeInt(1);
         request.writeToParcel(data, 0);
         Parcel reply = transactAndRead(6, data);
-        zzq result = (zzq) support.ParcelHelper.createTypedObject(reply, zzq.CREATOR);
+        zzq result = (zzq) binder.ParcelHelper.createParcelable(reply, zzq.CREATOR);
         reply.recycle();
         return result;
     }

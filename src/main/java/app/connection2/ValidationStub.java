@@ -1,6 +1,6 @@
 package app.connection2;
 
-public abstract class ValidationStub extends stub.BinderStub implements ValidationInterface {
+public abstract class ValidationStub extends app.measurement.ServiceStub implements ValidationInterface {
     public static final int DEFAULT_FLAGS;
 
     static {
@@ -8,6 +8,6 @@ public abstract class ValidationStub extends stub.BinderStub implements Validati
     }
 
     protected ValidationStub() {
-        super(null, 0);
+        super(null);
     }
 }

@@ -28,7 +28,7 @@ public final class SignInServiceProxy extends BaseProxy {
         Parcel reply = Parcel.obtain();
         int marker = 0;
         data.writeInterfaceToken(this.descriptor);
-        marker = ParcelHelper.marker;
+        marker = ParcelHelper.loadMarker;
         data.writeInt(1);
         request.writeToParcel(data, 0);
         data.writeStrongBinder(callback == null ? null : (BaseStub) callback);

@@ -1,8 +1,8 @@
 package app.util2;
 
-import pools.ObjectPool;
+import androidx.core.util.Pools;
 
-public final class SynchronizedPool<T> extends ObjectPool {
+public final class SynchronizedPool<T> extends Pools.SimplePool<T> {
     public final Object lock;
 
     @Override
@@ -24,7 +24,7 @@ public final class SynchronizedPool<T> extends ObjectPool {
     }
 
     public SynchronizedPool() {
-        super(12, 1);
+        super(12);
         this.lock = new Object();
     }
 }
