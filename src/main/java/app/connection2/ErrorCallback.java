@@ -22,7 +22,7 @@ public final class ErrorCallback extends ResultCallback {
 
     @Override
     public final boolean onSuccess() {
-        client.resultListener.onConnectionFailed(ConnectionResult.RESULT_SUCCESS);
+        client.resultListener.onConnectionFailed(ConnectionResult.p);
         return true;
     }
 }
