@@ -12,8 +12,8 @@ import android.os.RemoteException;
  * alike.
  */
 public class ProxyBase implements IInterface {
-    private final IBinder remote;
-    private final String descriptor;
+    protected final IBinder remote;
+    protected final String descriptor;
 
     public ProxyBase(IBinder remote, String descriptor, int kind) {
         this.remote = remote;

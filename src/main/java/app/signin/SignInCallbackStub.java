@@ -12,7 +12,7 @@ import com.google.android.gms.signin.internal.zak;
 import app.connection.SignInCallbacks;
 import app.connection.SignInResolveRunnable;
 
-import binder.BaseStub;
+import app.measurement.ServiceStub;
 import binder.ParcelHelper;
 
 import util.StringDecoder;
@@ -20,10 +20,10 @@ import util.StringDecoder;
 /**
  * 登录回调。
  */
-public abstract class SignInCallbackStub extends BaseStub implements ListValue {
+public abstract class SignInCallbackStub extends ServiceStub implements ListValue {
 
     public SignInCallbackStub() {
-        super(StringDecoder.decode("", ""), 0);
+        super(StringDecoder.decode("", ""));
     }
 
     @Override

@@ -6,17 +6,16 @@ import android.os.RemoteException;
 
 import com.google.android.gms.signin.internal.zai;
 
-import binder.BaseStub;
+import app.measurement.ServiceStub;
 import binder.ParcelHelper;
-
-import proxy.BaseProxy;
+import binder.ProxyBase;
 
 import util.StringDecoder;
 
 /**
  * 登录服务代理。
  */
-public final class SignInServiceProxy extends BaseProxy {
+public final class SignInServiceProxy extends ProxyBase {
 
     public SignInServiceProxy(IBinder iBinder) {
         super(iBinder, StringDecoder.decode("",
@@ -31,7 +30,7 @@ public final class SignInServiceProxy extends BaseProxy {
         marker = ParcelHelper.loadMarker;
         data.writeInt(1);
         request.writeToParcel(data, 0);
-        data.writeStrongBinder(callback == null ? null : (BaseStub) callback);
+        data.writeStrongBinder(callback == null ? null : (ServiceStub) callback);
         try {
             this.remote.transact(12, data, reply, 0);
             reply.readException();
