@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -15,10 +16,10 @@ public class ErrorDialogFragment2 extends DialogFragment {
     public AlertDialog alertDialog;
 
     @Override
-    public final Dialog createDialog() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog result = dialog;
         if (result == null) {
-            mShowsDialog = false;
+            setShowsDialog(false);
             if (alertDialog == null) {
                 Context context = getContext();
                 Preconditions.checkNotNull(context);

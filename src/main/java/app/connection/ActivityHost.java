@@ -16,5 +16,5 @@ public interface ActivityHost {
     /**
      * Gets Activity.
      */
-    Activity getActivity();
+    Activity getLifecycleActivity();
 }

@@ -43,19 +43,19 @@ public final class DispatchRunnable implements Runnable {
                state = savedState.getBundle((String) this.extra);
             }
 
-            callback.c(state);
+            callback.onCreate(state);
          }
 
          if (((LifecycleFragment) this.source).lifecycleState >= 2) {
-            ((LifecycleCallback) this.target).f();
+            ((LifecycleCallback) this.target).onStart();
          }
 
          if (((LifecycleFragment) this.source).lifecycleState >= 3) {
-            ((LifecycleCallback) this.target).d();
+            ((LifecycleCallback) this.target).onResume();
          }
 
          if (((LifecycleFragment) this.source).lifecycleState >= 4) {
-            ((LifecycleCallback) this.target).g();
+            ((LifecycleCallback) this.target).onStop();
          }
 
          if (((LifecycleFragment) this.source).lifecycleState >= 5) {

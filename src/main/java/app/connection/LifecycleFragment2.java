@@ -74,7 +74,7 @@ public final class LifecycleFragment2 extends Fragment implements ActivityHost {
 
   @Override
   public final void onStop() {
-    mCalled = true;
+    super.onStop();
     lifecycleState = 4;
     for (LifecycleCallback next : callbacks.values()) {
       next.onStop();
@@ -88,7 +88,7 @@ public final class LifecycleFragment2 extends Fragment implements ActivityHost {
 
   @Override
   public final void onResume() {
-    mCalled = true;
+    super.onResume();
     lifecycleState = 3;
     for (LifecycleCallback next : callbacks.values()) {
       next.onResume();
@@ -97,7 +97,7 @@ public final class LifecycleFragment2 extends Fragment implements ActivityHost {
 
   @Override
   public final void onStart() {
-    mCalled = true;
+    super.onStart();
     lifecycleState = 2;
     for (LifecycleCallback next : callbacks.values()) {
       next.onStart();
@@ -106,7 +106,7 @@ public final class LifecycleFragment2 extends Fragment implements ActivityHost {
 
   @Override
   public final void onDestroy() {
-    mCalled = true;
+    super.onDestroy();
     lifecycleState = 5;
     for (LifecycleCallback next : callbacks.values()) {
       Objects.requireNonNull(next);
