@@ -38,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class SafeParcelTest {
 
-    private static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
+    public static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
         Parcel parcel = Parcel.obtain();
         try {
             value.writeToParcel(parcel, 0);
