@@ -3,7 +3,6 @@ package app.tasks;
 import android.os.Handler;
 import android.os.Looper;
 
-
 import java.util.concurrent.Executor;
 
 public final class MainThreadExecutor implements Executor {

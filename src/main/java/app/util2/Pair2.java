@@ -1,5 +1,6 @@
 package app.util2;
 
+import app.connection2.ObjectUtils;
 import util.StringDecoder;
 
 public final class Pair2<F, S> {
@@ -11,7 +12,7 @@ public final class Pair2<F, S> {
         boolean isPair;
         if (obj instanceof Pair2) {
             Pair2 pair2 = (Pair2) obj;
-            if (ObjectUtils.equals(pair2.first, this.first) && ObjectUtils.equals(pair2.second, this.second)) {
+            if (ObjectUtils.equal(pair2.first, this.first) && ObjectUtils.equal(pair2.second, this.second)) {
                 isPair = true;
             } else {
                 isPair = false;
