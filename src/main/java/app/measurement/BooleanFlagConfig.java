@@ -17,7 +17,7 @@ public final class BooleanFlagConfig implements Toggle2 {
 
     @Override
     public final boolean isActive() {
-        return ((Boolean) flag.getValue()).booleanValue();
+        return ((Boolean) flag.get()).booleanValue();
     }
 
     @Override

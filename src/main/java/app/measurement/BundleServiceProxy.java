@@ -16,7 +16,7 @@ public final class BundleServiceProxy extends ProxyBase implements ResultBinder 
         Parcel data = obtainParcel();
         ParcelUtils.write(data, bundle);
         Parcel reply = transactAndRead(1, data);
-        bundle = (Bundle) ParcelUtils.readTypedObject(reply, Bundle.CREATOR);
+        bundle = (Bundle) ParcelUtils.readParcelable(reply, Bundle.CREATOR);
         reply.recycle();
         return bundle;
     }

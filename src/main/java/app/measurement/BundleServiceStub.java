@@ -15,7 +15,7 @@ public abstract class BundleServiceStub extends ServiceStub implements BundleLis
         if (i != 1) {
             return false;
         }
-        Bundle bundle = (Bundle) ParcelUtils.readTypedObject(parcel, Bundle.CREATOR);
+        Bundle bundle = (Bundle) ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
         ParcelUtils.enforceFullyRead(parcel);
         onResult(bundle);
         parcel2.writeNoException();

@@ -18,6 +18,6 @@ public final class ConfigFlag implements BooleanFlagSource {
 
     @Override
     public final boolean isEnabled() {
-        return ((Boolean) flagValue.getValue()).booleanValue();
+        return ((Boolean) flagValue.get()).booleanValue();
     }
 }

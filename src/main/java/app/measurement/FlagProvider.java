@@ -16,6 +16,6 @@ public final class FlagProvider implements BooleanSupplier {
     
     @Override
     public final boolean get() {
-        return (boolean)FlagProvider.flag.getValue();
+        return (boolean)FlagProvider.flag.get();
     }
 }

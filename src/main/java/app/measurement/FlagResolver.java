@@ -52,7 +52,7 @@ public abstract class FlagResolver {
         return this.name;
     }
 
-    public final Object getValue() {
+    public final Object get() {
         int i = sGeneration.get();
         if (this.cachedGeneration < i) {
             synchronized (this) {

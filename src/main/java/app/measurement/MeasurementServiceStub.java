@@ -39,14 +39,14 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
                 break;
             }
             case 45: {
-                final Bundle bundle = (Bundle)ParcelUtils.readTypedObject(parcel, Bundle.CREATOR);
+                final Bundle bundle = (Bundle)ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
                 final long timestamp = parcel.readLong();
                 ParcelUtils.enforceFullyRead(parcel);
                 this.setConsentThirdParty(bundle, timestamp);
                 break;
             }
             case 44: {
-                final Bundle bundle = (Bundle)ParcelUtils.readTypedObject(parcel, Bundle.CREATOR);
+                final Bundle bundle = (Bundle)ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
                 final long timestamp = parcel.readLong();
                 ParcelUtils.enforceFullyRead(parcel);
                 this.setConsent(bundle, timestamp);
@@ -59,7 +59,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
                 break;
             }
             case 42: {
-                final Bundle bundle = (Bundle)ParcelUtils.readTypedObject(parcel, Bundle.CREATOR);
+                final Bundle bundle = (Bundle)ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
                 ParcelUtils.enforceFullyRead(parcel);
                 this.setDefaultEventParameters(bundle);
                 break;
@@ -159,7 +159,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
                 break;
             }
             case 32: {
-                final Bundle bundle = (Bundle)ParcelUtils.readTypedObject(parcel, Bundle.CREATOR);
+                final Bundle bundle = (Bundle)ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
                 final IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     final IInterface queryLocalInterface = strongBinder.queryLocalInterface(StringDecoder.decode("", ""));
@@ -213,7 +213,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
             }
             case 27: {
                 final IObjectWrapper activity = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                final Bundle bundle = (Bundle)ParcelUtils.readTypedObject(parcel, Bundle.CREATOR);
+                final Bundle bundle = (Bundle)ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
                 final long timestamp = parcel.readLong();
                 ParcelUtils.enforceFullyRead(parcel);
                 this.onActivityCreated(activity, bundle, timestamp);
@@ -395,13 +395,13 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
             case 9: {
                 final String origin = parcel.readString();
                 final String name = parcel.readString();
-                final Bundle bundle = (Bundle)ParcelUtils.readTypedObject(parcel, Bundle.CREATOR);
+                final Bundle bundle = (Bundle)ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
                 ParcelUtils.enforceFullyRead(parcel);
                 this.clearConditionalUserProperty(origin, name, bundle);
                 break;
             }
             case 8: {
-                final Bundle bundle = (Bundle)ParcelUtils.readTypedObject(parcel, Bundle.CREATOR);
+                final Bundle bundle = (Bundle)ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
                 final long timestamp = parcel.readLong();
                 ParcelUtils.enforceFullyRead(parcel);
                 this.setConditionalUserProperty(bundle, timestamp);
@@ -461,7 +461,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
             case 3: {
                 final String origin = parcel.readString();
                 final String name = parcel.readString();
-                final Bundle bundle = (Bundle)ParcelUtils.readTypedObject(parcel, Bundle.CREATOR);
+                final Bundle bundle = (Bundle)ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
                 final IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     final IInterface queryLocalInterface = strongBinder.queryLocalInterface(StringDecoder.decode("", ""));
@@ -479,7 +479,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
             case 2: {
                 final String origin = parcel.readString();
                 final String name = parcel.readString();
-                final Bundle bundle = (Bundle)ParcelUtils.readTypedObject(parcel, Bundle.CREATOR);
+                final Bundle bundle = (Bundle)ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
                 final boolean firstFlag = parcel.readInt() != 0;
                 final boolean secondFlag = parcel.readInt() != 0;
                 final long timestamp = parcel.readLong();
@@ -489,7 +489,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
             }
             case 1: {
                 final IObjectWrapper context = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                final zzcl config = (zzcl)ParcelUtils.readTypedObject(parcel, zzcl.CREATOR);
+                final zzcl config = (zzcl)ParcelUtils.readParcelable(parcel, zzcl.CREATOR);
                 final long timestamp = parcel.readLong();
                 ParcelUtils.enforceFullyRead(parcel);
                 this.initialize(context, config, timestamp);

@@ -14,7 +14,7 @@ public final class ParcelUtils {
     private ParcelUtils() {
     }
 
-    public static Parcelable readTypedObject(Parcel parcel, Parcelable.Creator creator) {
+    public static Parcelable readParcelable(Parcel parcel, Parcelable.Creator creator) {
         if (parcel.readInt() == 0) {
             return null;
         }

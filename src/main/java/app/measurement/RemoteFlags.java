@@ -8,7 +8,7 @@ public final class RemoteFlags implements BooleanFlag2
     
     @Override
     public final boolean isEnabled() {
-        return (Boolean)RemoteFlags.flags.getValue();
+        return (Boolean)RemoteFlags.flags.get();
     }
     
     static {

@@ -10,6 +10,6 @@ public final class AdapterFlagSupplier implements Supplier {
     public final Object get() {
         // reading the field makes sure the flags class is initialized
         FlagContext context = MeasurementFlags.context;
-        return ((Toggle) com.google.android.gms.internal.measurement.a0_2.m.l.a()).value();
+        return ((Toggle) com.google.android.gms.internal.measurement.a0_2.m.l.a()).isOn();
     }
 }

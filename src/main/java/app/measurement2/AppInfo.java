@@ -50,14 +50,14 @@ public final class AppInfo extends SingleRunTask {
         if (packageManager == null) {
             this.service.getLogger().errorLogger
                     .logArg(StringDecoder.decode("",
-                    ""), DiagnosticLogger.wrapLogMessage(packageName));
+                    ""), AppLogger.wrapLogMessage(packageName));
         } else {
             try {
                 installer = packageManager.getInstallerPackageName(packageName);
             } catch (IllegalArgumentException e) {
                 this.service.getLogger().errorLogger
                         .logArg(StringDecoder.decode("",
-                        ""), DiagnosticLogger.wrapLogMessage(packageName));
+                        ""), AppLogger.wrapLogMessage(packageName));
             }
             if (installer == null) {
                 installer = StringDecoder.decode("", "");
@@ -77,7 +77,7 @@ public final class AppInfo extends SingleRunTask {
             } catch (PackageManager.NameNotFoundException e) {
                 this.service.getLogger().errorLogger
                         .logTwoArgs(StringDecoder.decode("", ""),
-                        DiagnosticLogger.wrapLogMessage(packageName), label);
+                        AppLogger.wrapLogMessage(packageName), label);
             }
         }
         this.appId = packageName;
@@ -88,7 +88,7 @@ public final class AppInfo extends SingleRunTask {
         boolean hasCustomAppId = !TextUtils.isEmpty(this.service.appId)
                 && StringDecoder.decode("", "").equals(this.service.appName);
         int consentStatus = this.service.getConsentStatus();
-        DiagnosticLogger diagnosticLogger = this.service.getLogger();
+        AppLogger diagnosticLogger = this.service.getLogger();
         LevelLogger levelLogger;
         String message;
         String messageKey;
@@ -170,7 +170,7 @@ public final class AppInfo extends SingleRunTask {
         } catch (IllegalStateException e) {
             this.service.getLogger().errorLogger
                     .logTwoArgs(StringDecoder.decode("",
-                    ""), DiagnosticLogger.wrapLogMessage(packageName), e);
+                    ""), AppLogger.wrapLogMessage(packageName), e);
         }
         List list = null;
         this.allowedNames = null;

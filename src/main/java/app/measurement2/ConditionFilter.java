@@ -118,7 +118,7 @@ public abstract class ConditionFilter {
         this.filterId = i;
     }
 
-    public static Boolean evaluateString(String str, SettingsMessage settingsMessage, DiagnosticLogger diagnosticLogger) {
+    public static Boolean evaluateString(String str, SettingsMessage settingsMessage, AppLogger diagnosticLogger) {
         Preconditions.checkNotNull(settingsMessage);
         Boolean result = null;
         if (str == null) {

@@ -241,7 +241,7 @@ public final class EventFilter extends ConditionFilter {
                                     }
                                     continue;
                                 }
-                                DiagnosticLogger logger = context.app.getLogger();
+                                AppLogger logger = context.app.getLogger();
                                 if (value == null) {
                                     logger.verboseLogger.logTwoArgs(StringDecoder.t("",
                                             ""), context.app.valueFormatter.format(eventName), context.app.valueFormatter.formatName(paramName));
@@ -284,7 +284,7 @@ public final class EventFilter extends ConditionFilter {
         }
 
         LevelLogger logger = context.app.getLogger().warnLogger;
-        Object name = DiagnosticLogger.safeValue(attributeName);
+        Object name = AppLogger.wrapLogMessage(attributeName);
         Object version = config.hasOption1() ? Integer.valueOf(config.getVersion()) : null;
         logger.logTwoArgs(StringDecoder.t("", ""), name, String.valueOf(version));
         return false;

@@ -7,13 +7,13 @@ import cache.BoundedCache;
 import java.util.LinkedHashMap;
 
 public final class LoadingLruCache extends BoundedCache {
-    public final ConfigStore owner;
+    public final AppConfigStore owner;
 
     @Override
     public final Object create(Object obj) {
         String key = (String) obj;
         Preconditions.checkNotEmpty(key);
-        ConfigStore configStore = owner;
+        AppConfigStore configStore = owner;
         configStore.requireStarted();
         Preconditions.checkNotEmpty(key);
         if (configStore.hasConfig(key)) {
@@ -32,7 +32,7 @@ public final class LoadingLruCache extends BoundedCache {
         return null;
     }
 
-    public LoadingLruCache(ConfigStore configStore) {
+    public LoadingLruCache(AppConfigStore configStore) {
         super(20);
         this.owner = configStore;
     }

@@ -101,7 +101,7 @@ public final class MeasurementServiceProxy extends ProxyBase implements Measurem
       parcel.writeString((String)null);
       parcel.writeString(origin);
       parcel.writeString(name);
-      ClassLoader classLoader = ParcelUtils.CLASS_LOADER;
+      ClassLoader classLoader = ParcelUtils.classLoader;
       parcel.writeInt(includeInternal ? 1 : 0);
       parcel = this.transactAndRead(15, parcel);
       ArrayList result = parcel.createTypedArrayList(zzkw.CREATOR);
@@ -114,7 +114,7 @@ public final class MeasurementServiceProxy extends ProxyBase implements Measurem
       Parcel parcel = this.obtainParcel();
       parcel.writeString(origin);
       parcel.writeString(name);
-      ClassLoader classLoader = ParcelUtils.CLASS_LOADER;
+      ClassLoader classLoader = ParcelUtils.classLoader;
       parcel.writeInt(includeInternal ? 1 : 0);
       ParcelUtils.write(parcel, metadata);
       parcel = this.transactAndRead(14, parcel);

@@ -35,7 +35,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
         {
           zzaw event = (zzaw) ParcelUtils.readParcelable(data, zzaw.CREATOR);
           zzq appInfo = (zzq) ParcelUtils.readParcelable(data, zzq.CREATOR);
-          ParcelUtils.finishRead(data);
+          ParcelUtils.enforceFullyRead(data);
           MeasurementServiceImpl impl = (MeasurementServiceImpl) this;
           Preconditions.checkNotNull(event);
           impl.validateAppInfo(appInfo);
@@ -46,7 +46,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
         {
           zzkw property = (zzkw) ParcelUtils.readParcelable(data, zzkw.CREATOR);
           zzq appInfo2 = (zzq) ParcelUtils.readParcelable(data, zzq.CREATOR);
-          ParcelUtils.finishRead(data);
+          ParcelUtils.enforceFullyRead(data);
           MeasurementServiceImpl impl = (MeasurementServiceImpl) this;
           Preconditions.checkNotNull(property);
           impl.validateAppInfo(appInfo2);
@@ -56,7 +56,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
       case 4:
         {
           zzq appInfo3 = (zzq) ParcelUtils.readParcelable(data, zzq.CREATOR);
-          ParcelUtils.finishRead(data);
+          ParcelUtils.enforceFullyRead(data);
           MeasurementServiceImpl impl = (MeasurementServiceImpl) this;
           impl.validateAppInfo(appInfo3);
           impl.scheduleTask(new AppInfoTask(impl, appInfo3, 2));
@@ -67,7 +67,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
           zzaw event2 = (zzaw) ParcelUtils.readParcelable(data, zzaw.CREATOR);
           String packageName = data.readString();
           data.readString();
-          ParcelUtils.finishRead(data);
+          ParcelUtils.enforceFullyRead(data);
           MeasurementServiceImpl impl = (MeasurementServiceImpl) this;
           Preconditions.checkNotNull(event2);
           Preconditions.checkNotEmpty(packageName);
@@ -78,7 +78,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
       case 6:
         {
           zzq appInfo4 = (zzq) ParcelUtils.readParcelable(data, zzq.CREATOR);
-          ParcelUtils.finishRead(data);
+          ParcelUtils.enforceFullyRead(data);
           MeasurementServiceImpl impl = (MeasurementServiceImpl) this;
           impl.validateAppInfo(appInfo4);
           impl.scheduleTask(new AppInfoRunnable(impl, appInfo4, 0));
@@ -88,7 +88,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
         {
           zzq appInfo5 = (zzq) ParcelUtils.readParcelable(data, zzq.CREATOR);
           boolean hasFlag = (data.readInt() != 0);
-          ParcelUtils.finishRead(data);
+          ParcelUtils.enforceFullyRead(data);
           MeasurementServiceImpl impl = (MeasurementServiceImpl) this;
           impl.validateAppInfo(appInfo5);
           String appId = appInfo5.l;
@@ -117,7 +117,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
         {
           zzaw event3 = (zzaw) ParcelUtils.readParcelable(data, zzaw.CREATOR);
           String packageName2 = data.readString();
-          ParcelUtils.finishRead(data);
+          ParcelUtils.enforceFullyRead(data);
           bytes = ((MeasurementServiceImpl) this).getEventBytes(event3, packageName2);
           reply.writeNoException();
           reply.writeByteArray(bytes);
@@ -129,14 +129,14 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
           String packageName3 = data.readString();
           String action = data.readString();
           String uri = data.readString();
-          ParcelUtils.finishRead(data);
+          ParcelUtils.enforceFullyRead(data);
           ((MeasurementServiceImpl) this).logTimedEvent(timestamp, packageName3, action, uri);
           break;
         }
       case 11:
         {
           zzq appInfo6 = (zzq) ParcelUtils.readParcelable(data, zzq.CREATOR);
-          ParcelUtils.finishRead(data);
+          ParcelUtils.enforceFullyRead(data);
           String appInstanceId = ((MeasurementServiceImpl) this).getAppInstanceId(appInfo6);
           reply.writeNoException();
           reply.writeString(appInstanceId);
@@ -146,14 +146,14 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
         {
           zzac property2 = (zzac) ParcelUtils.readParcelable(data, zzac.CREATOR);
           zzq appInfo7 = (zzq) ParcelUtils.readParcelable(data, zzq.CREATOR);
-          ParcelUtils.finishRead(data);
+          ParcelUtils.enforceFullyRead(data);
           ((MeasurementServiceImpl) this).setConditionalUserProperty(property2, appInfo7);
           break;
         }
       case 13:
         {
           zzac property3 = (zzac) ParcelUtils.readParcelable(data, zzac.CREATOR);
-          ParcelUtils.finishRead(data);
+          ParcelUtils.enforceFullyRead(data);
           MeasurementServiceImpl impl = (MeasurementServiceImpl) this;
           Preconditions.checkNotNull(property3);
           Preconditions.checkNotNull(property3.n);
@@ -170,7 +170,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
           ClassLoader classLoader = ParcelUtils.classLoader;
           boolean hasFlag2 = (data.readInt() != 0);
           zzq appInfo8 = (zzq) ParcelUtils.readParcelable(data, zzq.CREATOR);
-          ParcelUtils.finishRead(data);
+          ParcelUtils.enforceFullyRead(data);
           List<zzkw> list2 = ((MeasurementServiceImpl) this).getUserPropertiesForApp(packageName4, action2, hasFlag2, appInfo8);
           reply.writeNoException();
           reply.writeTypedList(list2);
@@ -183,7 +183,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
           String uri2 = data.readString();
           ClassLoader classLoader2 = ParcelUtils.classLoader;
           boolean hasFlag3 = (data.readInt() != 0);
-          ParcelUtils.finishRead(data);
+          ParcelUtils.enforceFullyRead(data);
           List<zzkw> list3 = ((MeasurementServiceImpl) this).getUserProperties(packageName5, action3, uri2, hasFlag3);
           reply.writeNoException();
           reply.writeTypedList(list3);
@@ -194,7 +194,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
           String packageName6 = data.readString();
           String action4 = data.readString();
           zzq appInfo9 = (zzq) ParcelUtils.readParcelable(data, zzq.CREATOR);
-          ParcelUtils.finishRead(data);
+          ParcelUtils.enforceFullyRead(data);
           List<zzac> list4 = ((MeasurementServiceImpl) this).getConditionalUserPropertiesFor(packageName6, action4, appInfo9);
           reply.writeNoException();
           reply.writeTypedList(list4);
@@ -205,7 +205,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
           String packageName7 = data.readString();
           String action5 = data.readString();
           String uri3 = data.readString();
-          ParcelUtils.finishRead(data);
+          ParcelUtils.enforceFullyRead(data);
           List<zzac> list5 = ((MeasurementServiceImpl) this).getConditionalUserPropertiesByName(packageName7, action5, uri3);
           reply.writeNoException();
           reply.writeTypedList(list5);
@@ -214,7 +214,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
       case 18:
         {
           zzq appInfo9 = (zzq) ParcelUtils.readParcelable(data, zzq.CREATOR);
-          ParcelUtils.finishRead(data);
+          ParcelUtils.enforceFullyRead(data);
           MeasurementServiceImpl impl = (MeasurementServiceImpl) this;
           Preconditions.checkNotEmpty(appInfo9.l);
           impl.verifyCallerPackage(appInfo9.l, false);
@@ -225,7 +225,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
         {
           Bundle bundle = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
           zzq appInfo10 = (zzq) ParcelUtils.readParcelable(data, zzq.CREATOR);
-          ParcelUtils.finishRead(data);
+          ParcelUtils.enforceFullyRead(data);
           MeasurementServiceImpl impl = (MeasurementServiceImpl) this;
           impl.validateAppInfo(appInfo10);
           String appId = appInfo10.l;
@@ -236,7 +236,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
       case 20:
         {
           zzq appInfo11 = (zzq) ParcelUtils.readParcelable(data, zzq.CREATOR);
-          ParcelUtils.finishRead(data);
+          ParcelUtils.enforceFullyRead(data);
           ((MeasurementServiceImpl) this).setMinimumSessionDuration(appInfo11);
           break;
         }

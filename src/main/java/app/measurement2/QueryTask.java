@@ -14,7 +14,7 @@ public final class QueryTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                ConfigStore configStore = (ConfigStore) this.target;
+                AppConfigStore configStore = (AppConfigStore) this.target;
                 String appId = this.argument;
                 EventStore database = configStore.manager.database;
                 ServiceManager.requireInitialized(database);

@@ -1,9 +1,9 @@
 package app.measurement2;
 
 public final class ScheduledTask2 implements Runnable {
-    public final ConfigStore owner;
+    public final AppConfigStore owner;
 
-    public ScheduledTask2(ConfigStore owner, boolean flag) {
+    public ScheduledTask2(AppConfigStore owner, boolean flag) {
         this.owner = owner;
     }
 

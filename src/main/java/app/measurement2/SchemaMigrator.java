@@ -17,7 +17,7 @@ import java.util.Set;
  */
 public final class SchemaMigrator {
 
-  public static void addMissingColumns(final DiagnosticLogger loggger,
+  public static void addMissingColumns(final AppLogger loggger,
       final SQLiteDatabase database, final String tableName,
       final String table, final String toAdd, final String[] migrations) {
     if (loggger == null) {
@@ -40,7 +40,7 @@ public final class SchemaMigrator {
           null, null);
       ret = cursor.moveToFirst();
     } catch (final SQLiteException exception) {
-      loggger.warning.log(
+      loggger.warnLogger.log(
           StringDecoder.decode("AgrBUQpC4SciCspXFgWwNCgKk0oZAPw3\n",
               "R3izPnhikFI=\n"),
           tableName, exception);
@@ -88,7 +88,7 @@ public final class SchemaMigrator {
         }
       }
       if (!columns.isEmpty()) {
-        loggger.warning.log(
+        loggger.warnLogger.log(
             StringDecoder.decode(
                 "d5Y3in1rSpNQ1zCebDlD0kCYOZN1JVHcA4M0hHQuDtJAmDmTdSVR\n",
                 "I/dV5hhLIvI=\n"),
@@ -97,7 +97,7 @@ public final class SchemaMigrator {
                 columns));
       }
     } catch (final SQLiteException e) {
-      loggger.error.log(
+      loggger.errorLogger.log(
           StringDecoder.decode(
               "Dlxig4cQ8ocnHX2KkB20imheZIOXGbyAaFJlz5YVsJ8tHX+HgwDyhClOK4"
                   + "WXB6bTK09ujpYRtg==\n",
@@ -107,7 +107,7 @@ public final class SchemaMigrator {
     }
   }
 
-  public static void restrictDatabaseFile(final DiagnosticLogger loggger,
+  public static void restrictDatabaseFile(final AppLogger loggger,
       final SQLiteDatabase database) {
     if (loggger == null) {
       throw new IllegalArgumentException(
@@ -116,26 +116,26 @@ public final class SchemaMigrator {
     }
     final File file = new File(database.getPath());
     if (!file.setReadable(false, false)) {
-      loggger.warning.log(
+      loggger.warnLogger.log(
           StringDecoder.decode(
               "IHs2Vu+HlYoJOitP+I2VkQB8f17rl9ScB2k6GviG1JpGajpI54rGjQ91MQ==\n",
               "ZhpfOorjtf4=\n"));
     }
     if (!file.setWritable(false, false)) {
-      loggger.warning.log(
+      loggger.warnLogger.log(
           StringDecoder.decode(
               "nmmaclZnxiC3KIdrQW3GO75u03pSd4c2uXuWPkRxjyC9KIN7QW6PJ6thnHA=\n",
               "2AjzHjMD5lQ=\n"));
     }
     if (!file.setReadable(true, true)) {
-      loggger.warning.log(
+      loggger.warnLogger.log(
           StringDecoder.decode(
               "aVQGRkuRuxxAFRtfXJu7B0EVC0talPkJXFBPWEuU/0hfUB1HR4boAUBbT0xBh7"
                   + "sHWFsKWA==\n",
               "LzVvKi71m2g=\n"));
     }
     if (!file.setWritable(true, true)) {
-      loggger.warning.log(
+      loggger.warnLogger.log(
           StringDecoder.decode(
               "SnD61a4TNpxjMefMuRk2h2Ix99i/FnSJf3SzzrkeYo0sYfbLph5lm2V+/Zmt"
                   + "GGTIY2b93Lk=\n",

@@ -13,14 +13,14 @@ public final class FlagValueStore implements FlagValues {
   static {
     StringDecoder.decode("", "");
     Uri uri = UriCache.getFlagsUri();
-    FlagFactory factory = new FlagFactory(uri, false, true);
-    booleanFlag = (BooleanFlag) factory.createBooleanFlag(StringDecoder.decode("", ""), false);
+    FlagBuilder factory = new FlagBuilder(uri, false, true);
+    booleanFlag = (BooleanFlag) factory.defineBoolean(StringDecoder.decode("", ""), false);
     StringDecoder.decode("", "");
     Double defaultDouble = -3.0;
     StringDecoder.decode("", "");
     doubleFlag = new DoubleFlag(factory, defaultDouble);
-    longFlag1 = (LongConfigValue) factory.createLongFlag(StringDecoder.decode("", ""), -2L);
-    longFlag2 = (LongConfigValue) factory.createLongFlag(StringDecoder.decode("", ""), -1L);
+    longFlag1 = (LongConfigValue) factory.defineLong(StringDecoder.decode("", ""), -2L);
+    longFlag2 = (LongConfigValue) factory.defineLong(StringDecoder.decode("", ""), -1L);
     String stringName = StringDecoder.decode("", "");
     String stringDefault = StringDecoder.decode("", "");
     stringFlag = new IdentityFlag(factory, stringName, stringDefault);
