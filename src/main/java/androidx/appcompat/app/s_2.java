@@ -1,9 +1,17 @@
 package androidx.appcompat.app;
 
+import app.auth.internal.ResultHolder;
+import app.auth.internal.SplittingIterator;
+
+import com.google.android.gms.internal.firebase_auth_api.h_2;
+
+import java.util.Iterator;
+
 /**
  * The owner-bound helpers that the build merged into one class; the kind says which one it is:
  * 7 the measurement SDK's handle on its AppMonitor, 8 the log handler of an AppConfigStore,
- * 1, 6, 9 and 10 as their callers use them.
+ * 1 the strategy of a splitter (h_2) that cuts a text at each separator its owner (a ResultHolder) finds,
+ * 6, 9 and 10 as their callers use them.
  */
 public final class s_2 {
     public final int kind;
@@ -20,5 +28,21 @@ public final class s_2 {
         this.kind = kind;
         this.argument = argument;
         this.owner = owner;
+    }
+
+    /** Kind 1: the pieces of the text, each ending before a separator, which is one character long. */
+    public Iterator iterator(h_2 splitter, final CharSequence text) {
+        final ResultHolder separator = (ResultHolder) this.owner;
+        return new SplittingIterator(splitter, text) {
+            @Override
+            public int findSeparator(int start) {
+                return separator.indexIn(text, start);
+            }
+
+            @Override
+            public int separatorEnd(int separatorStart) {
+                return separatorStart + 1;
+            }
+        };
     }
 }

@@ -22,7 +22,6 @@ public abstract class SplittingIterator implements Iterator {
     public String nextValue;
 
     public SplittingIterator(h_2 splitter, CharSequence charSequence) {
-        Object splitterValue = splitter.l;
         this.state = 2;
         this.offset = 0;
         this.limit = Integer.MAX_VALUE;

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class MacVerifierTest {
 
-    private static final MacFunction HMAC = (data, length) -> {
+    static final MacFunction HMAC = (data, length) -> {
         Mac mac = Mac.getInstance("HmacSHA256");
         mac.init(new SecretKeySpec(new byte[32], "HmacSHA256"));
         return Arrays.copyOf(mac.doFinal(data), length);
