@@ -15,7 +15,7 @@ public final class ParametersBuilder {
     @Nullable
     public Integer tagSize = null;
 
-    public ParametersVariant variant = ParametersVariant.DEFAULT;
+    public OutputPrefixType variant = OutputPrefixType.RAW;
 
     public final ParametersBuilder setTagSize(int i) throws GeneralSecurityException {
         if (i < 10 || i > 16) {
