@@ -2,7 +2,7 @@ package app.measurement;
 
 import util.StringDecoder;
 
-public final class AppInfo extends GeneratedMessage implements MessageOrBuilder {
+public final class AppInfo extends GeneratedMessageBase implements HasSchema {
   @Override
   public final Object dynamicMethod(int i) {
     switch (i - 1) {
@@ -23,7 +23,7 @@ public final class AppInfo extends GeneratedMessage implements MessageOrBuilder 
     static {
         AppInfo instance = new AppInfo();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage.registerDefaultInstance(AppInfo.class, instance);
+        GeneratedMessageBase.registerDefaultInstance(AppInfo.class, instance);
     }
 
     public static AppInfo getDefaultInstance() {

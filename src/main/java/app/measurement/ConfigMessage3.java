@@ -64,7 +64,7 @@ public final class ConfigMessage3 extends GeneratedMessageBase implements HasSch
     public static void setRule(ConfigMessage3 message, int i, SessionConfig sessionConfig) {
         ProtoList2 protoList2 = message.rules;
         if (!protoList2.isModifiable()) {
-            protoList2 = GeneratedMessageBase.mutableListCopy(protoList2);
+            protoList2 = GeneratedMessageBase.mutableCopy(protoList2);
             message.rules = protoList2;
         }
         protoList2.set(i, sessionConfig);

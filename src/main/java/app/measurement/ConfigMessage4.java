@@ -25,7 +25,7 @@ public final class ConfigMessage4 extends GeneratedMessageBase implements HasSch
     }
 
     @Override
-    public final Object dispatch(int i) {
+    public final Object dynamicMethod(int i) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

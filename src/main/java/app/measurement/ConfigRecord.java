@@ -2,7 +2,7 @@ package app.measurement;
 
 import util.StringDecoder;
 
-public final class ConfigRecord extends GeneratedMessage implements HasSchema {
+public final class ConfigRecord extends GeneratedMessageBase implements HasSchema {
     private static final ConfigRecord DEFAULT_INSTANCE;
     private int bitField0;
     private int intValue;
@@ -11,7 +11,7 @@ public final class ConfigRecord extends GeneratedMessage implements HasSchema {
     static {
         ConfigRecord defaultInstance = new ConfigRecord();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(ConfigRecord.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ConfigRecord.class, defaultInstance);
     }
 
     public static void setIntValue(ConfigRecord configRecord, int intValue) {
@@ -30,7 +30,7 @@ public final class ConfigRecord extends GeneratedMessage implements HasSchema {
 
     // Answers by operation index: the initialized flag, the schema info, a new instance, a new builder or the default instance.
     @Override
-    public final Object dispatchMethod(int methodToInvoke) {
+    public final Object dynamicMethod(int methodToInvoke) {
         int ordinal = methodToInvoke - 1;
         if (ordinal == 0) {
             return (byte) 1;

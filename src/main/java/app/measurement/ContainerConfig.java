@@ -50,7 +50,7 @@ public final class ContainerConfig extends GeneratedMessageBase implements HasSc
     public static void setEntry(ContainerConfig containerConfig, int i, AppInfo2 appInfo2) {
         ProtoList2 protoList2 = containerConfig.zzg;
         if (!protoList2.isMutable()) {
-            containerConfig.zzg = GeneratedMessageBase.mutableCopyOf(protoList2);
+            containerConfig.zzg = GeneratedMessageBase.mutableCopy(protoList2);
         }
         containerConfig.zzg.set(i, appInfo2);
     }

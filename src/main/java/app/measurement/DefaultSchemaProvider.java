@@ -15,7 +15,7 @@ public final class DefaultSchemaProvider implements SchemaProvider {
 
     try {
       GeneratedMessageBase defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(messageType.asSubclass(GeneratedMessageBase.class));
-      return (Schema) defaultInstance.createMessage(3);
+      return (Schema) defaultInstance.dynamicMethod(3);
     } catch (Exception e) {
       throw new RuntimeException(StringDecoder.decode("", "").concat(messageType.getName()), e);
     }

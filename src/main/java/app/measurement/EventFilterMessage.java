@@ -39,7 +39,7 @@ public final class EventFilterMessage extends GeneratedMessageBase implements Ha
     public static void addAllRules(EventFilterMessage message, Iterable iterable) {
         ProtoList2 protoList2 = message.ruleList;
         if (!protoList2.isModifiable()) {
-            protoList2 = GeneratedMessageBase.mutableListCopy(protoList2);
+            protoList2 = GeneratedMessageBase.mutableCopy(protoList2);
             message.ruleList = protoList2;
         }
         com.google.android.gms.internal.measurement.d_2.f(iterable, protoList2);
@@ -52,7 +52,7 @@ public final class EventFilterMessage extends GeneratedMessageBase implements Ha
     public static void removeRule(EventFilterMessage message, int i) {
         ProtoList2 protoList2 = message.ruleList;
         if (!protoList2.isModifiable()) {
-            protoList2 = GeneratedMessageBase.mutableListCopy(protoList2);
+            protoList2 = GeneratedMessageBase.mutableCopy(protoList2);
             message.ruleList = protoList2;
         }
         message.ruleList.remove(i);
@@ -61,7 +61,7 @@ public final class EventFilterMessage extends GeneratedMessageBase implements Ha
     public static void addAllFilters(EventFilterMessage message, Iterable iterable) {
         ProtoList2 protoList2 = message.filterList;
         if (!protoList2.isModifiable()) {
-            protoList2 = GeneratedMessageBase.mutableListCopy(protoList2);
+            protoList2 = GeneratedMessageBase.mutableCopy(protoList2);
             message.filterList = protoList2;
         }
         com.google.android.gms.internal.measurement.d_2.f(iterable, protoList2);
@@ -74,7 +74,7 @@ public final class EventFilterMessage extends GeneratedMessageBase implements Ha
     public static void removeFilter(EventFilterMessage message, int i) {
         ProtoList2 protoList2 = message.filterList;
         if (!protoList2.isModifiable()) {
-            protoList2 = GeneratedMessageBase.mutableListCopy(protoList2);
+            protoList2 = GeneratedMessageBase.mutableCopy(protoList2);
             message.filterList = protoList2;
         }
         message.filterList.remove(i);
@@ -87,7 +87,7 @@ public final class EventFilterMessage extends GeneratedMessageBase implements Ha
     public static void addAllLongs(EventFilterMessage message, Iterable iterable) {
         ProtoList protoList = message.longList;
         if (!((AbstractList2) protoList).isMutable) {
-            protoList = GeneratedMessageBase.mutableLongListCopy(protoList);
+            protoList = GeneratedMessageBase.mutableCopy(protoList);
             message.longList = protoList;
         }
         com.google.android.gms.internal.measurement.d_2.f(iterable, protoList);
@@ -100,7 +100,7 @@ public final class EventFilterMessage extends GeneratedMessageBase implements Ha
     public static void addAllInts(EventFilterMessage message, Iterable iterable) {
         ProtoList protoList = message.intList;
         if (!((AbstractList2) protoList).isMutable) {
-            protoList = GeneratedMessageBase.mutableLongListCopy(protoList);
+            protoList = GeneratedMessageBase.mutableCopy(protoList);
             message.intList = protoList;
         }
         com.google.android.gms.internal.measurement.d_2.f(iterable, protoList);

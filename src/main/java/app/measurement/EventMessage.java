@@ -60,7 +60,7 @@ public final class EventMessage extends GeneratedMessageBase implements HasSchem
     }
 
     @Override
-    public final Object createMessage(int method) {
+    public final Object dynamicMethod(int method) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

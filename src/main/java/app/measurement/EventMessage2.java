@@ -15,7 +15,7 @@ public final class EventMessage2 extends GeneratedMessageBase implements HasSche
     private ProtoList2 items = EmptyProtoList.EMPTY;
 
     static {
-        GeneratedMessageBase.registerDefault(EventMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(EventMessage2.class, DEFAULT_INSTANCE);
     }
 
     public static void addItem(EventMessage2 eventMessage2, EventMessage2 item) {

@@ -22,7 +22,7 @@ public final class Expression extends GeneratedMessageBase implements HasSchema 
     }
 
     @Override
-    public final Object dispatchMethod(int i) {
+    public final Object dynamicMethod(int i) {
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;

@@ -49,7 +49,7 @@ public final class FieldSet {
                 if (!(value instanceof Integer)) break;
                 return;
             case 8:
-                if (value instanceof LiteMessage) return;
+                if (value instanceof FieldsHolder) return;
                 break;
             default:
                 break;
@@ -93,8 +93,8 @@ public final class FieldSet {
         }
         for (int i = 0; i < this.fields.getArrayEntryCount(); i++) {
             Map.Entry entry = this.fields.getArrayEntryAt(i);
-            if (entry.getValue() instanceof GeneratedMessage) {
-                ((GeneratedMessage) entry.getValue()).makeImmutable();
+            if (entry.getValue() instanceof GeneratedMessageBase) {
+                ((GeneratedMessageBase) entry.getValue()).makeImmutable();
             }
         }
         this.fields.makeImmutable();

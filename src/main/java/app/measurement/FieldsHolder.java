@@ -2,8 +2,4 @@ package app.measurement;
 
 public interface FieldsHolder extends HasSchema {
     MutableMessage getSchema2();
-
-    FieldSet getFieldSet();
-
-    int getCount();
 }

@@ -4,7 +4,7 @@ import util.StringDecoder;
 
 import java.util.List;
 
-public final class IntListMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class IntListMessage extends GeneratedMessageBase implements HasSchema {
   @Override
   public final Object dynamicMethod(int i) {
     switch (i - 1) {
@@ -25,7 +25,7 @@ public final class IntListMessage extends GeneratedMessage implements MessageOrB
     static {
         IntListMessage instance = new IntListMessage();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage.registerDefaultInstance(IntListMessage.class, instance);
+        GeneratedMessageBase.registerDefaultInstance(IntListMessage.class, instance);
     }
 
     public static IntListMessage getDefaultInstance() {
@@ -64,7 +64,7 @@ public final class IntListMessage extends GeneratedMessage implements MessageOrB
     public static void addAllValues(IntListMessage intList, Iterable values) {
         ProtoList list = intList.zzf;
         if (!((AbstractList2) list).isMutable) {
-            intList.zzf = GeneratedMessage.mutableCopy(list);
+            intList.zzf = GeneratedMessageBase.mutableCopy(list);
         }
         com.google.android.gms.internal.measurement.d_2.f(values, intList.zzf);
     }

@@ -13,15 +13,20 @@ public class MessageBuilder2<MessageType extends GeneratedMessageBase<MessageTyp
 
     public MessageBuilder2(MessageType messagetype) {
         this.defaultInstance = messagetype;
-        if (messagetype.isImmutable()) {
+        if (messagetype.isMutable()) {
             throw new IllegalArgumentException(decode("", ""));
         } else {
             this.message = messagetype.newMutableInstance();
         }
     }
 
+    @Override
+    public final FieldsHolder getFieldsHolder() {
+        return this.defaultInstance;
+    }
+
     public final MessageType buildPartial() {
-        if (!this.message.isImmutable()) {
+        if (!this.message.isMutable()) {
             return (MessageType) this.message;
         }
         GeneratedMessageBase generatedMessageLite = this.message;
@@ -31,21 +36,21 @@ public class MessageBuilder2<MessageType extends GeneratedMessageBase<MessageTyp
 
     @Override
     public final MessageBuilder2 clone() {
-        MessageBuilder2 builder = (MessageBuilder2) this.defaultInstance.dispatch(5);
+        MessageBuilder2 builder = (MessageBuilder2) this.defaultInstance.dynamicMethod(5);
         builder.message = buildPartial();
         return builder;
     }
 
     public final MessageType build() {
         MessageType generatedMessageLite = buildPartial();
-        byte byteValue = ((Byte) generatedMessageLite.dispatch(1)).byteValue();
+        byte byteValue = ((Byte) generatedMessageLite.dynamicMethod(1)).byteValue();
         if (byteValue != 1) {
             boolean initialized;
             if (byteValue == 0) {
                 initialized = false;
             } else {
                 initialized = SchemaRegistry.INSTANCE.schemaFor(generatedMessageLite.getClass()).isInitialized(generatedMessageLite);
-                generatedMessageLite.dispatch(2);
+                generatedMessageLite.dynamicMethod(2);
             }
             if (!initialized) {
                 throw new UninitializedMessageException();
@@ -56,22 +61,22 @@ public class MessageBuilder2<MessageType extends GeneratedMessageBase<MessageTyp
 
     public final void makeMutableCopy() {
         GeneratedMessageBase newMutableInstance = this.defaultInstance.newMutableInstance();
-        SchemaRegistry.INSTANCE.schemaFor(newMutableInstance.getClass()).merge(newMutableInstance, this.message);
+        SchemaRegistry.INSTANCE.schemaFor(newMutableInstance.getClass()).mergeFrom(newMutableInstance, this.message);
         this.message = newMutableInstance;
     }
 
-    public final void checkMutable() {
-        if (!this.message.isImmutable()) {
+    public final void copyOnWrite() {
+        if (!this.message.isMutable()) {
             makeMutableCopy();
         }
     }
 
     public final MessageBuilder2 mergeFrom(byte[] bArr, int i, ExtensionRegistry extensionRegistryLite) {
-        if (!this.message.isImmutable()) {
+        if (!this.message.isMutable()) {
             makeMutableCopy();
         }
         try {
-            SchemaRegistry.INSTANCE.schemaFor(this.message.getClass()).mergeFrom(this.message, bArr, 0, i, new ParseContext(extensionRegistryLite));
+            SchemaRegistry.INSTANCE.schemaFor(this.message.getClass()).parseInto(this.message, bArr, 0, i, new ValueSlot(extensionRegistryLite));
             return this;
         } catch (InvalidProtocolBufferException e) {
             throw sneakyThrow(e);

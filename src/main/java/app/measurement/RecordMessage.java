@@ -23,7 +23,7 @@ public final class RecordMessage extends GeneratedMessageBase implements HasSche
 
     // Returns the message info, a new instance, a builder or the default instance, depending on op.
     @Override
-    public final Object dispatch(int op) {
+    public final Object dynamicMethod(int op) {
         switch (op - 1) {
             case 0:
                 return (byte) 1;

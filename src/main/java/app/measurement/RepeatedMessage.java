@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class RepeatedMessage extends GeneratedMessageBase implements HasSchema {
     private static final RepeatedMessage DEFAULT_INSTANCE;
-    private ProtoList2 zzd = EmptyProtoList.EMPTY_LIST;
+    private ProtoList2 zzd = EmptyProtoList.EMPTY;
 
     static {
         RepeatedMessage Instances = new RepeatedMessage();
@@ -17,7 +17,7 @@ public final class RepeatedMessage extends GeneratedMessageBase implements HasSc
     public static void addRecord(RepeatedMessage message, EventRecord record) {
         ProtoList2 list = message.zzd;
         if (!list.isMutable()) {
-            message.zzd = mutableCopyOf(list);
+            message.zzd = mutableCopy(list);
         }
         message.zzd.add(record);
     }

@@ -23,7 +23,7 @@ public final class RepeatedMessage2 extends GeneratedMessageBase implements HasS
     }
 
     @Override
-    public final Object createMessage(int n) {
+    public final Object dynamicMethod(int n) {
         switch (n - 1) {
             case 0:
                 return (byte)1;

@@ -1,7 +1,9 @@
 package app.measurement;
 
+import java.io.IOException;
+
 public interface Schema<T> {
-    void parseInto(Object obj, byte[] data, int offset, int limit, ValueSlot valueSlot);
+    void parseInto(Object obj, byte[] data, int offset, int limit, ValueSlot valueSlot) throws IOException;
 
     void serialize(Object obj, TagMarker2 heap);
 

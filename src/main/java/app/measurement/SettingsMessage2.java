@@ -6,7 +6,7 @@ public final class SettingsMessage2 extends GeneratedMessageBase implements HasS
     private static final SettingsMessage2 defaultInstance = new SettingsMessage2();
     private int zzd;
     private int zze = 1;
-    private ProtoList2 zzf = MessageBuilderBase.emptyList;
+    private ProtoList2 zzf = EmptyProtoList.EMPTY;
 
     @Override
     public final Object dynamicMethod(int op) {

@@ -12,7 +12,7 @@ public final class SettingsMessage4 extends GeneratedMessageBase implements HasS
     private String value = "";
 
     static {
-        GeneratedMessageBase.registerDefault(SettingsMessage4.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(SettingsMessage4.class, DEFAULT_INSTANCE);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class SimpleMessage extends GeneratedMessageBase implements HasSche
     }
 
     @Override
-    public final Object dispatch(int i) {
+    public final Object dynamicMethod(int i) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -23,7 +23,7 @@ public final class StringPairMessage extends GeneratedMessageBase implements Has
     }
 
     @Override
-    public final Object createMessage(int method) {
+    public final Object dynamicMethod(int method) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -1,7 +1,7 @@
 package app.measurement;
 
 /** Builder for {@link EntryMessage}. */
-public final class AppInfoBuilder extends MessageBuilder implements MessageOrBuilder {
+public final class AppInfoBuilder extends MessageBuilder implements HasSchema {
   public AppInfoBuilder() {
     super(EntryMessage.getDefaultInstance());
   }

@@ -5,9 +5,9 @@ import util.StringDecoder;
 /**
  * Message with a settings field, an info field, an enabled flag and a name.
  */
-public final class EntryMessage extends GeneratedMessage
+public final class EntryMessage extends GeneratedMessageBase
     implements
-    MessageOrBuilder {
+    HasSchema {
   private static final EntryMessage DEFAULT_INSTANCE = new EntryMessage();
   private int zzd;
   private SettingsMessage zze;
@@ -16,13 +16,13 @@ public final class EntryMessage extends GeneratedMessage
   private String zzh = "";
 
   static {
-    GeneratedMessage.registerDefaultInstance(
+    GeneratedMessageBase.registerDefaultInstance(
             EntryMessage.class, DEFAULT_INSTANCE);
   }
 
   // Runtime entry point: the case selects the requested object.
   @Override
-  public final Object dispatch(int method) {
+  public final Object dynamicMethod(int method) {
     switch (method - 1) {
       case 0: {
         return (byte) 1;
@@ -37,7 +37,7 @@ public final class EntryMessage extends GeneratedMessage
         };
         String info =
             StringDecoder.decode("", "");
-        return new MessageInfo(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3: {
         return new EntryMessage();

@@ -9,29 +9,29 @@ import java.util.Objects;
 /**
  * Message with a name, a list of {@link BooleanSetting} items, two timestamps and a count.
  */
-public final class EventBatch extends GeneratedMessage
+public final class EventBatch extends GeneratedMessageBase
     implements
-    MessageOrBuilder {
+    HasSchema {
   private static final EventBatch DEFAULT_INSTANCE = new EventBatch();
   private int zzd;
   private long zzg;
   private long zzh;
   private int zzi;
-  private ProtoList2 zze = EmptyProtoList.INSTANCE;
+  private ProtoList2 zze = EmptyProtoList.EMPTY;
   private String zzf = "";
 
   static {
-    GeneratedMessage.registerDefaultInstance(
+    GeneratedMessageBase.registerDefaultInstance(
         EventBatch.class, DEFAULT_INSTANCE);
   }
 
   public static void clearItems(EventBatch obj) {
-    obj.zze = EmptyProtoList.INSTANCE;
+    obj.zze = EmptyProtoList.EMPTY;
   }
 
   // Runtime entry point: the case selects the requested object.
   @Override
-  public final Object dispatch(int method) {
+  public final Object dynamicMethod(int method) {
     switch (method - 1) {
       case 0: {
         return (byte) 1;
@@ -48,7 +48,7 @@ public final class EventBatch extends GeneratedMessage
           };
           String info =
               StringDecoder.decode("", "");
-          return new MessageInfo(DEFAULT_INSTANCE, info, objects);
+          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3: {
         return new EventBatch();
@@ -125,7 +125,7 @@ public final class EventBatch extends GeneratedMessage
     ProtoList2 tmp = zze;
     if (!tmp.isMutable()) {
       zze =
-          GeneratedMessage.mutableCopyOf(tmp);
+          GeneratedMessageBase.mutableCopy(tmp);
     }
   }
 

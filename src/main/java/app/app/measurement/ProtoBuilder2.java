@@ -3,7 +3,7 @@ package app.measurement;
 /** Builder for {@link ProtoMessage2}. */
 public final class ProtoBuilder2 extends MessageBuilder
     implements
-    MessageOrBuilder {
+    HasSchema {
   public ProtoBuilder2(BuilderMarker marker) {
     super(ProtoMessage2.getDefaultInstance());
   }
