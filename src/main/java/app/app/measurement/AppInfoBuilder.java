@@ -1,7 +1,7 @@
 package app.measurement;
 
 /** Builder for {@link EntryMessage}. */
-public final class AppInfoBuilder extends MessageBuilder implements HasSchema {
+public final class AppInfoBuilder extends MessageBuilder2 implements HasSchema {
   public AppInfoBuilder() {
     super(EntryMessage.getDefaultInstance());
   }

@@ -1,7 +1,7 @@
 package app.measurement;
 
 /** Builder for {@link ProtoMessage2}. */
-public final class ProtoBuilder2 extends MessageBuilder
+public final class ProtoBuilder2 extends MessageBuilder2
     implements
     HasSchema {
   public ProtoBuilder2(BuilderMarker marker) {
