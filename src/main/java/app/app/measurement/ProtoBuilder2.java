@@ -1,9 +1,9 @@
 package app.measurement;
 
 /** Builder for {@link ProtoMessage2}. */
-public final class ProtoBuilder2 extends MessageBuilder
+public final class ProtoBuilder2 extends MessageBuilder2
     implements
-    MessageOrBuilder {
+    HasSchema {
   public ProtoBuilder2(BuilderMarker marker) {
     super(ProtoMessage2.getDefaultInstance());
   }
