@@ -1,5 +1,7 @@
 package app.measurement;
 
+import com.google.android.gms.internal.measurement.zzje;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -35,6 +37,15 @@ public abstract class GeneratedMessageBase<MessageType extends GeneratedMessageB
             throw new IllegalStateException(messageClass.getName());
         }
         return messageClass.cast(defaultInstance);
+    }
+
+    /** A message of the default instance's type, read from the bytes through a new builder. */
+    public static <T extends GeneratedMessageBase<T, ?>> T parseFrom(T defaultInstance, byte[] data, ExtensionRegistry extensionRegistry) {
+        return (T) defaultInstance.createBuilder().mergeFrom(data, data.length, extensionRegistry).buildPartial();
+    }
+
+    public static <T extends GeneratedMessageBase<T, ?>> T parseFrom(T defaultInstance, zzje data, ExtensionRegistry extensionRegistry) {
+        return parseFrom(defaultInstance, data.toByteArray(), extensionRegistry);
     }
 
     public static ProtoList2 mutableCopy(ProtoList2 list) {

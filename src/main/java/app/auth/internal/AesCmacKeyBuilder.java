@@ -1,8 +1,11 @@
 package app.auth.internal;
 
+import app.measurement.HasSchema;
+import app.measurement.MessageBuilder2;
+
 import app.collection.ArrayOps;
 
-public final class AesCmacKeyBuilder extends ProtoStoreBase implements ProtoMessageType {
+public final class AesCmacKeyBuilder extends MessageBuilder2 implements HasSchema {
     public AesCmacKeyBuilder() {
         super(IntMessage.getDefaultInstance());
     }

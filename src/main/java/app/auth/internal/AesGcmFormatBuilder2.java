@@ -1,11 +1,14 @@
 package app.auth.internal;
 
+import app.measurement.HasSchema;
+import app.measurement.MessageBuilder2;
+
 import app.requests.RequestOptions;
 
 /**
  * Builds {@link EncryptionKeyProto} protocol buffers.
  */
-public final class AesGcmFormatBuilder2 extends ProtoStoreBase implements ProtoMessageType {
+public final class AesGcmFormatBuilder2 extends MessageBuilder2 implements HasSchema {
     public AesGcmFormatBuilder2() {
         super(EncryptionKeyProto.getDefaultInstance());
     }

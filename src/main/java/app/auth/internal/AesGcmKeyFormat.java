@@ -1,19 +1,22 @@
 package app.auth.internal;
 
+import app.measurement.GeneratedMessageBase;
+import app.measurement.HasSchema;
+import app.measurement.RawMessageInfo;
+import com.google.android.gms.internal.measurement.zzje;
+
 import util.StringDecoder;
 
-import com.google.android.gms.internal.firebase_auth_api.zzacc;
-
-public final class AesGcmKeyFormat extends GeneratedMessage implements ProtoMessageType {
+public final class AesGcmKeyFormat extends GeneratedMessageBase implements HasSchema {
   // Field names are read by name through the schema built in dynamicMethod.
   private int zzd;
 
-  private zzacc zzf;
+  private zzje zzf;
   private int zze;
 
   public AesGcmKeyFormat()
   {
-    this.zzf = zzacc.m;
+    this.zzf = zzje.m;
   }
 
   public static void setDefaultVersion(AesGcmKeyFormat format) {
@@ -24,14 +27,14 @@ public final class AesGcmKeyFormat extends GeneratedMessage implements ProtoMess
     format.zze = EnumUtil.toValue(5);
   }
 
-  public static void setKeyValue(AesGcmKeyFormat format, zzacc value) {
+  public static void setKeyValue(AesGcmKeyFormat format, zzje value) {
     format.zzf = value;
   }
   private static final AesGcmKeyFormat DEFAULT_INSTANCE;
   static {
     AesGcmKeyFormat defaultInstance = new AesGcmKeyFormat();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessage.registerDefaultInstance(AesGcmKeyFormat.class, defaultInstance);
+    GeneratedMessageBase.registerDefaultInstance(AesGcmKeyFormat.class, defaultInstance);
   }
 
   @Override
@@ -77,7 +80,7 @@ public final class AesGcmKeyFormat extends GeneratedMessage implements ProtoMess
     return i;
   }
 
-  public final zzacc getKeyValue() {
+  public final zzje getKeyValue() {
     return zzf;
   }
 

@@ -1,6 +1,9 @@
 package app.auth.internal;
 
-import com.google.android.gms.internal.firebase_auth_api.zzacc;
+import app.measurement.ExtensionRegistry;
+import app.measurement.FieldsHolder;
+import app.measurement.MessageBuilder2;
+import com.google.android.gms.internal.measurement.zzje;
 
 import java.security.GeneralSecurityException;
 
@@ -11,33 +14,33 @@ public final class AesKeyManager extends KeyFactory {
   }
 
   @Override
-  public final MessageSchemaSource createKey(MessageSchemaSource secondaryMessage) {
+  public final FieldsHolder createKey(FieldsHolder secondaryMessage) {
     return newKey((PrimaryMessage) secondaryMessage);
   }
 
   @Override
-  public final void validateKeyFormat(MessageSchemaSource format) throws GeneralSecurityException {
+  public final void validateKeyFormat(FieldsHolder format) throws GeneralSecurityException {
     PrimaryMessage aesFormat = (PrimaryMessage) format;
     KeyValidator.validateSize(aesFormat.getKeySize());
     KeyFormatFactory.validateKeySize(aesFormat.getKeySizeProto());
   }
 
   @Override
-  public final MessageSchemaSource parseKey(zzacc key) {
+  public final FieldsHolder parseKey(zzje key) {
     return PrimaryMessage.parseFrom(key, ExtensionRegistry.EMPTY);
   }
 
   public static final AesGcmKeyFormatProto newKey(PrimaryMessage format) {
-      ProtoStoreBase aesKeyBuilder = AesGcmKeyFormatProto.newBuilder();
+      MessageBuilder2 aesKeyBuilder = AesGcmKeyFormatProto.newBuilder();
       KeySizeProto keySizeProto = format.getKeySizeProto();
       aesKeyBuilder.copyOnWrite();
-      AesGcmKeyFormatProto.setKeySizeProto((AesGcmKeyFormatProto) aesKeyBuilder.instance, keySizeProto);
+      AesGcmKeyFormatProto.setKeySizeProto((AesGcmKeyFormatProto) aesKeyBuilder.message, keySizeProto);
       byte[] bytes = RandomUtil.randomBytes(format.getKeySize());
-      zzacc keyValue = zzacc.s(bytes, 0, bytes.length);
+      zzje keyValue = zzje.s(bytes, 0, bytes.length);
       aesKeyBuilder.copyOnWrite();
-      AesGcmKeyFormatProto.setKeyValue((AesGcmKeyFormatProto) aesKeyBuilder.instance, keyValue);
+      AesGcmKeyFormatProto.setKeyValue((AesGcmKeyFormatProto) aesKeyBuilder.message, keyValue);
       aesKeyBuilder.copyOnWrite();
-      AesGcmKeyFormatProto.setDefaultVersion((AesGcmKeyFormatProto) aesKeyBuilder.instance);
+      AesGcmKeyFormatProto.setDefaultVersion((AesGcmKeyFormatProto) aesKeyBuilder.message);
       return (AesGcmKeyFormatProto) aesKeyBuilder.build();
   }
 }

@@ -1,7 +1,10 @@
 package app.auth.internal;
 
-public final class AesSivFormatBuilder extends ProtoStoreBase
-  implements ProtoMessageType {
+import app.measurement.HasSchema;
+import app.measurement.MessageBuilder2;
+
+public final class AesSivFormatBuilder extends MessageBuilder2
+  implements HasSchema {
   public AesSivFormatBuilder() {
     super(AesSivKeyFormat.getDefaultInstance());
   }

@@ -1,10 +1,14 @@
 package app.auth.internal;
 
+import app.measurement.ExtensionRegistry;
+import app.measurement.GeneratedMessageBase;
+import app.measurement.HasSchema;
+import app.measurement.RawMessageInfo;
+import com.google.android.gms.internal.measurement.zzje;
+
 import util.StringDecoder;
 
-import com.google.android.gms.internal.firebase_auth_api.zzacc;
-
-public final class CompositeMessage extends GeneratedMessage implements ProtoMessageType {
+public final class CompositeMessage extends GeneratedMessageBase implements HasSchema {
     private PrimaryMessage primary;
     private HmacKeyFormatMessage secondary;
 
@@ -34,8 +38,8 @@ public final class CompositeMessage extends GeneratedMessage implements ProtoMes
         format.secondary = params;
     }
 
-    public static CompositeMessage parseFrom(zzacc zzacc, ExtensionRegistry extensionRegistry) {
-        return (CompositeMessage) GeneratedMessage.parsePartialFrom(DEFAULT_INSTANCE, zzacc, extensionRegistry);
+    public static CompositeMessage parseFrom(zzje zzje, ExtensionRegistry extensionRegistry) {
+        return (CompositeMessage) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, zzje, extensionRegistry);
     }
 
     @Override
@@ -64,6 +68,6 @@ public final class CompositeMessage extends GeneratedMessage implements ProtoMes
     private static final CompositeMessage DEFAULT_INSTANCE = new CompositeMessage();
 
     static {
-        GeneratedMessage.registerDefaultInstance(CompositeMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(CompositeMessage.class, DEFAULT_INSTANCE);
     }
 }

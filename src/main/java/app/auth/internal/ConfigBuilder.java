@@ -1,6 +1,9 @@
 package app.auth.internal;
 
-public final class ConfigBuilder extends ProtoStoreBase implements ProtoMessageType {
+import app.measurement.HasSchema;
+import app.measurement.MessageBuilder2;
+
+public final class ConfigBuilder extends MessageBuilder2 implements HasSchema {
     public ConfigBuilder() {
         super(KeyParamsMessage.getDefaultInstance());
     }
@@ -11,13 +14,13 @@ public final class ConfigBuilder extends ProtoStoreBase implements ProtoMessageT
 
     public final ConfigBuilder clearParams() {
         copyOnWrite();
-        KeyParamsMessage.clearParams((KeyParamsMessage) this.instance);
+        KeyParamsMessage.clearParams((KeyParamsMessage) this.message);
         return this;
     }
 
     public final ConfigBuilder setParams(KeyParams keyParams) {
         copyOnWrite();
-        KeyParamsMessage.setParams((KeyParamsMessage) this.instance, keyParams);
+        KeyParamsMessage.setParams((KeyParamsMessage) this.message, keyParams);
         return this;
     }
 }

@@ -1,12 +1,16 @@
 package app.auth.internal;
 
+import app.measurement.GeneratedMessageBase;
+import app.measurement.HasSchema;
+import app.measurement.RawMessageInfo;
+
 import com.google.android.gms.internal.firebase_auth_api.zzoy;
 
 import java.util.Objects;
 
 import util.StringDecoder;
 
-public final class ConfigMessage extends GeneratedMessage implements ProtoMessageType {
+public final class ConfigMessage extends GeneratedMessageBase implements HasSchema {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private int zze;
     private int zzf;
@@ -16,7 +20,7 @@ public final class ConfigMessage extends GeneratedMessage implements ProtoMessag
     static {
         ConfigMessage defaultInstance = new ConfigMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(ConfigMessage.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ConfigMessage.class, defaultInstance);
     }
 
     @Override

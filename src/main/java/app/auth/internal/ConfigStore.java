@@ -1,8 +1,11 @@
 package app.auth.internal;
 
+import app.measurement.HasSchema;
+import app.measurement.MessageBuilder2;
+
 import app.options.RequestOptions;
 
-public final class ConfigStore extends ProtoStoreBase implements ProtoMessageType {
+public final class ConfigStore extends MessageBuilder2 implements HasSchema {
     public ConfigStore() {
         super(ConfigDefaults.getDefaults());
     }

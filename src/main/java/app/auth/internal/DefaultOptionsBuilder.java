@@ -1,8 +1,11 @@
 package app.auth.internal;
 
+import app.measurement.HasSchema;
+import app.measurement.MessageBuilder2;
+
 public final class DefaultOptionsBuilder
-        extends ProtoStoreBase
-        implements ProtoMessageType {
+        extends MessageBuilder2
+        implements HasSchema {
     public DefaultOptionsBuilder() {
         super(KeySizeProto.getDefaultInstance());
     }

@@ -1,19 +1,22 @@
 package app.auth.internal;
 
-public final class EncryptionParamsBuilder extends ProtoStoreBase implements ProtoMessageType {
+import app.measurement.HasSchema;
+import app.measurement.MessageBuilder2;
+
+public final class EncryptionParamsBuilder extends MessageBuilder2 implements HasSchema {
     public EncryptionParamsBuilder() {
         super(TypeCountMessage.getDefaultInstance());
     }
 
     public final EncryptionParamsBuilder setKeySize(int value) {
-        ensureMutable();
-        TypeCountMessage.setCount((TypeCountMessage) this.instance, value);
+        copyOnWrite();
+        TypeCountMessage.setCount((TypeCountMessage) this.message, value);
         return this;
     }
 
     public final EncryptionParamsBuilder setTagSize(int value) {
-        ensureMutable();
-        TypeCountMessage.setType((TypeCountMessage) this.instance, value);
+        copyOnWrite();
+        TypeCountMessage.setType((TypeCountMessage) this.message, value);
         return this;
     }
 

@@ -1,6 +1,7 @@
 package app.auth.internal;
 
-import com.google.android.gms.internal.firebase_auth_api.zzacc;
+import com.google.android.gms.internal.measurement.zzje;
+
 import com.google.android.gms.internal.firebase_auth_api.zzadn;
 
 public abstract class FieldSchema {
@@ -28,7 +29,7 @@ public abstract class FieldSchema {
 
     public abstract Object newInstance();
 
-    public abstract void putBytes(Object obj, int i, zzacc bytes);
+    public abstract void putBytes(Object obj, int i, zzje bytes);
 
     public abstract void putFixed64(Object obj, int i, long j);
 

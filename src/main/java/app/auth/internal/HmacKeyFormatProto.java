@@ -1,10 +1,14 @@
 package app.auth.internal;
 
+import app.measurement.ExtensionRegistry;
+import app.measurement.GeneratedMessageBase;
+import app.measurement.HasSchema;
+import app.measurement.RawMessageInfo;
+import com.google.android.gms.internal.measurement.zzje;
+
 import util.StringDecoder;
 
-import com.google.android.gms.internal.firebase_auth_api.zzacc;
-
-public final class HmacKeyFormatProto extends GeneratedMessage implements ProtoMessageType {
+public final class HmacKeyFormatProto extends GeneratedMessageBase implements HasSchema {
   // Field names are read by name through the schema built in dynamicMethod.
   private int zzd;
 
@@ -13,7 +17,7 @@ public final class HmacKeyFormatProto extends GeneratedMessage implements ProtoM
   static {
     HmacKeyFormatProto defaultInstance = new HmacKeyFormatProto();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessage.registerDefaultInstance(HmacKeyFormatProto.class, defaultInstance);
+    GeneratedMessageBase.registerDefaultInstance(HmacKeyFormatProto.class, defaultInstance);
   }
 
   @Override
@@ -50,9 +54,9 @@ public final class HmacKeyFormatProto extends GeneratedMessage implements ProtoM
     return zzd;
   }
 
-  public static HmacKeyFormatProto parseFrom(zzacc data, ExtensionRegistry extensionRegistry)
+  public static HmacKeyFormatProto parseFrom(zzje data, ExtensionRegistry extensionRegistry)
       {
-    return (HmacKeyFormatProto) GeneratedMessage.parseFromByteString(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (HmacKeyFormatProto) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static void setVersion(HmacKeyFormatProto format, int value) {

@@ -1,10 +1,14 @@
 package app.auth.internal;
 
+import app.measurement.ExtensionRegistry;
+import app.measurement.GeneratedMessageBase;
+import app.measurement.HasSchema;
+import app.measurement.RawMessageInfo;
+import com.google.android.gms.internal.measurement.zzje;
+
 import util.StringDecoder;
 
-import com.google.android.gms.internal.firebase_auth_api.zzacc;
-
-public final class IntMessage extends GeneratedMessage implements ProtoMessageType {
+public final class IntMessage extends GeneratedMessageBase implements HasSchema {
     private int size;
     private int flags;
 
@@ -24,8 +28,8 @@ public final class IntMessage extends GeneratedMessage implements ProtoMessageTy
         format.size = 64;
     }
 
-    public static IntMessage parseFrom(zzacc zzacc, ExtensionRegistry extensionRegistry) {
-        return (IntMessage) GeneratedMessage.parsePartialFrom(DEFAULT_INSTANCE, zzacc, extensionRegistry);
+    public static IntMessage parseFrom(zzje zzje, ExtensionRegistry extensionRegistry) {
+        return (IntMessage) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, zzje, extensionRegistry);
     }
 
     @Override
@@ -54,6 +58,6 @@ public final class IntMessage extends GeneratedMessage implements ProtoMessageTy
     private static final IntMessage DEFAULT_INSTANCE = new IntMessage();
 
     static {
-        GeneratedMessage.registerDefaultInstance(IntMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(IntMessage.class, DEFAULT_INSTANCE);
     }
 }

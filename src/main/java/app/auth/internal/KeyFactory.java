@@ -1,6 +1,7 @@
 package app.auth.internal;
 
-import com.google.android.gms.internal.firebase_auth_api.zzacc;
+import app.measurement.FieldsHolder;
+import com.google.android.gms.internal.measurement.zzje;
 
 import java.security.GeneralSecurityException;
 import java.util.Collections;
@@ -14,13 +15,13 @@ public abstract class KeyFactory {
         this.keyClass = cls;
     }
 
-    public abstract MessageSchemaSource createKey(MessageSchemaSource messageSchemaSource) throws GeneralSecurityException;
+    public abstract FieldsHolder createKey(FieldsHolder messageSchemaSource) throws GeneralSecurityException;
 
-    public abstract MessageSchemaSource parseKey(zzacc serialized);
+    public abstract FieldsHolder parseKey(zzje serialized);
 
     public Map keyFormats() throws GeneralSecurityException {
         return Collections.emptyMap();
     }
 
-    public abstract void validateKeyFormat(MessageSchemaSource messageSchemaSource) throws GeneralSecurityException;
+    public abstract void validateKeyFormat(FieldsHolder messageSchemaSource) throws GeneralSecurityException;
 }

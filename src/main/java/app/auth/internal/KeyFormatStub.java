@@ -1,9 +1,11 @@
 package app.auth.internal;
 
+import app.measurement.FieldsHolder;
+
 public final class KeyFormatStub implements MessageInfoSource {
 
     @Override
-    public final MessageSchemaSource getMessage() {
+    public final FieldsHolder getMessage() {
         throw null;
     }
 

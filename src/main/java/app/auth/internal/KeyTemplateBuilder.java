@@ -1,10 +1,13 @@
 package app.auth.internal;
 
+import app.measurement.HasSchema;
+import app.measurement.MessageBuilder2;
+
 import android.support.v4.media.a_2;
 import android.support.v4.media.b_2;
 import android.support.v4.media.c;
 
-public final class KeyTemplateBuilder extends ProtoStoreBase implements ProtoMessageType {
+public final class KeyTemplateBuilder extends MessageBuilder2 implements HasSchema {
     public KeyTemplateBuilder() {
         super(StringValueMessage.getDefaultInstance());
     }

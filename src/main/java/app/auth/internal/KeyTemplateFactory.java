@@ -1,6 +1,9 @@
 package app.auth.internal;
 
-import com.google.android.gms.internal.firebase_auth_api.zzacc;
+import app.measurement.FieldsHolder;
+import app.measurement.MessageBuilder2;
+import com.google.android.gms.internal.measurement.zzje;
+
 import com.google.android.gms.internal.firebase_auth_api.zzadn;
 import com.google.android.gms.internal.firebase_auth_api.zznr;
 
@@ -12,25 +15,25 @@ public final class KeyTemplateFactory extends BooleanSetting implements KeyCreat
     public final KeyTypeManager keyManager;
     public final KeyFormatter keyFormatter;
 
-    public final KeyData createKey(zzacc serialized) throws GeneralSecurityException {
+    public final KeyData createKey(zzje serialized) throws GeneralSecurityException {
         try {
             if (false) {
                 throw (zzadn) null;
             }
-            MessageSchemaSource keyFormat = this.keyManager.parseKeyFormat(serialized);
+            FieldsHolder keyFormat = this.keyManager.parseKeyFormat(serialized);
             this.keyManager.validateKeyFormat(keyFormat);
-            MessageSchemaSource key = this.keyManager.createKey(keyFormat);
+            FieldsHolder key = this.keyManager.createKey(keyFormat);
             this.keyFormatter.validateKey(key);
-            ProtoStoreBase builder = KeyData.newBuilder();
+            MessageBuilder2 builder = KeyData.newBuilder();
             String typeUrl = this.keyFormatter.getTypeUrl();
             builder.copyOnWrite();
-            KeyData.setTypeUrl((KeyData) builder.instance, typeUrl);
-            zzacc value = key.toByteString();
+            KeyData.setTypeUrl((KeyData) builder.message, typeUrl);
+            zzje value = key.toByteString();
             builder.copyOnWrite();
-            KeyData.setValue((KeyData) builder.instance, value);
+            KeyData.setValue((KeyData) builder.message, value);
             zznr materialType = this.keyFormatter.getMaterialType();
             builder.copyOnWrite();
-            KeyData.setMaterialType((KeyData) builder.instance, materialType);
+            KeyData.setMaterialType((KeyData) builder.message, materialType);
             return (KeyData) builder.build();
         } catch (zzadn e) {
             throw new GeneralSecurityException(StringDecoder.decode("", ""), e);

@@ -1,6 +1,8 @@
 package app.auth.internal;
 
-import com.google.android.gms.internal.firebase_auth_api.zzacc;
+import app.measurement.MessageBuilder2;
+import com.google.android.gms.internal.measurement.zzje;
+
 import com.google.android.gms.internal.firebase_auth_api.zzoy;
 
 import util.StringDecoder;
@@ -21,28 +23,28 @@ public final class KeyTemplates {
     }
 
     public static KeyTemplateProto createKeyTemplate(int i, KeyTemplateProto demTemplate, zzoy prefixType, byte[] salt) {
-        ProtoStoreBase formatBuilder = HybridKeyFormat.newBuilder();
-        ProtoStoreBase kemBuilder = KemParams.newBuilder();
+        MessageBuilder2 formatBuilder = HybridKeyFormat.newBuilder();
+        MessageBuilder2 kemBuilder = KemParams.newBuilder();
         kemBuilder.copyOnWrite();
-        KemParams.setDefaultCurve((KemParams) kemBuilder.instance);
+        KemParams.setDefaultCurve((KemParams) kemBuilder.message);
         kemBuilder.copyOnWrite();
-        KemParams.setDefaultHash((KemParams) kemBuilder.instance);
+        KemParams.setDefaultHash((KemParams) kemBuilder.message);
         kemBuilder.copyOnWrite();
-        KemParams.setSalt((KemParams) kemBuilder.instance, zzacc.s(salt, 0, salt.length));
+        KemParams.setSalt((KemParams) kemBuilder.message, zzje.s(salt, 0, salt.length));
         KemParams kemParams = (KemParams) kemBuilder.build();
-        ProtoStoreBase newBuilder = ProfileMessage.newBuilder();
+        MessageBuilder2 newBuilder = ProfileMessage.newBuilder();
         newBuilder.copyOnWrite();
-        ProfileMessage.setInfo((ProfileMessage) newBuilder.instance, demTemplate);
+        ProfileMessage.setInfo((ProfileMessage) newBuilder.message, demTemplate);
         ProfileMessage profileMessage = (ProfileMessage) newBuilder.build();
-        ProtoStoreBase paramsBuilder = HybridParams.newBuilder();
+        MessageBuilder2 paramsBuilder = HybridParams.newBuilder();
         paramsBuilder.copyOnWrite();
-        HybridParams.setKemParams((HybridParams) paramsBuilder.instance, kemParams);
+        HybridParams.setKemParams((HybridParams) paramsBuilder.message, kemParams);
         paramsBuilder.copyOnWrite();
-        HybridParams.setDemParams((HybridParams) paramsBuilder.instance, profileMessage);
+        HybridParams.setDemParams((HybridParams) paramsBuilder.message, profileMessage);
         paramsBuilder.copyOnWrite();
-        HybridParams.setPointFormat((HybridParams) paramsBuilder.instance, i);
+        HybridParams.setPointFormat((HybridParams) paramsBuilder.message, i);
         formatBuilder.copyOnWrite();
-        HybridKeyFormat.setParams((HybridKeyFormat) formatBuilder.instance, (HybridParams) paramsBuilder.build());
+        HybridKeyFormat.setParams((HybridKeyFormat) formatBuilder.message, (HybridParams) paramsBuilder.build());
         com.google.android.gms.internal.firebase_auth_api.a_2 keyFormat = (HybridKeyFormat) formatBuilder.build();
         RequestBuilder templateBuilder = KeyTemplateProto.newBuilder();
         new HybridKeyManager();

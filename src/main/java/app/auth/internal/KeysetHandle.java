@@ -1,6 +1,7 @@
 package app.auth.internal;
 
-import com.google.android.gms.internal.firebase_auth_api.zzacc;
+import com.google.android.gms.internal.measurement.zzje;
+
 import com.google.android.gms.internal.firebase_auth_api.zzoy;
 
 public final class KeysetHandle {
@@ -15,7 +16,7 @@ public final class KeysetHandle {
         zzoy prefixType;
         RequestBuilder builder = KeyTemplateProto.newBuilder();
         builder.setName(str);
-        builder.setAttestation(zzacc.s(bArr, 0, bArr.length));
+        builder.setAttestation(zzje.s(bArr, 0, bArr.length));
         switch (i - 1) {
             case 0:
                 prefixType = zzoy.n;

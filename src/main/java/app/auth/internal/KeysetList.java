@@ -1,5 +1,10 @@
 package app.auth.internal;
 
+import app.measurement.ExtensionRegistry;
+import app.measurement.GeneratedMessageBase;
+import app.measurement.HasSchema;
+import app.measurement.RawMessageInfo;
+
 import util.StringDecoder;
 
 import java.util.List;
@@ -7,7 +12,7 @@ import java.util.List;
 /**
 * A versioned list of {@link KeyEntry} messages.
 */
-public final class KeysetList extends GeneratedMessage implements ProtoMessageType {
+public final class KeysetList extends GeneratedMessageBase implements HasSchema {
   // Field names are read by name through the schema built in dynamicMethod.
   private int zzd;
   private ProtobufList2 zze;
@@ -28,7 +33,7 @@ public final class KeysetList extends GeneratedMessage implements ProtoMessageTy
   static {
     KeysetList defaultInstance = new KeysetList();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessage.registerDefaultInstance(KeysetList.class, defaultInstance);
+    GeneratedMessageBase.registerDefaultInstance(KeysetList.class, defaultInstance);
   }
 
   @Override
@@ -61,7 +66,7 @@ public final class KeysetList extends GeneratedMessage implements ProtoMessageTy
   public static KeysetList parseFrom(
           byte[] data, ExtensionRegistry extensionRegistry)
       {
-    return (KeysetList) GeneratedMessage.parseFromBytes(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (KeysetList) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static void setVersion(KeysetList keyset, int value) {

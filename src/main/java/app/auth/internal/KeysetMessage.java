@@ -1,18 +1,22 @@
 package app.auth.internal;
 
-import com.google.android.gms.internal.firebase_auth_api.zzacc;
+import app.measurement.ExtensionRegistry;
+import app.measurement.GeneratedMessageBase;
+import app.measurement.HasSchema;
+import app.measurement.RawMessageInfo;
+import com.google.android.gms.internal.measurement.zzje;
 
 import util.StringDecoder;
 
-public final class KeysetMessage extends GeneratedMessage implements ProtoMessageType {
+public final class KeysetMessage extends GeneratedMessageBase implements HasSchema {
     private static final KeysetMessage DEFAULT_INSTANCE;
     private KeyInfo zze;
-    private zzacc zzd = zzacc.m;
+    private zzje zzd = zzje.m;
 
     static {
         KeysetMessage defaultInstance = new KeysetMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(KeysetMessage.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(KeysetMessage.class, defaultInstance);
     }
 
     @Override
@@ -46,14 +50,14 @@ public final class KeysetMessage extends GeneratedMessage implements ProtoMessag
     }
 
     public static KeysetMessage parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) {
-        return (KeysetMessage) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        return (KeysetMessage) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static void setValue(KeysetMessage message, zzacc zzd) {
+    public static void setValue(KeysetMessage message, zzje zzd) {
         message.zzd = zzd;
     }
 
-    public final zzacc getValue() {
+    public final zzje getValue() {
         return this.zzd;
     }
 }

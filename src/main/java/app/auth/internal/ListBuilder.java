@@ -1,10 +1,13 @@
 package app.auth.internal;
 
+import app.measurement.HasSchema;
+import app.measurement.MessageBuilder2;
+
 import app.collection.ArrayOps;
 
 public final class ListBuilder extends
-        ProtoStoreBase implements
-        ProtoMessageType {
+        MessageBuilder2 implements
+        HasSchema {
 
     public ListBuilder() {
         super(FormatMessage.getDefaultInstance());

@@ -1,5 +1,8 @@
 package app.auth.internal;
 
+import app.measurement.ExtensionRegistry;
+import app.measurement.FieldsHolder;
+
 public final class MessageFieldOps extends MessageOperations {
     @Override
     public final ExtensionFieldSet createBuilder(Object obj) {
@@ -35,12 +38,12 @@ public final class MessageFieldOps extends MessageOperations {
     }
 
     @Override
-    public final boolean isInitialized(MessageSchemaSource messageSchemaSource) {
+    public final boolean isInitialized(FieldsHolder messageSchemaSource) {
         return messageSchemaSource instanceof ExtendableMessage;
     }
 
     @Override
-    public final Object parseFrom(ExtensionRegistry extensionRegistry, MessageSchemaSource messageSchemaSource, int i) {
-        return (ExtensionDescriptor) extensionRegistry.extensionsByNumber.get(new ExtensionKey(messageSchemaSource, i));
+    public final Object parseFrom(ExtensionRegistry extensionRegistry, FieldsHolder messageSchemaSource, int i) {
+        return (ExtensionDescriptor) extensionRegistry.extensions.get(new ExtensionKey(messageSchemaSource, i));
     }
 }

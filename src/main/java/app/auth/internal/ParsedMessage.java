@@ -1,12 +1,16 @@
 package app.auth.internal;
 
-import com.google.android.gms.internal.firebase_auth_api.zzacc;
+import app.measurement.ExtensionRegistry;
+import app.measurement.GeneratedMessageBase;
+import app.measurement.HasSchema;
+import app.measurement.RawMessageInfo;
+import com.google.android.gms.internal.measurement.zzje;
 
 import util.StringDecoder;
 
 public final class ParsedMessage
-        extends GeneratedMessage
-        implements ProtoMessageType {
+        extends GeneratedMessageBase
+        implements HasSchema {
     public static ParsedMessage getDefaultInstance() {
         return defaultInstance;
     }
@@ -41,12 +45,12 @@ public final class ParsedMessage
 
     private static final ParsedMessage defaultInstance = new ParsedMessage();
 
-    public static ParsedMessage parseFrom(zzacc data, ExtensionRegistry registry) {
+    public static ParsedMessage parseFrom(zzje data, ExtensionRegistry registry) {
         return (ParsedMessage)
-                GeneratedMessage.parseMessage(defaultInstance, data, registry);
+                GeneratedMessageBase.parseFrom(defaultInstance, data, registry);
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(ParsedMessage.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ParsedMessage.class, defaultInstance);
     }
 }

@@ -1,5 +1,7 @@
 package app.auth.internal;
 
+import app.measurement.FieldsHolder;
+
 import java.security.GeneralSecurityException;
 
 import javax.crypto.spec.SecretKeySpec;
@@ -16,7 +18,7 @@ public final class PrimitiveFactory extends PrimitiveFactoryBase {
     }
 
     @Override
-    public final Object createPrimitive(MessageSchemaSource messageSchemaSource) throws GeneralSecurityException {
+    public final Object createPrimitive(FieldsHolder messageSchemaSource) throws GeneralSecurityException {
         switch (this.primitiveType) {
             case 0:
                 AesCtrKeyProto aesCtrKeyProto = (AesCtrKeyProto) messageSchemaSource;

@@ -1,5 +1,7 @@
 package app.auth.internal;
 
+import app.measurement.FieldsHolder;
+
 import java.security.GeneralSecurityException;
 
 public abstract class PrimitiveFactory2 {
@@ -8,7 +10,7 @@ public abstract class PrimitiveFactory2 {
     /**
      * Creates a primitive for the given schema.
      */
-    public abstract Object createPrimitive(MessageSchemaSource message) throws GeneralSecurityException;
+    public abstract Object createPrimitive(FieldsHolder message) throws GeneralSecurityException;
 
     public PrimitiveFactory2(Class cls) {
         this.keyClass = cls;

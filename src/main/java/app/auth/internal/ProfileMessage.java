@@ -1,12 +1,16 @@
 package app.auth.internal;
 
+import app.measurement.GeneratedMessageBase;
+import app.measurement.HasSchema;
+import app.measurement.RawMessageInfo;
+
 import util.StringDecoder;
 
 import java.util.Objects;
 
 public final class ProfileMessage
-        extends GeneratedMessage
-        implements ProtoMessageType {
+        extends GeneratedMessageBase
+        implements HasSchema {
 
     public static ProfileMessage getDefaultInstance() {
         return defaultInstance;
@@ -46,7 +50,7 @@ public final class ProfileMessage
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(ProfileMessage.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ProfileMessage.class, defaultInstance);
     }
 
     public static void setInfo(ProfileMessage message, InfoMessage info) {

@@ -1,27 +1,30 @@
 package app.auth.internal;
 
-import com.google.android.gms.internal.firebase_auth_api.zzacc;
+import app.measurement.HasSchema;
+import app.measurement.MessageBuilder2;
+import com.google.android.gms.internal.measurement.zzje;
+
 import com.google.android.gms.internal.firebase_auth_api.zzoy;
 
-public final class RequestBuilder extends ProtoStoreBase implements ProtoMessageType {
+public final class RequestBuilder extends MessageBuilder2 implements HasSchema {
 	public RequestBuilder() {
 		super(RequestMessage.defaultInstance());
 	}
 	public final RequestBuilder setPayload(zzoy zzoy) {
-		prepareWrite();
+		copyOnWrite();
 		RequestMessage.setPayload((RequestMessage) this.message, zzoy);
 		return this;
 	}
 
 	public final RequestBuilder setName(String str) {
-		prepareWrite();
+		copyOnWrite();
 		RequestMessage.setName((RequestMessage) this.message, str);
 		return this;
 	}
 
-	public final RequestBuilder setAttestation(zzacc zzacc) {
-		prepareWrite();
-		RequestMessage.setAttestation((RequestMessage) this.message, zzacc);
+	public final RequestBuilder setAttestation(zzje zzje) {
+		copyOnWrite();
+		RequestMessage.setAttestation((RequestMessage) this.message, zzje);
 		return this;
 	}
 

@@ -1,6 +1,9 @@
 package app.auth.internal;
 
-public final class SessionStore extends ProtoStoreBase implements ProtoMessageType {
+import app.measurement.HasSchema;
+import app.measurement.MessageBuilder2;
+
+public final class SessionStore extends MessageBuilder2 implements HasSchema {
     public SessionStore() {
         super(SessionDefaults.getDefaults());
     }

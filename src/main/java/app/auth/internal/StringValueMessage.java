@@ -1,17 +1,21 @@
 package app.auth.internal;
 
+import app.measurement.ExtensionRegistry;
+import app.measurement.GeneratedMessageBase;
+import app.measurement.HasSchema;
+import app.measurement.RawMessageInfo;
+import com.google.android.gms.internal.measurement.zzje;
+
 import util.StringDecoder;
 
-import com.google.android.gms.internal.firebase_auth_api.zzacc;
-
-public final class StringValueMessage extends GeneratedMessage implements ProtoMessageType {
+public final class StringValueMessage extends GeneratedMessageBase implements HasSchema {
     private static final StringValueMessage DEFAULT_INSTANCE;
     private String value_ = "";
 
     static {
         StringValueMessage m = new StringValueMessage();
         DEFAULT_INSTANCE = m;
-        GeneratedMessage.registerDefaultInstance(StringValueMessage.class, m);
+        GeneratedMessageBase.registerDefaultInstance(StringValueMessage.class, m);
     }
 
     public static StringValueMessage getDefaultInstance() {
@@ -26,8 +30,8 @@ public final class StringValueMessage extends GeneratedMessage implements ProtoM
         return DEFAULT_INSTANCE;
     }
 
-    public static StringValueMessage parseFrom(zzacc zzacc, ExtensionRegistry extensionRegistry) {
-        return (StringValueMessage) GeneratedMessage.parsePartialFrom(DEFAULT_INSTANCE, zzacc, extensionRegistry);
+    public static StringValueMessage parseFrom(zzje zzje, ExtensionRegistry extensionRegistry) {
+        return (StringValueMessage) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, zzje, extensionRegistry);
     }
 
     @Override

@@ -1,8 +1,12 @@
 package app.auth.internal;
 
+import app.measurement.GeneratedMessageBase;
+import app.measurement.HasSchema;
+import app.measurement.RawMessageInfo;
+
 import util.StringDecoder;
 
-public final class TypeCountMessage extends GeneratedMessage implements ProtoMessageType {
+public final class TypeCountMessage extends GeneratedMessageBase implements HasSchema {
     private static final TypeCountMessage DEFAULT_INSTANCE;
     private int type_;
     private int count_;
@@ -10,7 +14,7 @@ public final class TypeCountMessage extends GeneratedMessage implements ProtoMes
     static {
         TypeCountMessage m = new TypeCountMessage();
         DEFAULT_INSTANCE = m;
-        GeneratedMessage.registerDefaultInstance(TypeCountMessage.class, m);
+        GeneratedMessageBase.registerDefaultInstance(TypeCountMessage.class, m);
     }
 
     public static EncryptionParamsBuilder newBuilder() {
@@ -22,7 +26,7 @@ public final class TypeCountMessage extends GeneratedMessage implements ProtoMes
     }
 
     public final int getType() {
-        int forNumber = EnumUtil.getNumber(type_);
+        int forNumber = EnumUtil.fromValue(type_);
         return forNumber == 0 ? 1 : forNumber;
     }
 
@@ -31,7 +35,7 @@ public final class TypeCountMessage extends GeneratedMessage implements ProtoMes
     }
 
     public static void setType(TypeCountMessage m, int n) {
-        m.type_ = EnumUtil.forNumber(n);
+        m.type_ = EnumUtil.toValue(n);
     }
 
     public static void setCount(TypeCountMessage m, int n) {

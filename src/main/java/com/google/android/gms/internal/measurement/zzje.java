@@ -4,10 +4,25 @@ import java.nio.charset.Charset;
 
 /** An immutable run of bytes, as a message's bytes field holds it. */
 public final class zzje {
+    /** The empty run. */
+    public static final zzje m = new zzje(new byte[0]);
+
     private final byte[] bytes;
 
     public zzje(byte[] bytes) {
         this.bytes = bytes.clone();
+    }
+
+    /** A copy of length bytes of the array from the offset on. */
+    public static zzje s(byte[] bytes, int offset, int length) {
+        byte[] copy = new byte[length];
+        System.arraycopy(bytes, offset, copy, 0, length);
+        return new zzje(copy);
+    }
+
+    /** A copy of the bytes. */
+    public final byte[] toByteArray() {
+        return this.bytes.clone();
     }
 
     /** The byte at the index. */
