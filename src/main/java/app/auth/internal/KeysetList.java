@@ -1,8 +1,10 @@
 package app.auth.internal;
 
+import app.measurement.EmptyProtoList;
 import app.measurement.ExtensionRegistry;
 import app.measurement.GeneratedMessageBase;
 import app.measurement.HasSchema;
+import app.measurement.ProtoList2;
 import app.measurement.RawMessageInfo;
 
 import util.StringDecoder;
@@ -15,14 +17,14 @@ import java.util.List;
 public final class KeysetList extends GeneratedMessageBase implements HasSchema {
   // Field names are read by name through the schema built in dynamicMethod.
   private int zzd;
-  private ProtobufList2 zze;
+  private ProtoList2 zze;
 
   public KeysetList() {
-    zze = ProtobufUtil.EMPTY_LIST;
+    zze = EmptyProtoList.EMPTY;
   }
 
   public static void addKey(KeysetList keyset, KeyEntry key) {
-    ProtobufList2 keys = keyset.zze;
+    ProtoList2 keys = keyset.zze;
     if (!keys.isModifiable()) {
       int size = keys.size();
       keyset.zze = keys.mutableCopyWithCapacity(size == 0 ? 10 : size + size);

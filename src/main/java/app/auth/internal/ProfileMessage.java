@@ -16,7 +16,7 @@ public final class ProfileMessage
         return defaultInstance;
     }
 
-    private InfoMessage info_;
+    private KeyTemplateProto info_;
 
     public static ProfileMessageBuilder newBuilder() {
         return (ProfileMessageBuilder) defaultInstance.createBuilder();
@@ -53,13 +53,13 @@ public final class ProfileMessage
         GeneratedMessageBase.registerDefaultInstance(ProfileMessage.class, defaultInstance);
     }
 
-    public static void setInfo(ProfileMessage message, InfoMessage info) {
+    public static void setInfo(ProfileMessage message, KeyTemplateProto info) {
         Objects.requireNonNull(info);
         message.info_ = info;
     }
 
-    public final InfoMessage getInfo() {
-        InfoMessage input = this.info_;
-        return input == null ? InfoMessage.getDefaultInstance() : input;
+    public final KeyTemplateProto getInfo() {
+        KeyTemplateProto input = this.info_;
+        return input == null ? KeyTemplateProto.getDefaultInstance() : input;
     }
 }

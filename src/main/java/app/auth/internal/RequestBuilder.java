@@ -8,23 +8,23 @@ import com.google.android.gms.internal.firebase_auth_api.zzoy;
 
 public final class RequestBuilder extends MessageBuilder2 implements HasSchema {
 	public RequestBuilder() {
-		super(RequestMessage.defaultInstance());
+		super(KeyTemplateProto.getDefaultInstance());
 	}
 	public final RequestBuilder setPayload(zzoy zzoy) {
 		copyOnWrite();
-		RequestMessage.setPayload((RequestMessage) this.message, zzoy);
+		KeyTemplateProto.setPayload((KeyTemplateProto) this.message, zzoy);
 		return this;
 	}
 
 	public final RequestBuilder setName(String str) {
 		copyOnWrite();
-		RequestMessage.setName((RequestMessage) this.message, str);
+		KeyTemplateProto.setName((KeyTemplateProto) this.message, str);
 		return this;
 	}
 
 	public final RequestBuilder setAttestation(zzje zzje) {
 		copyOnWrite();
-		RequestMessage.setAttestation((RequestMessage) this.message, zzje);
+		KeyTemplateProto.setAttestation((KeyTemplateProto) this.message, zzje);
 		return this;
 	}
 
