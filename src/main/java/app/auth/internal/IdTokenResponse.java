@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class IdTokenResponse implements JsonParsable {
+public final class IdTokenResponse implements JsonResponse {
 
     public String idToken;
     public String refreshToken;
@@ -34,7 +34,7 @@ public final class IdTokenResponse implements JsonParsable {
     public String photoUrl;
 
     @Override
-    public final JsonParsable fromJson(String input) throws zzvg {
+    public final JsonResponse parse(String input) throws zzvg {
         try {
             JSONObject jSONObject = new JSONObject(input);
             this.isNewUser = jSONObject.optBoolean(StringDecoder.decode("", ""), false);

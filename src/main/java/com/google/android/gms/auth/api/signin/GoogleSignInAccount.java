@@ -7,7 +7,11 @@ import android.os.Parcelable;
 import app.signin.parcel.SignInAccountCreator;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import util.StringDecoder;
 
 /** A signed-in account: ids, token, names, photo, server auth code, expiry and the granted scopes. */
@@ -41,6 +45,21 @@ public final class GoogleSignInAccount extends AbstractSafeParcelable {
         this.u = u;
         this.v = v;
         this.w = w;
+    }
+
+    /** The account as SignInCache stores it: a JSON object with each value under its field's name, the scopes as their URIs. */
+    public static GoogleSignInAccount g0(String json) throws JSONException {
+        JSONObject object = new JSONObject(json);
+        String photo = object.optString("q", null);
+        JSONArray scopeUris = object.optJSONArray("u");
+        List<Scope> scopes = new ArrayList<>();
+        for (int i = 0; scopeUris != null && i < scopeUris.length(); i++) {
+            scopes.add(new Scope(scopeUris.getString(i)));
+        }
+        return new GoogleSignInAccount(object.optInt("l"), object.optString("m", null), object.optString("n", null),
+                object.optString("o", null), object.optString("p", null), photo == null ? null : Uri.parse(photo),
+                object.optString("r", null), object.optLong("s"), object.optString("t", null), scopes,
+                object.optString("v", null), object.optString("w", null));
     }
 
     @Override
