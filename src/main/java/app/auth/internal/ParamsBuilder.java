@@ -14,7 +14,7 @@ public final class ParamsBuilder {
     public Integer ivSize = null;
     public NamedConstant variant = null;
 
-    public OutputVariant outputVariant = OutputVariant.DEFAULT;
+    public OutputPrefixType outputVariant = OutputPrefixType.RAW;
 
     public final Params build() throws GeneralSecurityException {
         Integer num = this.aesKeySize;

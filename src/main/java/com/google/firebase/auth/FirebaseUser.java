@@ -1,0 +1,29 @@
+package com.google.firebase.auth;
+
+import com.google.android.gms.internal.firebase_auth_api.zzzy;
+
+import java.util.List;
+
+/** A signed-in user, as FirebaseAuth keeps it (its one kind is internal.zzx). */
+public abstract class FirebaseUser {
+    /** The user's id. */
+    public abstract String i0();
+
+    /** The tenant the user belongs to, or null. */
+    public abstract String h0();
+
+    /** The id token of the user's token response, or null. */
+    public abstract String n0();
+
+    /** The user's token response. */
+    public abstract zzzy m0();
+
+    /** Keeps a new token response. */
+    public abstract void q0(zzzy token);
+
+    /** The providers linked to the user. */
+    public abstract List p0();
+
+    /** Keeps the user's second factors. */
+    public abstract void r0(List factors);
+}
