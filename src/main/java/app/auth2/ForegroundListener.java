@@ -2,9 +2,9 @@ package app.auth2;
 
 import java.util.Objects;
 
-import app.connection.BackgroundDetector;
+import app.connection.ForegroundTracker;
 
-public final class ForegroundListener implements BackgroundDetector.BackgroundStateListener {
+public final class ForegroundListener implements ForegroundTracker.ForegroundListener {
     public final RefreshScheduler owner;
 
     public ForegroundListener(RefreshScheduler owner) {
@@ -12,7 +12,7 @@ public final class ForegroundListener implements BackgroundDetector.BackgroundSt
     }
 
     @Override
-    public final void onBackgroundStateChanged(boolean inBackground) {
+    public final void onStateChanged(boolean inBackground) {
         if (inBackground) {
             Objects.requireNonNull(this.owner);
             this.owner.refresher.handler.removeCallbacks(this.owner.refresher.refreshRunnable);

@@ -3,7 +3,7 @@ package app.auth2;
 import android.app.Application;
 import android.content.Context;
 
-import app.connection.BackgroundDetector;
+import app.connection.ForegroundTracker;
 import app.inject.AppComponent;
 
 public final class RefreshScheduler {
@@ -14,7 +14,7 @@ public final class RefreshScheduler {
         Context context = app.context;
         refresher = new TokenRefresher(app);
         Application application = (Application) context.getApplicationContext();
-        BackgroundDetector.initialize(application);
-        BackgroundDetector.instance.addListener(new ForegroundListener(this));
+        ForegroundTracker.register(application);
+        ForegroundTracker.INSTANCE.addListener(new ForegroundListener(this));
     }
 }
