@@ -3,12 +3,17 @@ package app.dispatch;
 import android.os.Handler;
 import android.os.Looper;
 
-import context.TaskContext;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Dispatcher;
-import coroutines.Job;
-import coroutines.LangUtils;
-import coroutines.SharedDispatchers;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import util.StringDecoder;
 
@@ -40,17 +45,38 @@ public final class HandlerContext extends HandlerDispatcherBase {
   }
 
   @Override
-  public final void dispatch(TaskContext context, Runnable runnable) {
+  public final void dispatch(CoroutineContext context, Runnable runnable) {
     if (!handler.post(runnable)) {
       // The handler's looper is gone: cancel the job and run the block elsewhere.
       CancellationException exception = new CancellationException(StringDecoder.decode("", "")
           + this + StringDecoder.decode("", ""));
-      Job job = context.get(Job.Key.INSTANCE);
+      Job job = context.get(Job.Key);
       if (job != null) {
         job.cancel(exception);
       }
-      SharedDispatchers.background.dispatch(context, runnable);
+      Dispatchers.getIO().dispatch(context, runnable);
     }
+  }
+
+  // Resumes the continuation on this handler after the delay; a cancelled wait takes its callback off.
+  @Override
+  public final void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
+    Runnable resume = () -> continuation.resumeUndispatched(this, Unit.INSTANCE);
+    handler.postDelayed(resume, Math.min(timeMillis, Long.MAX_VALUE / 2));
+    continuation.invokeOnCancellation(cause -> {
+      handler.removeCallbacks(resume);
+      return Unit.INSTANCE;
+    });
+  }
+
+  @Override
+  public final Object delay(long timeMillis, Continuation<? super Unit> continuation) {
+    return Delay.DefaultImpls.delay(this, timeMillis, continuation);
+  }
+
+  @Override
+  public final DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+    return Delay.DefaultImpls.invokeOnTimeout(this, timeMillis, block, context);
   }
 
   @Override
@@ -59,8 +85,8 @@ public final class HandlerContext extends HandlerDispatcherBase {
   }
 
   @Override
-  public final boolean isDispatchNeeded() {
-    return !immediate || !LangUtils.areEqual(Looper.myLooper(), handler.getLooper());
+  public final boolean isDispatchNeeded(CoroutineContext context) {
+    return !immediate || !Intrinsics.areEqual(Looper.myLooper(), handler.getLooper());
   }
 
   @Override
@@ -69,20 +95,20 @@ public final class HandlerContext extends HandlerDispatcherBase {
   }
 
   @Override
-  public final Dispatcher getImmediate() {
+  public final MainCoroutineDispatcher getImmediate() {
     return immediateDispatcher;
   }
 
   @Override
   public final String toString() {
-    String description = toStringInternal();
+    String description = toStringInternalImpl();
     if (description == null) {
       description = name;
       if (description == null) {
         description = handler.toString();
       }
       if (immediate) {
-        description = LangUtils.concat(description, StringDecoder.decode("", ""));
+        description = Intrinsics.stringPlus(description, StringDecoder.decode("", ""));
       }
     }
     return description;

@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import coroutines.Delay;
-import coroutines.Dispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public abstract class HandlerDispatcherBase extends Dispatcher implements Delay {
+public abstract class HandlerDispatcherBase extends MainCoroutineDispatcher implements Delay {
 }
