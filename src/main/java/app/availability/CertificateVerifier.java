@@ -7,13 +7,12 @@ import android.os.RemoteException;
 import android.os.StrictMode;
 import android.util.Log;
 
-import com.google.android.gms.common.CertificateLookupQuery;
-import com.google.android.gms.common.CertificateLookupResult;
+import com.google.android.gms.common.zzo;
+import com.google.android.gms.common.zzq;
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.errorprone.annotations.RestrictedInheritance;
 
 import app.connection2.Preconditions;
-import status.StatusCodes;
 import util.StringDecoder;
 import app.wrapper.ObjectWrapper;
 
@@ -56,13 +55,13 @@ public final class CertificateVerifier {
                 if (pkg == null) {
                     lastResult = VerificationResult.failure(StringDecoder.decode("", ""));
                 } else if (!pkg.equals(this.lastVerifiedPackage)) {
-                    StoredCertificate defaultCertificate = PackageVerifier.defaultCertificate;
+                    AssetPayload defaultCertificate = PackageVerifier.defaultCertificate;
                     boolean dynamiteAvailable;
                     StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskReads();
 
                     try {
                         PackageVerifier.initService();
-                        dynamiteAvailable = PackageVerifier.dynamiteService.supportsRemoteCheck();
+                        dynamiteAvailable = PackageVerifier.dynamiteService.isValid();
                     } catch (RemoteException | DynamiteModule.LoadingException cause) {
                         Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""), cause);
                         dynamiteAvailable = false;
@@ -80,23 +79,23 @@ public final class CertificateVerifier {
                             Preconditions.checkNotNull(PackageVerifier.context);
                             try {
                                 PackageVerifier.initService();
-                                Object creator = CertificateLookupQuery.CREATOR;
+                                Object creator = zzo.CREATOR;
                                 ObjectWrapper contextWrapper = new ObjectWrapper<>(PackageVerifier.context);
-                                CertificateLookupQuery query = new CertificateLookupQuery(pkg, playStoreValid, false, contextWrapper, false);
-                                CertificateLookupResult response = PackageVerifier.dynamiteService.checkPackage(query);
-                                if (response.allowed) {
-                                    StringDecoder.forNumber(response.responseCode);
+                                zzo query = new zzo(pkg, playStoreValid, false, contextWrapper, false);
+                                zzq response = PackageVerifier.dynamiteService.getResult(query);
+                                if (response.l) {
+                                    StringDecoder.forNumber(response.o);
                                     result = new VerificationResult(true, null, null);
                                 } else {
-                                    String errorMessage = response.errorMessage;
-                                    PackageManager.NameNotFoundException notFound = StatusCodes.fromValue(response.statusCode) == 4
+                                    String errorMessage = response.m;
+                                    PackageManager.NameNotFoundException notFound = StringDecoder.forNumber(response.n) == 4
                                             ? new PackageManager.NameNotFoundException() : null;
                                     String fallbackMessage = StringDecoder.decode("", "");
                                     if (errorMessage == null) {
                                         errorMessage = fallbackMessage;
                                     }
-                                    StringDecoder.forNumber(response.responseCode);
-                                    StatusCodes.fromValue(response.statusCode);
+                                    StringDecoder.forNumber(response.o);
+                                    StringDecoder.forNumber(response.n);
                                     result = new VerificationResult(false, errorMessage, notFound);
                                 }
                             } catch (DynamiteModule.LoadingException cause) {

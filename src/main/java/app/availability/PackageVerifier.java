@@ -18,21 +18,22 @@ import util.StringDecoder;
 import app.wrapper.ObjectWrapper;
 
 public final class PackageVerifier {
+    public static final AssetPayload defaultCertificate;
     public static final AssetPayload assetCertificate;
-    public static final SelectPayload selectCertificate;
+    public static final AssetPayload selectCertificate;
     public static final Object lock;
     public static Context context;
     public static volatile ValidationInterface dynamiteService;
 
     static {
         byte[] selectBytes = SignatureBytes.stringToBytes(StringDecoder.decode("", ""));
-        new SelectPayload(selectBytes, 0);
+        defaultCertificate = new AssetPayload(selectBytes);
         byte[] resourceBytes = SignatureBytes.stringToBytes(StringDecoder.decode("", ""));
-        new ResourcePayload(resourceBytes);
+        new AssetPayload(resourceBytes);
         byte[] assetBytes = SignatureBytes.stringToBytes(StringDecoder.decode("", ""));
         assetCertificate = new AssetPayload(assetBytes);
         byte[] secondSelectBytes = SignatureBytes.stringToBytes(StringDecoder.decode("", ""));
-        selectCertificate = new SelectPayload(secondSelectBytes, 1);
+        selectCertificate = new AssetPayload(secondSelectBytes);
         lock = new Object();
     }
 
@@ -68,7 +69,7 @@ public final class PackageVerifier {
             synchronized(lock) {
                 if (dynamiteService == null) {
                     IBinder binder = DynamiteModule.c(context, DynamiteModule.c_3, StringDecoder.decode("", "")).b(StringDecoder.decode("", ""));
-                    int stubId = ValidationStub.id;
+                    int stubId = ValidationStub.DEFAULT_FLAGS;
                     ValidationInterface service = null;
                     if (binder != null) {
                         IInterface localInterface = binder.queryLocalInterface(StringDecoder.decode("", ""));

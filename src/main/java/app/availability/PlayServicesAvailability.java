@@ -17,10 +17,10 @@ import com.google.android.gms.common.GooglePlayServicesMissingManifestValueExcep
 import app.compat.SystemFeatures;
 import app.connection2.ConnectionConstants;
 import app.connection2.GlobalState;
+import app.connection2.Preconditions;
 import util.StringDecoder;
-import app.connection2.j_2;
 import wrappers.PackageManagerHolder;
-import y1.b_2;
+import wrappers.PackageManagerWrapper;
 
 public class PlayServicesAvailability {
 
@@ -59,7 +59,7 @@ public class PlayServicesAvailability {
         builder.append(StringDecoder.decode("", ""));
         if (context != null) {
             try {
-                builder.append(PackageManagerHolder.get(context).b(context.getPackageName(), 0).versionCode);
+                builder.append(PackageManagerHolder.get(context).getPackageInfo(context.getPackageName(), 0).versionCode);
             } catch (PackageManager.NameNotFoundException ignored) {
             }
         }
@@ -89,9 +89,9 @@ public class PlayServicesAvailability {
                 if (!GlobalState.guardedFlag) {
                     GlobalState.guardedFlag = true;
                     String packageName = context.getPackageName();
-                    b_2 wrapper = PackageManagerHolder.get(context);
+                    PackageManagerWrapper wrapper = PackageManagerHolder.get(context);
                     try {
-                        BaseBundle bundle = wrapper.a(packageName, 128).metaData;
+                        BaseBundle bundle = wrapper.getApplicationInfo(packageName, 128).metaData;
                         if (bundle != null) {
                             bundle.getString(StringDecoder.decode("", ""));
                             GlobalState.refCount = bundle.getInt(StringDecoder.decode("", ""));
@@ -112,15 +112,15 @@ public class PlayServicesAvailability {
         boolean checkCompanionPackage;
         if (!SystemFeatures.isFeatureSupported(context)) {
             // The feature lookup result is computed once and cached
-            if (SystemFeatures.cachedFeatureCheck == null) {
-                SystemFeatures.cachedFeatureCheck = context.getPackageManager().hasSystemFeature(StringDecoder.decode("", ""))
+            if (SystemFeatures.cachedTertiaryFeature == null) {
+                SystemFeatures.cachedTertiaryFeature = context.getPackageManager().hasSystemFeature(StringDecoder.decode("", ""))
                         || context.getPackageManager().hasSystemFeature(StringDecoder.decode("", ""));
             }
-            checkCompanionPackage = !SystemFeatures.cachedFeatureCheck;
+            checkCompanionPackage = !SystemFeatures.cachedTertiaryFeature;
         } else {
             checkCompanionPackage = false;
         }
-        j_2.a(minVersionCode >= 0);
+        Preconditions.checkArgument(minVersionCode >= 0);
         String packageName = context.getPackageName();
         PackageManager packageManager = context.getPackageManager();
         int resultCode;
@@ -142,7 +142,7 @@ public class PlayServicesAvailability {
             } else {
                 boolean companionValid = true;
                 if (checkCompanionPackage) {
-                    j_2.h(packageInfo);
+                    Preconditions.checkNotNull(packageInfo);
                     companionValid = CertificateVerifier.matchesAllowedCertificate(packageInfo, true);
                 }
                 if (!companionValid) {

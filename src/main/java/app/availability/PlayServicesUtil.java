@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import util.StringDecoder;
-import app.connection2.j_2;
+import app.connection2.Preconditions;
 import wrappers.PackageManagerHolder;
 
 public class PlayServicesUtil {
@@ -38,12 +38,12 @@ public class PlayServicesUtil {
         metadataChecked = new AtomicBoolean();
     }
 
-    public static boolean isTargetPackageGenuine(Context context) {
+    public static boolean isPlayStoreValid(Context context) {
         String str = TARGET_PACKAGE;
 
         if (!targetPackageChecked) {
             try {
-                PackageInfo info = PackageManagerHolder.get(context).b(str, 64);
+                PackageInfo info = PackageManagerHolder.get(context).getPackageInfo(str, 64);
                 CertificateVerifier.getInstance(context);
                 if (info == null || CertificateVerifier.matchesAllowedCertificate(info, false) || !CertificateVerifier.matchesAllowedCertificate(info, true)) {
                     targetPackageGenuine = false;
@@ -63,7 +63,7 @@ public class PlayServicesUtil {
     public static boolean isUserRestricted(Context context) {
         UserManager userManager = (UserManager) context.getSystemService(StringDecoder.decode("", ""));
 
-        j_2.h(userManager);
+        Preconditions.checkNotNull(userManager);
         BaseBundle applicationRestrictions = userManager.getApplicationRestrictions(context.getPackageName());
         return applicationRestrictions != null && StringDecoder.decode("", "").equals(applicationRestrictions.getString(StringDecoder.decode("", "")));
     }
