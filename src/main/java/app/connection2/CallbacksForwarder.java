@@ -1,11 +1,11 @@
 package app.connection2;
 
-import app.connection.ClientConnectionCallbacks;
+import app.api.ApiCompat;
 
 public final class CallbacksForwarder implements ConnectionListeners.ConnectionCallbacks {
-    public final ClientConnectionCallbacks delegate;
+    public final ApiCompat.ApiListener delegate;
 
-    public CallbacksForwarder(ClientConnectionCallbacks callbacks) {
+    public CallbacksForwarder(ApiCompat.ApiListener callbacks) {
         this.delegate = callbacks;
     }
 

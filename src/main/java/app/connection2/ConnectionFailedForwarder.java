@@ -2,12 +2,12 @@ package app.connection2;
 
 import com.google.android.gms.common.ConnectionResult;
 
-import app.connection.OnConnectionFailedListener;
+import app.api.ApiCompat;
 
 public final class ConnectionFailedForwarder implements ConnectionListeners.ConnectionFailedListener {
-    public final OnConnectionFailedListener listener;
+    public final ApiCompat.ApiCallback listener;
 
-    public ConnectionFailedForwarder(OnConnectionFailedListener cb) {
+    public ConnectionFailedForwarder(ApiCompat.ApiCallback cb) {
         this.listener = cb;
     }
 

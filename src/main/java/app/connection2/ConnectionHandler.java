@@ -56,7 +56,7 @@ public final class ConnectionHandler extends android.os.Handler {
                 if (connectionResult == null) {
                     connectionResult = new ConnectionResult(8, null, null);
                 }
-                this.client.resultCallbacks.reportResult(connectionResult);
+                this.client.resultCallbacks.onConnectionFailed(connectionResult);
                 Objects.requireNonNull(this.client);
                 System.currentTimeMillis();
                 return;
@@ -69,7 +69,7 @@ public final class ConnectionHandler extends android.os.Handler {
             if (connectionResult2 == null) {
                 connectionResult2 = new ConnectionResult(8, null, null);
             }
-            this.client.resultCallbacks.reportResult(connectionResult2);
+            this.client.resultCallbacks.onConnectionFailed(connectionResult2);
             Objects.requireNonNull(this.client);
             System.currentTimeMillis();
             return;
@@ -77,7 +77,7 @@ public final class ConnectionHandler extends android.os.Handler {
         if (currentWhat == 3) {
             Object obj = message.obj;
             ConnectionResult connectionResult3 = new ConnectionResult(message.arg2, obj instanceof PendingIntent ? (PendingIntent) obj : null, null);
-            this.client.resultCallbacks.reportResult(connectionResult3);
+            this.client.resultCallbacks.onConnectionFailed(connectionResult3);
             Objects.requireNonNull(this.client);
             System.currentTimeMillis();
             return;
@@ -90,7 +90,7 @@ public final class ConnectionHandler extends android.os.Handler {
             }
             Objects.requireNonNull(this.client);
             System.currentTimeMillis();
-            ConnectionListeners.transitionState(this.client, 5, 1, null);
+            ConnectionListeners.advanceState(this.client, 5, 1, null);
             return;
         }
         if (message.what == 2 && !this.client.isConnected()) {

@@ -15,14 +15,14 @@ public final class ErrorCallback extends ResultCallback {
     @Override
     public final void onFailure(ConnectionResult connectionResult) {
         Objects.requireNonNull(client);
-        client.resultListener.onConnectionFailed(connectionResult);
+        client.resultCallbacks.onConnectionFailed(connectionResult);
         Objects.requireNonNull(client);
         System.currentTimeMillis();
     }
 
     @Override
     public final boolean onSuccess() {
-        client.resultListener.onConnectionFailed(ConnectionResult.p);
+        client.resultCallbacks.onConnectionFailed(ConnectionResult.p);
         return true;
     }
 }

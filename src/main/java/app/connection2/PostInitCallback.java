@@ -17,7 +17,7 @@ public final class PostInitCallback extends CallbackStub {
         ConnectionListeners connectionListeners = Preconditions.checkNotNullWithMessage(this.owner, util.StringDecoder.decode("", ""));
         int id = this.clientId;
         Handler handler = connectionListeners.handler;
-        handler.sendMessage(handler.obtainMessage(1, id, -1, new PostInitOperation(connectionListeners, code, iBinder, bundle)));
+        handler.sendMessage(handler.obtainMessage(1, id, -1, new ServiceVerifier(connectionListeners, code, iBinder, bundle)));
         this.owner = null;
     }
 }

@@ -36,7 +36,7 @@ public final class ServiceVerifier extends ResultCallback {
                 if (serviceInterface != null) {
                     if (ConnectionListeners.advanceState(client, 2, 4, serviceInterface) || ConnectionListeners.advanceState(client, 3, 4, serviceInterface)) {
                         client.pendingConnection = null;
-                        ConnectionListeners.ConnectionCallbacks connectedListener = client.callbacks;
+                        ConnectionListeners.ConnectionCallbacks connectedListener = client.connectionCallbacks;
                         if (connectedListener != null) {
                             connectedListener.onConnected();
                         }
