@@ -50,7 +50,7 @@ public final class PermissionChecker {
 			if (!CertificateVerifier.matchesAllowedCertificate(pkg, true)) {
 				return false;
 			}
-			if (!PlayServicesUtil.isPlayStoreValid(verifier.context)) {
+			if (!PlayServicesUtil.isPlayStoreValid(verifier.appContext)) {
 				Log.w(StringDecoder.decode("", ""),
 						StringDecoder.decode("", ""));
 				return false;
