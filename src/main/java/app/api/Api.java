@@ -12,5 +12,8 @@ public final class Api<O extends Api.ApiOptions> {
 
     /** The client of an API's service. */
     public interface Client {
+        boolean requiresGooglePlayServices();
+
+        int getMinApkVersion();
     }
 }

@@ -1,7 +1,6 @@
 package app.connection;
 
 import app.api.Api;
-import app.connection2.DefaultApiOptions;
 import app.connection2.ObjectUtils;
 
 import java.util.Arrays;
@@ -18,7 +17,7 @@ public final class ApiKey<O extends Api.ApiOptions> {
 
     public ApiKey(Api<O> api, String accountName) {
         this.api = api;
-        this.options = (O) DefaultApiOptions.INSTANCE;
+        this.options = (O) app.connection2.ApiKey.INSTANCE;
         this.accountName = accountName;
         this.hash = Arrays.hashCode(new Object[]{this.api, this.options, this.accountName});
     }

@@ -3,7 +3,7 @@ package app.connection;
 import com.google.android.gms.common.Feature;
 
 import app.connection2.ObjectUtils;
-import text.Decoder;
+import util.StringDecoder;
 
 import java.util.Arrays;
 
@@ -36,8 +36,8 @@ public final class FeatureKey {
    @Override
    public final String toString() {
       ObjectUtils.ToStringHelper helper = ObjectUtils.toStringHelper(this);
-      helper.add(Decoder.decode("", ""), this.apiKey);
-      helper.add(Decoder.decode("", ""), this.feature);
+      helper.add(StringDecoder.decode("", ""), this.apiKey);
+      helper.add(StringDecoder.decode("", ""), this.feature);
       return helper.toString();
    }
 }
