@@ -122,7 +122,7 @@ public final class StatusExceptionMapper {
         codeMessages.put(18011, new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
     }
 
-    public static FirebaseException getException(Status status) {
+    public static FirebaseException toException(Status status) {
         int i = status.m;
         String format = formatMessage(getErrorMessage(i), status);
         String message;
