@@ -6,6 +6,13 @@ import app.connection2.Preconditions;
 
 /** Shared helpers of the SDK; the measurement engine's name tables translate through it. */
 public final class FlagUtils {
+    /** The one shared instance, made by the first table that is read. */
+    public static FlagUtils instance;
+
+    /** A script value's kind (wire numbers 0..4) counted from 1; 0 for an unknown number. */
+    public static int fromNumber(int number) {
+        return number >= 0 && number <= 4 ? number + 1 : 0;
+    }
 
     /** The entry of {@code to} that stands where {@code name} stands in {@code from}; null when it is not there. */
     public static String translate(String name, String[] to, String[] from) {

@@ -80,7 +80,7 @@ public final class RecordMessage extends GeneratedMessageBase implements HasSche
     }
 
     public final int getMode() {
-        int value = FlagUtils.toEnumNumber(this.mode);
+        int value = FlagUtils.fromNumber(this.mode);
         return value == 0 ? 1 : value;
     }
 
