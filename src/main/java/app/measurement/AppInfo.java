@@ -9,7 +9,7 @@ public final class AppInfo extends GeneratedMessageBase implements HasSchema {
       case 0: return (byte) 1;
       case 2: return new RawMessageInfo(DEFAULT_INSTANCE, StringDecoder.decode("EApRDPRSoP8RCFDsddii/fCI2Qw=\n", "EQhRDfVQov8=\n"), new Object[]{StringDecoder.decode("q1C5\n", "0SrdLv5EKwo=\n"), StringDecoder.decode("Qr4p\n", "OMRMj7mY+7I=\n"), StringDecoder.decode("Aj+u\n", "eEXI5jHeWsk=\n")});
       case 3: return new AppInfo();
-      case 4: return  new AppInfoBuilder((com.google.android.gms.internal.measurement.c) null);
+      case 4: return new MessageBuilder2(DEFAULT_INSTANCE);
       case 5: return DEFAULT_INSTANCE;
       default: return null;
     }

@@ -5,58 +5,58 @@ import java.util.List;
 
 public final class ContainerBuilder extends MessageBuilder2 implements HasSchema {
     public ContainerBuilder() {
-        super(CounterMessage.getDefaultInstance());
+        super(EventBatch.getDefaultInstance());
     }
 
-    public ContainerBuilder(AccessMarker accessMarker) {
-        super(CounterMessage.getDefaultInstance());
+    public ContainerBuilder(Object marker) {
+        super(EventBatch.getDefaultInstance());
     }
 
     public final int getCount() {
-        return ((CounterMessage) this.message).getItemsCount();
+        return ((EventBatch) this.message).getItemsCount();
     }
 
     public final long getFirstTimestamp() {
-        return ((CounterMessage) this.message).getLastTimestamp();
+        return ((EventBatch) this.message).getLastTimestamp();
     }
 
     public final long getLastTimestamp() {
-        return ((CounterMessage) this.message).getFirstTimestamp();
+        return ((EventBatch) this.message).getFirstTimestamp();
     }
 
     public final ContainerBuilder setName(String str) {
-        checkMutable();
-        CounterMessage.setName((CounterMessage) this.message, str);
+        copyOnWrite();
+        EventBatch.setName((EventBatch) this.message, str);
         return this;
     }
 
-    public final ContainerBuilder setItem(int i, BooleanSetting booleanSetting) {
-        checkMutable();
-        CounterMessage.setItem((CounterMessage) this.message, i, booleanSetting);
+    public final ContainerBuilder setItem(int i, EventMessage2 booleanSetting) {
+        copyOnWrite();
+        EventBatch.setItem((EventBatch) this.message, i, booleanSetting);
         return this;
     }
 
-    public final BooleanSetting getItem(int i) {
-        return ((CounterMessage) this.message).getItem(i);
+    public final EventMessage2 getItem(int i) {
+        return ((EventBatch) this.message).getItem(i);
     }
 
     public final ContainerBuilder setCount(int i) {
-        checkMutable();
-        CounterMessage.removeItem((CounterMessage) this.message, i);
+        copyOnWrite();
+        EventBatch.removeItem((EventBatch) this.message, i);
         return this;
     }
 
     public final ContainerBuilder setPayload(ItemBuilder itemBuilder) {
-        checkMutable();
-        CounterMessage.addItem((CounterMessage) this.message, (BooleanSetting) itemBuilder.build());
+        copyOnWrite();
+        EventBatch.addItem((EventBatch) this.message, (EventMessage2) itemBuilder.build());
         return this;
     }
 
     public final String getNameValue() {
-        return ((CounterMessage) this.message).getName();
+        return ((EventBatch) this.message).getName();
     }
 
     public final List getItemsList() {
-        return Collections.unmodifiableList(((CounterMessage) this.message).getItemsList());
+        return Collections.unmodifiableList(((EventBatch) this.message).getItemsList());
     }
 }

@@ -11,11 +11,11 @@ public final class FlagReader implements StringLookup {
    @Nullable
    public final Context context;
    @Nullable
-   public final FlagObserver observer;
+   public final ChangeObserver observer;
 
    public FlagReader(Context context) {
       this.context = context;
-      FlagObserver flagObserver = new FlagObserver();
+      ChangeObserver flagObserver = new ChangeObserver();
       this.observer = flagObserver;
       context.getContentResolver().registerContentObserver(UrlMatcher.contentUri, true, flagObserver);
    }
@@ -42,7 +42,7 @@ public final class FlagReader implements StringLookup {
       Context currentContext = this.context;
       if (currentContext != null && !UserUnlockChecker.isStorageLocked(currentContext)) {
          try {
-            String value = (String)ArrayOps.run(new NamedVariableEvaluator(this, key));
+            String value = (String)ArrayOps.run(new SettingReader(this, key));
             return value;
          } catch (IllegalStateException | SecurityException | NullPointerException e) {
             Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "").concat(String.valueOf(key)), e);

@@ -22,7 +22,7 @@ public final class SettingsBuilder extends MessageBuilder2 implements HasSchema 
 
     public final SettingsBuilder setEntryAt(int index, ContainerBuilder value) {
         copyOnWrite();
-        EventRecord.setEntryAt((EventRecord) this.message, index, (CounterMessage) value.build());
+        EventRecord.setEntryAt((EventRecord) this.message, index, (EventBatch) value.build());
         return this;
     }
 
@@ -184,7 +184,7 @@ public final class SettingsBuilder extends MessageBuilder2 implements HasSchema 
         return ((EventRecord) this.message).getEndTime();
     }
 
-    public final CounterMessage getItem(final int n) {
+    public final EventBatch getItem(final int n) {
         return ((EventRecord) this.message).getItem(n);
     }
 
@@ -208,7 +208,7 @@ public final class SettingsBuilder extends MessageBuilder2 implements HasSchema 
 
     public final SettingsBuilder addItem(ContainerBuilder value) {
         copyOnWrite();
-        EventRecord.addItem((EventRecord) this.message, (CounterMessage) value.build());
+        EventRecord.addItem((EventRecord) this.message, (EventBatch) value.build());
         return this;
     }
 

@@ -1,19 +1,26 @@
 package androidx.appcompat.app;
 
+import android.database.Cursor;
+
+import androidx.collection.ArrayMap;
+
 import app.auth.internal.ResultHolder;
 import app.auth.internal.SplittingIterator;
+import app.measurement.UriFlagMap;
 
 import com.google.android.gms.internal.firebase_auth_api.h_2;
 
 import java.util.Iterator;
+import java.util.Map;
+import java.util.function.Supplier;
 
 /**
  * The owner-bound helpers that the build merged into one class; the kind says which one it is:
  * 7 the measurement SDK's handle on its AppMonitor, 8 the log handler of an AppConfigStore,
  * 1 the strategy of a splitter (h_2) that cuts a text at each separator its owner (a ResultHolder) finds,
- * 6, 9 and 10 as their callers use them.
+ * 6 the read of the flags of a provider (its owner, a UriFlagMap), 9 and 10 as their callers use them.
  */
-public final class s_2 {
+public final class s_2 implements Supplier {
     public final int kind;
     public final Object owner;
     public final Object argument;
@@ -44,5 +51,24 @@ public final class s_2 {
                 return separatorStart + 1;
             }
         };
+    }
+
+    /** Kind 6: the flags of the owner's provider, each row's column 0 mapped to its column 1. */
+    @Override
+    public Object get() {
+        UriFlagMap flags = (UriFlagMap) this.owner;
+        Map values = new ArrayMap();
+        Cursor cursor = flags.resolver.query(flags.uri, UriFlagMap.PROJECTION, null, null, null);
+        if (cursor == null) {
+            return values;
+        }
+        try {
+            while (cursor.moveToNext()) {
+                values.put(cursor.getString(0), cursor.getString(1));
+            }
+            return values;
+        } finally {
+            cursor.close();
+        }
     }
 }

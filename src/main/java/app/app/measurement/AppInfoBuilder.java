@@ -5,7 +5,7 @@ public final class AppInfoBuilder extends MessageBuilder2 implements HasSchema {
   public AppInfoBuilder() {
     super(EntryMessage.getDefaultInstance());
   }
-  public AppInfoBuilder(BuilderMarker marker) {
+  public AppInfoBuilder(Object marker) {
     super(EntryMessage.getDefaultInstance());
   }
 }

@@ -4,7 +4,7 @@ package app.measurement;
 public final class ProtoBuilder2 extends MessageBuilder2
     implements
     HasSchema {
-  public ProtoBuilder2(BuilderMarker marker) {
+  public ProtoBuilder2(Object marker) {
     super(ProtoMessage2.getDefaultInstance());
   }
 
