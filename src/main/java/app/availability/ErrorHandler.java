@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import compat.PendingIntentFlags;
+import app.measurement.PendingIntentFlags;
 import handlers.BaseHandler;
 import util.StringDecoder;
 

@@ -25,14 +25,13 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 import app.api.Api;
 import app.api.ApiCompat;
 import app.api.GoogleApi;
-import auth.SignInClientImpl;
 import collection.CompactMap;
 import app.connection2.ClientSettings;
 import app.connection2.ConnectionListeners;
 import app.connection2.ObjectUtils;
 import app.connection2.Preconditions;
 import handler.ApiHandler;
-import signin.SignInClient;
+import app.signin.SignInClient;
 import app.signin.client.SignInClientBuilder;
 import tasks.TaskSource;
 import telemetry.TelemetryClient;
@@ -421,7 +420,7 @@ public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiC
                 callbacks.callback = failureHandler;
                 Set<Scope> scopes = callbacks.scopes;
                 if (scopes != null && !scopes.isEmpty()) {
-                    ConnectionListeners signInClient = (SignInClientImpl) callbacks.signInClient;
+                    ConnectionListeners signInClient = (SignInClient) callbacks.signInClient;
                     signInClient.connect(signInClient.new SignInCallbackStub());
                 } else {
                     callbacks.handler.post(new ScriptValue(callbacks, 1));

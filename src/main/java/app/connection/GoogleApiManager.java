@@ -32,14 +32,13 @@ import javax.annotation.concurrent.GuardedBy;
 
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
-import api.GoogleApi;
+import app.api.GoogleApi;
 import app.availability.PlayServicesErrorHandler;
 import app.availability.PlayServicesUtil;
-import base.IntentFlags;
-import base.LooperHandler;
 import collection.CompactCollections;
 import collection.CompactSet;
-import common.PendingIntentFlags;
+import app.measurement.PendingIntentFlags;
+import app.os.CallbackHandler;
 import app.compat.ApiLevel;
 import app.compat.SystemFeatures;
 import app.connection2.ApiAvailabilityCache;
@@ -72,7 +71,7 @@ public final class GoogleApiManager implements Handler.Callback {
     public final Context context;
     
     @NotOnlyInitialized
-    public final LooperHandler handler;
+    public final CallbackHandler handler;
     
     public final ApiAvailabilityCache clientSettings;
 
@@ -109,7 +108,7 @@ public final class GoogleApiManager implements Handler.Callback {
             Looper looper,
             PlayServicesErrorHandler availability) {
         this.context = context;
-        this.handler = new LooperHandler(looper, this);
+        this.handler = new CallbackHandler(looper, this);
         this.availability = availability;
         this.clientSettings = new ApiAvailabilityCache(availability);
 
@@ -186,13 +185,13 @@ public final class GoogleApiManager implements Handler.Callback {
                         context, errorCode, null);
                 if (errorIntent != null) {
                     intent = PendingIntent.getActivity(context, 0, errorIntent,
-                            PendingIntentFlags.IMMUTABLE_FLAG | 134217728);
+                            PendingIntentFlags.mutabilityFlag | 134217728);
                 }
             }
             if (intent != null) {
                 error.showErrorNotification(
                         context, errorCode, PendingIntent.getActivity(context, 0, GoogleApiActivity.a(
-                                context, intent, clientId, true), IntentFlags.IMMUTABLE_FLAG | 134217728)
+                                context, intent, clientId, true), PendingIntentFlags.mutabilityFlag | 134217728)
                 );
                 return true;
             }
@@ -524,7 +523,7 @@ public final class GoogleApiManager implements Handler.Callback {
     // Tries to resolve the error; otherwise posts it to the handler
     public final void reportError(ConnectionResult connectionResult, int clientId) {
         if (!tryResolveError(connectionResult, clientId)) {
-            LooperHandler handler = this.handler;
+            CallbackHandler handler = this.handler;
             handler.sendMessage(handler.obtainMessage(5, clientId, 0, connectionResult));
         }
     }

@@ -31,7 +31,7 @@ public final class ResolveRunnable implements Runnable {
          if (current.client.requiresSignIn()) {
             ConnectionFailureHandler pending = this.owner;
             if (pending.connecting) {
-               com.google.android.gms.common.internal.b_2 accessor = pending.connectionHelper;
+               com.google.android.gms.common.internal.IAccountAccessor accessor = pending.connectionHelper;
                if (accessor != null) {
                   pending.client.getRemoteService(accessor, pending.scopes);
                }

@@ -23,9 +23,8 @@ import app.connection2.ConnectionListeners;
 import app.connection2.Preconditions;
 import util.StringDecoder;
 import signin.DefaultCallback;
-import signin.SignInClientImpl;
 import app.signin.SignInServiceProxy;
-import signinclient.SignInClient;
+import app.signin.SignInClient;
 import app.signin.client.SignInClientBuilder;
 import app.signin.client.SignInConstants;
 
@@ -63,7 +62,7 @@ public final class SignInCallbacks extends DefaultCallback implements ApiClient.
     }
 
     public final void onConnected() {
-        SignInClientImpl client = (SignInClientImpl) this.signInService;
+        SignInClient client = this.signInService;
         Objects.requireNonNull(client);
         StringDecoder.decode("", "");
         try {

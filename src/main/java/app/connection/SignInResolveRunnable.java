@@ -38,7 +38,7 @@ public final class SignInResolveRunnable implements Runnable {
             if (result.g0()) {
                 ConnectionFailureHandler startResultHandling = (ConnectionFailureHandler) 
                         callbacks.callbackTarget;
-                com.google.android.gms.common.internal.b_2 accountAccessor = 
+                com.google.android.gms.common.internal.IAccountAccessor accountAccessor = 
                         verifyResult.f0();
                 Set<Scope> requestedScopes = callbacks.scopes;
                 Objects.requireNonNull(startResultHandling);

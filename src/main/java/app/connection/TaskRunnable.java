@@ -10,7 +10,7 @@ import com.google.android.gms.measurement.internal.zzac;
 import com.google.android.gms.measurement.internal.zzah;
 import com.google.android.gms.measurement.internal.zzq;
 
-import app.callbacks.ResultCallback;
+import app.sync.ResultCallback;
 import app.checks.PackageChecker;
 import app.connection2.Preconditions;
 import util.StringDecoder;

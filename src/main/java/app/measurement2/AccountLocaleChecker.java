@@ -14,7 +14,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-public final class AccountLocaleChecker extends BaseService {
+public final class AccountLocaleChecker extends InitializableTask {
     public String localeTag;
     public long lastCheckMillis;
     public AccountManager accountManager;

@@ -28,9 +28,9 @@ import app.measurement.SessionConfigBuilder;
 import app.measurement.SimpleMessage;
 import app.measurement.StringPairMessage;
 import util.StringDecoder;
-import m.a_2;
-import m.e_2;
-import m.g_2;
+import androidx.collection.ArrayMap;
+import androidx.collection.LruCache;
+import androidx.collection.SimpleArrayMap;
 
 import com.google.android.gms.internal.measurement.zzd;
 import com.google.android.gms.internal.measurement.zzkp;
@@ -43,15 +43,15 @@ import java.util.List;
 import java.util.Map;
 
 public final class AppConfigStore extends OneShotTask implements StringResolver {
-    public final a_2 configMap = new a_2<>();
-    public final a_2 eventNames = new a_2<>();
-    public final a_2 boolFlagsA = new a_2<>();
-    public final a_2 boolFlagsB = new a_2<>();
-    public final a_2 configs = new a_2<>();
-    public final a_2 appVersions = new a_2<>();
-    public final a_2 appOrigins = new a_2<>();
-    public final a_2 appOriginStamps = new a_2<>();
-    public final a_2 intValues = new a_2<>();
+    public final ArrayMap configMap = new ArrayMap<>();
+    public final ArrayMap eventNames = new ArrayMap<>();
+    public final ArrayMap boolFlagsA = new ArrayMap<>();
+    public final ArrayMap boolFlagsB = new ArrayMap<>();
+    public final ArrayMap configs = new ArrayMap<>();
+    public final ArrayMap appVersions = new ArrayMap<>();
+    public final ArrayMap appOrigins = new ArrayMap<>();
+    public final ArrayMap appOriginStamps = new ArrayMap<>();
+    public final ArrayMap intValues = new ArrayMap<>();
     public final LoadingLruCache scheduler = new LoadingLruCache(this);
     public final s_2 flushTask = new s_2(this, 8);
 
@@ -60,7 +60,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
     }
 
     public static final Map buildConfigMap(ConfigMessage3 configMessage3) {
-        a_2 arrayMap = new a_2<>();
+        ArrayMap arrayMap = new ArrayMap<>();
         for (StringPairMessage stringPairMessage : (List<StringPairMessage>) configMessage3.getEntryList()) {
             arrayMap.put(stringPairMessage.getName(), stringPairMessage.getValue());
         }
@@ -106,9 +106,9 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
 
     public final void indexConfig(String str, MeasurementConfigBuilder measurementConfigBuilder) {
         HashSet hashSet = new HashSet();
-        g_2 stringMap = new a_2<>();
-        g_2 stringMap2 = new a_2<>();
-        g_2 stringMap3 = new a_2<>();
+        SimpleArrayMap stringMap = new ArrayMap<>();
+        SimpleArrayMap stringMap2 = new ArrayMap<>();
+        SimpleArrayMap stringMap3 = new ArrayMap<>();
         Iterator it = Collections.unmodifiableList(((ConfigMessage3) measurementConfigBuilder.message).getExtrasList()).iterator();
         while (it.hasNext()) {
             hashSet.add(((ConfigMessage2) it.next()).getName());
@@ -206,14 +206,12 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
 
     public final void scheduleUpload(String str, ConfigMessage3 configMessage3) {
         if (configMessage3.getFlagsCount() == 0) {
-            e_2 lruCache = this.scheduler;
+            LruCache lruCache = this.scheduler;
             if (str == null) {
                 throw new NullPointerException(StringDecoder.decode("", ""));
             }
             synchronized (lruCache) {
-                if (lruCache.a.remove(str) != null) {
-                    lruCache.b--;
-                }
+                lruCache.remove(str);
             }
             return;
         }
@@ -227,7 +225,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
             ResultFetcher resultFetcher = new ResultFetcher(this);
             expressionRunner.registerFunction(StringDecoder.decode("", ""), resultFetcher);
             expressionRunner.executeAll(configList);
-            this.scheduler.schedule(str, expressionRunner);
+            this.scheduler.put(str, expressionRunner);
             this.service.getLogger().verboseLogger.logTwoArgs(StringDecoder.decode("", ""), str, configList.getPrimary().getVersion());
             Iterator it = configList.getPrimary().getItemsList().iterator();
             while (it.hasNext()) {

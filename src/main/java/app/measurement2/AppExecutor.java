@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.connection2.Preconditions;
 import util.StringDecoder;
 
-public final class AppExecutor extends BaseService {
+public final class AppExecutor extends InitializableTask {
     public static final AtomicLong threadCounter = new AtomicLong(Long.MIN_VALUE);
     public final PriorityBlockingQueue taskQueue;
     public final Object lock;
@@ -32,21 +32,21 @@ public final class AppExecutor extends BaseService {
         this.backgroundHandler = new UncaughtHandler(this, StringDecoder.decode("", ""));
     }
 
-    @Override // app.measurement2.BaseService
+    @Override // app.measurement2.ServiceComponent
     public final void start() {
         if (Thread.currentThread() != this.backgroundWorker) {
             throw new IllegalStateException(StringDecoder.decode("", ""));
         }
     }
 
-    @Override // app.measurement2.BaseService
+    @Override // app.measurement2.ServiceComponent
     public final void stop() {
         if (Thread.currentThread() != this.mainWorker) {
             throw new IllegalStateException(StringDecoder.decode("", ""));
         }
     }
 
-    @Override // app.measurement2.BaseService
+    @Override // app.measurement2.InitializableTask
     public final boolean tryInitialize() {
         return false;
     }

@@ -10,7 +10,7 @@ import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 import app.connection2.Preconditions;
 import util.StringDecoder;
 
-public final class AppLogger extends BaseService {
+public final class AppLogger extends InitializableTask {
     public String logTag;
     public final LevelLogger errorLogger;
     public final LevelLogger errorLoggerSensitive;

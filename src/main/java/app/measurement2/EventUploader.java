@@ -37,7 +37,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.availability.PlayServicesAvailability;
 import app.connection.DispatchTask;
 import app.connection2.Preconditions;
-import connection.ConnectionRegistry;
+import app.stats.ConnectionRegistry;
 import wrappers.PackageManagerHolder;
 import app.time.Clock;
 
@@ -278,7 +278,7 @@ public final class EventUploader extends SingleRunTask {
         }
         connection.service = null;
         try {
-            ConnectionRegistry.getInstance().unbindService(this.core.context, this.serviceListener);
+            ConnectionRegistry.getInstance().unbind(this.core.context, this.serviceListener);
         } catch (IllegalStateException | IllegalArgumentException e) {
         }
         this.service = null;
@@ -635,7 +635,7 @@ public final class EventUploader extends SingleRunTask {
                 } else {
                     connection.owner.core.getLogger().verbose.log(StringDecoder.t("", ""));
                     connection.connected = true;
-                    registry.bindService(bindContext, intent, connection.owner.serviceListener, 129);
+                    registry.bind(bindContext, bindContext.getClass().getName(), intent, connection.owner.serviceListener, 129, null);
                 }
             }
             return;

@@ -3,10 +3,10 @@ package app.measurement2;
 import app.connection2.Preconditions;
 import app.measurement.ConfigMessage3;
 import app.measurement.ExpressionRunner;
-import cache.BoundedCache;
+import androidx.collection.LruCache;
 import java.util.LinkedHashMap;
 
-public final class LoadingLruCache extends BoundedCache {
+public final class LoadingLruCache extends LruCache {
     public final AppConfigStore owner;
 
     @Override
@@ -22,10 +22,10 @@ public final class LoadingLruCache extends BoundedCache {
             } else {
                 configStore.scheduleUpload(key, (ConfigMessage3) configStore.configs.getOrDefault(key, null));
             }
-            BoundedCache cache = configStore.scheduler;
+            LruCache cache = configStore.scheduler;
             LinkedHashMap linkedHashMap;
             synchronized (cache) {
-                linkedHashMap = new LinkedHashMap(cache.map);
+                linkedHashMap = new LinkedHashMap(cache.snapshot());
             }
             return (ExpressionRunner) linkedHashMap.get(key);
         }

@@ -15,7 +15,7 @@ import app.measurement.FlagReader;
 import app.measurement.FlagResolver;
 import app.measurement.ObjectRegistry;
 import app.measurement.ProviderCache;
-import app.packages.PackageManagerHolder;
+import wrappers.PackageManagerHolder;
 import util.StringDecoder;
 import app.connection.TaskRunnable;
 import app.time.Clock;
@@ -47,7 +47,7 @@ public final class MeasurementCore implements AppComponent {
     public final EventManager serviceManager;
     public final ScreenViewTracker activityTracker;
     public final AppExecutor taskRunner;
-    public final MeasurementService jobScheduler;
+    public final DisabledHandler jobScheduler;
     public int pendingCount;
     public AppInfo appSettings;
     public MeasurementDatabase2 appStore;
@@ -81,7 +81,7 @@ public final class MeasurementCore implements AppComponent {
                 boolean enabled = false;
                 this.measurementEnabled = Boolean.valueOf(getUtils().isAvailable(StringDecoder.decode("", "")) && getUtils().isAvailable(StringDecoder.decode("", "")));
                 if (this.measurementEnabled.booleanValue()) {
-                    if (PackageManagerHolder.forContext(this.context).isPrivileged() || this.featureFlags.isForcedEnabled() || (ParamValidator.hasReceiver(this.context) && ParamValidator.hasService(this.context))) {
+                    if (PackageManagerHolder.get(this.context).isPrivileged() || this.featureFlags.isForcedEnabled() || (ParamValidator.hasReceiver(this.context) && ParamValidator.hasService(this.context))) {
                         ParamValidator utils = getUtils();
                         String currentAppId = getAppSettings().getGmpAppId();
                         AppInfo appSettings = getAppSettings();
@@ -263,7 +263,7 @@ public final class MeasurementCore implements AppComponent {
         HandlerHolder handlerHolder = new HandlerHolder(this);
         handlerHolder.setUp();
         this.metadataHelper = handlerHolder;
-        MeasurementService measurementService = new MeasurementService(this);
+        DisabledHandler measurementService = new DisabledHandler(this);
         measurementService.initialize();
         this.jobScheduler = measurementService;
         AppExecutor appExecutor = new AppExecutor(this);
@@ -411,7 +411,7 @@ public final class MeasurementCore implements AppComponent {
     }
 
     @Pure
-    public final MeasurementService getJobScheduler() {
+    public final DisabledHandler getJobScheduler() {
         requireReady(this.jobScheduler);
         return this.jobScheduler;
     }

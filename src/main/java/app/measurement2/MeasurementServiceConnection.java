@@ -13,7 +13,7 @@ import app.connection.ConnectionTask;
 import app.connection.TaskRunnable;
 import app.connection2.ConnectionListeners;
 import app.connection2.Preconditions;
-import app.registry.ConnectionRegistry;
+import app.stats.ConnectionRegistry;
 import util.StringDecoder;
 
 public final class MeasurementServiceConnection implements ServiceConnection, ConnectionListeners.ConnectionCallbacks,
@@ -96,9 +96,9 @@ public final class MeasurementServiceConnection implements ServiceConnection, Co
             if (measurementServiceInterface == null) {
                 connected = false;
                 try {
-                    app.registry.ConnectionRegistry registry = ConnectionRegistry.getInstance();
+                    ConnectionRegistry registry = ConnectionRegistry.getInstance();
                     EventUploader eventUploader = owner;
-                    registry.unbindService(eventUploader.runtime.context, eventUploader.connection);
+                    registry.unbind(eventUploader.runtime.context, eventUploader.connection);
                 } catch (IllegalArgumentException e2) {
                 }
             } else {

@@ -15,11 +15,11 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class UrlFetchTask implements Runnable {
-    public final MeasurementService measurementService;
+    public final DisabledHandler measurementService;
     public final URL url;
     public final ResultCallback callback;
 
-    public UrlFetchTask(MeasurementService measurementService, String str, URL url, ResultCallback callback) {
+    public UrlFetchTask(DisabledHandler measurementService, String str, URL url, ResultCallback callback) {
         this.measurementService = measurementService;
         Preconditions.checkNotEmpty(str);
         this.url = url;

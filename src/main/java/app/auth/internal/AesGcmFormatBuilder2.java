@@ -3,7 +3,7 @@ package app.auth.internal;
 import app.measurement.HasSchema;
 import app.measurement.MessageBuilder2;
 
-import app.requests.RequestOptions;
+import app.collection.ArrayOps;
 
 /**
  * Builds {@link EncryptionKeyProto} protocol buffers.
@@ -13,7 +13,7 @@ public final class AesGcmFormatBuilder2 extends MessageBuilder2 implements HasSc
         super(EncryptionKeyProto.getDefaultInstance());
     }
 
-    public AesGcmFormatBuilder2(RequestOptions requestOptions) {
+    public AesGcmFormatBuilder2(ArrayOps requestOptions) {
         super(EncryptionKeyProto.getDefaultInstance());
     }
 

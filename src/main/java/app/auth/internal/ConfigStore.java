@@ -3,14 +3,14 @@ package app.auth.internal;
 import app.measurement.HasSchema;
 import app.measurement.MessageBuilder2;
 
-import app.options.RequestOptions;
+import app.collection.ArrayOps;
 
 public final class ConfigStore extends MessageBuilder2 implements HasSchema {
     public ConfigStore() {
         super(ConfigDefaults.getDefaults());
     }
 
-    public ConfigStore(RequestOptions builder) {
+    public ConfigStore(ArrayOps builder) {
         super(ConfigDefaults.getDefaults());
     }
 }

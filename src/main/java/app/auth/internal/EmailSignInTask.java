@@ -10,7 +10,7 @@ import util.StringDecoder;
 import app.tasks.TaskCompletionSource;
 import app.auth2.UserResultCallback;
 
-public final class EmailSignInTask extends ApiOperation {
+public final class EmailSignInTask extends SignInTask {
 
     public final int variant;
     public final zzss request;

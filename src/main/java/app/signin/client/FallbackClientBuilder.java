@@ -6,7 +6,7 @@ import android.os.Looper;
 import app.api.Api;
 import app.api.ApiCompat;
 import app.connection2.ClientSettings;
-import signin.SignInClient;
+import app.signin.SignInClient;
 
 public final class FallbackClientBuilder extends Api.ClientBuilder {
     @Override

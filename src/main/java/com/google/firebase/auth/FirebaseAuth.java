@@ -26,7 +26,7 @@ import app.auth.internal.EmailSignInTask;
 import authapi.PasswordSignInTask;
 import authapi.PhoneAuthSupport;
 import authapi.PhoneSignInTask;
-import authapi.SignInTask;
+import app.auth.internal.SignInTask;
 import app.auth.internal.StatusExceptionMapper;
 import authapi.TaskDispatcher;
 import authapi.TaskDispatcherBase;
