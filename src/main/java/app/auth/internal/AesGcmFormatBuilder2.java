@@ -3,8 +3,6 @@ package app.auth.internal;
 import app.measurement.HasSchema;
 import app.measurement.MessageBuilder2;
 
-import app.requests.RequestOptions;
-
 /**
  * Builds {@link EncryptionKeyProto} protocol buffers.
  */
@@ -13,7 +11,7 @@ public final class AesGcmFormatBuilder2 extends MessageBuilder2 implements HasSc
         super(EncryptionKeyProto.getDefaultInstance());
     }
 
-    public AesGcmFormatBuilder2(RequestOptions requestOptions) {
+    public AesGcmFormatBuilder2(Object requestOptions) {
         super(EncryptionKeyProto.getDefaultInstance());
     }
 

@@ -3,14 +3,12 @@ package app.auth.internal;
 import app.measurement.HasSchema;
 import app.measurement.MessageBuilder2;
 
-import app.options.RequestOptions;
-
 public final class ConfigStore extends MessageBuilder2 implements HasSchema {
     public ConfigStore() {
         super(ConfigDefaults.getDefaults());
     }
 
-    public ConfigStore(RequestOptions builder) {
+    public ConfigStore(Object builder) {
         super(ConfigDefaults.getDefaults());
     }
 }

@@ -10,7 +10,7 @@ public final class DefaultOptionsBuilder
         super(KeySizeProto.getDefaultInstance());
     }
 
-    public DefaultOptionsBuilder(ConstructorMarker marker) {
+    public DefaultOptionsBuilder(Object marker) {
         super(KeySizeProto.getDefaultInstance());
     }
 }

@@ -28,7 +28,7 @@ public final class RequestBuilder extends MessageBuilder2 implements HasSchema {
 		return this;
 	}
 
-	public RequestBuilder(DiagnosticLogger logger) {
+	public RequestBuilder(Object marker) {
 		this();
 	}
 

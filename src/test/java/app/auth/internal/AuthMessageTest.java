@@ -1,11 +1,15 @@
 package app.auth.internal;
 
+import app.measurement.MessageBuilder2;
 import com.google.android.gms.internal.measurement.zzje;
 
 import org.junit.Test;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 public class AuthMessageTest {
@@ -34,5 +38,18 @@ public class AuthMessageTest {
         AesGcmKeyFormat format = (AesGcmKeyFormat) AesGcmKeyFormat.newBuilder().message;
         AesGcmKeyFormat.setKeySize(format);
         assertEquals(5, format.getKeySize());
+    }
+
+    @Test
+    public void aMessageBuiltThroughItsBuilderHoldsWhatWasSetAndLeavesTheDefaultAlone() {
+        KeyTemplateProto template = KeysetHandle.createFromParts("", new byte[] {1, 2}, 3).template;
+        assertNotSame(KeyTemplateProto.getDefaultInstance(), template);
+        MessageBuilder2 builder = ProfileMessage.newBuilder();
+        builder.copyOnWrite();
+        ProfileMessage.setInfo((ProfileMessage) builder.message, template);
+        ProfileMessage profile = (ProfileMessage) builder.build();
+        assertSame(template, profile.getInfo());
+        assertFalse(profile.isMutable());
+        assertSame(KeyTemplateProto.getDefaultInstance(), ProfileMessage.getDefaultInstance().getInfo());
     }
 }
