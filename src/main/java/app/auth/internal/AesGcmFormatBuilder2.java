@@ -11,7 +11,7 @@ public final class AesGcmFormatBuilder2 extends MessageBuilder2 implements HasSc
         super(EncryptionKeyProto.getDefaultInstance());
     }
 
-    public AesGcmFormatBuilder2(Object requestOptions) {
+    public AesGcmFormatBuilder2(Object marker) {
         super(EncryptionKeyProto.getDefaultInstance());
     }
 

@@ -8,7 +8,7 @@ public final class ConfigStore extends MessageBuilder2 implements HasSchema {
         super(ConfigDefaults.getDefaults());
     }
 
-    public ConfigStore(Object builder) {
+    public ConfigStore(Object marker) {
         super(ConfigDefaults.getDefaults());
     }
 }
