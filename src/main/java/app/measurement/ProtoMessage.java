@@ -36,7 +36,7 @@ public final class ProtoMessage extends GeneratedMessageBase implements HasSchem
           return new ProtoMessage();
         
       case 4:
-          return new ProtoMessageBuilder(null);
+          return new ProtoBuilder2(null);
         
       case 5:
           return DEFAULT_INSTANCE;

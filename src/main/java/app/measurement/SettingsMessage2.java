@@ -23,7 +23,7 @@ public final class SettingsMessage2 extends GeneratedMessageBase implements HasS
             case 3:
                 return new SettingsMessage2();
             case 4:
-                return new SettingsMessage2Builder(null);
+                return new DefaultMessageHolder(null);
             case 5:
                 return defaultInstance;
             default:
