@@ -12,6 +12,8 @@ import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.common.zzo;
+import com.google.android.gms.internal.firebase_auth_api.zzaaw;
+import com.google.android.gms.internal.firebase_auth_api.zzzd;
 import com.google.android.gms.measurement.internal.zzac;
 import com.google.android.gms.measurement.internal.zzau;
 import com.google.android.gms.measurement.internal.zzaw;
@@ -155,6 +157,35 @@ public class SafeParcelTest {
         assertTrue(read.m);
         assertEquals(parcel.dataSize(), parcel.dataPosition());
         parcel.recycle();
+    }
+
+    @Test
+    public void nestedParcelOfUnknownFieldsIsSkippedAndTheOuterFieldsReadBack() {
+        Parcel parcel = Parcel.obtain();
+        int start = StringDecoder.beginObjectHeader(parcel, 20293);
+        StringDecoder.writeString(parcel, 2, "id");
+        StringDecoder.writeBoolean(parcel, 3, true);
+        int field = StringDecoder.beginObjectHeader(parcel, 6);
+        int nested = StringDecoder.beginObjectHeader(parcel, 20293);
+        StringDecoder.writeString(parcel, 1, "field the nested parcel's creator doesn't know");
+        StringDecoder.writeLong(parcel, 2, 7L);
+        StringDecoder.finishObjectHeader(parcel, nested);
+        StringDecoder.finishObjectHeader(parcel, field);
+        StringDecoder.writeStringList(parcel, 7, java.util.Arrays.asList("a", "b"));
+        StringDecoder.finishObjectHeader(parcel, start);
+        parcel.setDataPosition(0);
+        zzzd read = zzzd.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals("id", read.l);
+        assertTrue(read.m);
+        assertTrue(read.p.m.isEmpty());
+        assertEquals(java.util.Arrays.asList("a", "b"), read.q);
+
+        zzzd again = roundTrip(new zzzd("id", false, "x", true, new zzaaw(java.util.Arrays.asList("s")), null), zzzd.CREATOR);
+        assertEquals("x", again.n);
+        assertTrue(again.o);
+        assertTrue(again.p.m.isEmpty());
+        assertNull(again.q);
     }
 
     @Test
