@@ -37,7 +37,7 @@ public final class ConfigMessage4 extends GeneratedMessageBase implements HasSch
             case 3:
                 return new ConfigMessage4();
             case 4:
-                return new ConfigMessageBuilder(null, null);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }
