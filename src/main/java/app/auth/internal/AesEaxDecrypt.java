@@ -74,7 +74,7 @@ public final class AesEaxDecrypt implements Decrypter {
 		} else {
 			bArr3 = HkdfUtil.xor(ArrayOps.padBlock(doFinal), ArrayOps.shiftBlock(mac));
 		}
-		if (HkdfUtil.equal(tRangeNew, this.cmac.compute(bArr3, 16))) {
+		if (HkdfUtil.bytesEqual(tRangeNew, this.cmac.compute(bArr3, 16))) {
 			return doFinal;
 		}
 		throw new AEADBadTagException(util.StringDecoder.decode("", ""));

@@ -9,6 +9,15 @@ public final class HkdfUtil {
         return MessageDigest.isEqual(first, second);
     }
 
+    /** The first array with the second folded in byte by byte by exclusive or. */
+    public static byte[] xor(byte[] first, byte[] second) {
+        byte[] result = new byte[first.length];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = (byte) (first[i] ^ second[i]);
+        }
+        return result;
+    }
+
     /** The arrays one after another. */
     public static byte[] concat(byte[]... parts) {
         int length = 0;
