@@ -2,7 +2,7 @@ package androidx.appcompat.widget;
 
 /**
  * The owner-bound helpers that the build merged into one class; the kind says which one it is:
- * 5 a request that carries a code, 7 a token with its claims, 2, 3, 4 and 6 as their callers use them.
+ * 7 a token with its claims; 2, 3, 4 and 6 come with their callers.
  */
 public final class l_2 {
     public final int kind;
@@ -17,9 +17,5 @@ public final class l_2 {
 
     public l_2(Object owner, Object argument, int kind, Object marker) {
         this(owner, argument, kind);
-    }
-
-    public l_2(String code) {
-        this(code, null, 5);
     }
 }
