@@ -10,7 +10,7 @@ public final class BooleanFlagConfig implements Toggle2 {
     static {
         StringDecoder.decode("", "");
         Uri uri = UriCache.getFlagsUri();
-        flag = (BooleanFlag) new FlagBuilder(uri, false, true).createBooleanFlag(
+        flag = (BooleanFlag) new FlagBuilder(uri, false, true).defineBoolean(
                 StringDecoder.decode("", ""),
                 false);
     }

@@ -9,9 +9,9 @@ public final class ConfigFlag implements BooleanFlagSource {
 
     static {
         StringDecoder.decode("", "");
-        Uri uri = BaseService.getFlagsUri();
+        Uri uri = UriCache.getFlagsUri();
         FlagBuilder builder = new FlagBuilder(uri, false, true);
-        flagValue = (BooleanFlag) builder.createFlag(
+        flagValue = (BooleanFlag) builder.defineBoolean(
                 StringDecoder.decode("",
                         ""), true);
     }

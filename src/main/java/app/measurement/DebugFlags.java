@@ -11,7 +11,7 @@ public final class DebugFlags implements Toggle {
       Uri flagsUri = UriCache.getFlagsUri();
       FlagBuilder builder = new FlagBuilder(flagsUri, false, true);
       String flagName = StringDecoder.decode("", "");
-      BooleanFlag flag = (BooleanFlag)builder.define(flagName, false);
+      BooleanFlag flag = (BooleanFlag)builder.defineBoolean(flagName, false);
       debugFlag = flag;
    }
 

@@ -2,7 +2,7 @@ package app.measurement;
 
 import android.net.Uri;
 
-public final class ExperimentFlags implements FlagSource {
+public final class ExperimentFlags implements FeatureFlags {
 
   public static final BooleanFlag enabledFlag;
 
@@ -17,26 +17,26 @@ public final class ExperimentFlags implements FlagSource {
     Uri uri = UriCache.getFlagsUri();
     FlagBuilder flagBuilder = new FlagBuilder(uri, true, true);
     String str = util.StringDecoder.decode("", "");
-    flagBuilder.addFlag(str, true);
-    enabledFlag = (BooleanFlag) flagBuilder.addFlag(util.StringDecoder.decode("",
+    flagBuilder.defineBoolean(str, true);
+    enabledFlag = (BooleanFlag) flagBuilder.defineBoolean(util.StringDecoder.decode("",
         ""), true);
-    flagBuilder.addFlag(util.StringDecoder.decode("", ""), true);
-    flagBuilder.addFlag(util.StringDecoder.decode("", ""), true);
-    sessionFlag = (BooleanFlag) flagBuilder.addFlag(util.StringDecoder.decode("", ""), true);
-    flagBuilder.addFlag(util.StringDecoder.decode("", ""), true);
-    flagBuilder.addFlag(util.StringDecoder.decode("",
+    flagBuilder.defineBoolean(util.StringDecoder.decode("", ""), true);
+    flagBuilder.defineBoolean(util.StringDecoder.decode("", ""), true);
+    sessionFlag = (BooleanFlag) flagBuilder.defineBoolean(util.StringDecoder.decode("", ""), true);
+    flagBuilder.defineBoolean(util.StringDecoder.decode("", ""), true);
+    flagBuilder.defineBoolean(util.StringDecoder.decode("",
         ""), true);
-    flagBuilder.addFlag(util.StringDecoder.decode("", ""), true);
-    flagBuilder.addFlag(util.StringDecoder.decode("", ""), true);
+    flagBuilder.defineBoolean(util.StringDecoder.decode("", ""), true);
+    flagBuilder.defineBoolean(util.StringDecoder.decode("", ""), true);
     String str2 = util.StringDecoder.decode("", "");
-    loggingFlag = (BooleanFlag) flagBuilder.addFlag(str2, true);
-    cacheFlag = (BooleanFlag) flagBuilder.addFlag(
+    loggingFlag = (BooleanFlag) flagBuilder.defineBoolean(str2, true);
+    cacheFlag = (BooleanFlag) flagBuilder.defineBoolean(
         util.StringDecoder.decode("", ""), true);
-    flagBuilder.addFlag(util.StringDecoder.decode("", ""),
+    flagBuilder.defineBoolean(util.StringDecoder.decode("", ""),
         true);
-    flagBuilder.addFlag(util.StringDecoder.decode("", ""),
+    flagBuilder.defineBoolean(util.StringDecoder.decode("", ""),
         true);
-    flagBuilder.addFlag(util.StringDecoder.decode("", ""), true);
+    flagBuilder.defineBoolean(util.StringDecoder.decode("", ""), true);
   }
 
   @Override

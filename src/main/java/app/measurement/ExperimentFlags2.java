@@ -13,16 +13,16 @@ public final class ExperimentFlags2 implements FlagSource {
         StringDecoder.decode("", "");
         Uri uri = UriCache.getFlagsUri();
         FlagBuilder flagBuilder = new FlagBuilder(uri, false, true);
-        flagBuilder.createBooleanFlag(
+        flagBuilder.defineBoolean(
                 StringDecoder.decode("", ""),
                 true);
-        FLAG_ONE = (BooleanFlag) flagBuilder.createBooleanFlag(
+        FLAG_ONE = (BooleanFlag) flagBuilder.defineBoolean(
                 StringDecoder.decode("", ""),
                 false);
-        FLAG_TWO = (BooleanFlag) flagBuilder.createBooleanFlag(
+        FLAG_TWO = (BooleanFlag) flagBuilder.defineBoolean(
                 StringDecoder.decode("", ""),
                 false);
-        FLAG_THREE = (BooleanFlag) flagBuilder.createBooleanFlag(
+        FLAG_THREE = (BooleanFlag) flagBuilder.defineBoolean(
                 StringDecoder.decode("", ""),
                 false);
     }
@@ -33,16 +33,16 @@ public final class ExperimentFlags2 implements FlagSource {
 
     @Override
     public final boolean isFirstFlagEnabled() {
-        return ((Boolean) FLAG_ONE.getValue()).booleanValue();
+        return ((Boolean) FLAG_ONE.get()).booleanValue();
     }
 
     @Override
     public final boolean isSecondFlagEnabled() {
-        return ((Boolean) FLAG_TWO.getValue()).booleanValue();
+        return ((Boolean) FLAG_TWO.get()).booleanValue();
     }
 
     @Override
     public final boolean isThirdFlagEnabled() {
-        return ((Boolean) FLAG_THREE.getValue()).booleanValue();
+        return ((Boolean) FLAG_THREE.get()).booleanValue();
     }
 }

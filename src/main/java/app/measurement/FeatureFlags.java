@@ -1,13 +1,13 @@
 package app.measurement;
 
 public interface FeatureFlags {
-    void reset();
+    void init();
 
     boolean isEnabled();
 
-    boolean isSupported();
+    boolean isCacheEnabled();
 
-    boolean isActive();
+    boolean isLoggingEnabled();
 
-    boolean isAvailable();
+    boolean isSessionEnabled();
 }

@@ -3,7 +3,7 @@ package app.measurement;
 import android.net.Uri;
 import util.StringDecoder;
 
-public final class FeatureFlags2 implements FlagSource {
+public final class FeatureFlags2 implements FlagSource2 {
    public static final BooleanFlag enabledFlag;
    public static final BooleanFlag debugFlag;
 
@@ -11,10 +11,10 @@ public final class FeatureFlags2 implements FlagSource {
       StringDecoder.decode("", "");
       Uri flagsUri = UriCache.getFlagsUri();
       FlagBuilder builder = new FlagBuilder(flagsUri, true, true);
-      builder.define(StringDecoder.decode("", ""), true);
-      BooleanFlag enabled = (BooleanFlag)builder.define(StringDecoder.decode("", ""), true);
+      builder.defineBoolean(StringDecoder.decode("", ""), true);
+      BooleanFlag enabled = (BooleanFlag)builder.defineBoolean(StringDecoder.decode("", ""), true);
       enabledFlag = enabled;
-      BooleanFlag debug = (BooleanFlag)builder.define(StringDecoder.decode("", ""), true);
+      BooleanFlag debug = (BooleanFlag)builder.defineBoolean(StringDecoder.decode("", ""), true);
       debugFlag = debug;
    }
 

@@ -9,7 +9,7 @@ public final class FeatureFlags3 implements Recorder {
     static {
         StringDecoder.decode("", "");
         Uri flagsUri = UriCache.getFlagsUri();
-        config = (BooleanFlag) new FlagBuilder(flagsUri, false, true).createFlag(StringDecoder.decode("", ""), true);
+        config = (BooleanFlag) new FlagBuilder(flagsUri, false, true).defineBoolean(StringDecoder.decode("", ""), true);
     }
 
     @Override

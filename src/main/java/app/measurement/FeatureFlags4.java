@@ -3,14 +3,14 @@ package app.measurement;
 import android.net.Uri;
 import util.StringDecoder;
 
-public final class FeatureFlags4 implements FeatureToggle {
+public final class FeatureFlags4 implements Resettable {
     public static final BooleanFlag flag;
 
     static {
         StringDecoder.decode("", "");
         Uri uri = UriCache.getFlagsUri();
         FlagBuilder flagBuilder1 = new FlagBuilder(uri, false, true);
-        FlagObject flag1 = flagBuilder1.defineBoolean(StringDecoder.decode("", ""), true);
+        FlagResolver flag1 = flagBuilder1.defineBoolean(StringDecoder.decode("", ""), true);
         flagBuilder1.defineBoolean(StringDecoder.decode("", ""), true);
         flagBuilder1.defineBoolean(StringDecoder.decode("", ""), true);
         flag = (BooleanFlag) flag1;

@@ -18,6 +18,6 @@ public final class FeatureFlags5 implements Checkable {
 
     @Override
     public final boolean isReady() {
-        return (Boolean) FLAG.getValue();
+        return (Boolean) FLAG.get();
     }
 }

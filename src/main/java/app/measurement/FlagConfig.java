@@ -11,11 +11,11 @@ public final class FlagConfig implements ToggleState {
         decode("", "");
         Uri uri = UriCache.getFlagsUri();
         FlagBuilder builder = new FlagBuilder(uri, true, true);
-        builder.createBooleanFlag(decode("", ""), true);
-        builder.createBooleanFlag(decode("", ""), true);
-        FLAGS = (BooleanFlag) builder.createBooleanFlag(decode("", ""), true);
-        builder.createBooleanFlag(decode("", ""), true);
-        builder.createLongFlag(decode("", ""), 0L);
+        builder.defineBoolean(decode("", ""), true);
+        builder.defineBoolean(decode("", ""), true);
+        FLAGS = (BooleanFlag) builder.defineBoolean(decode("", ""), true);
+        builder.defineBoolean(decode("", ""), true);
+        builder.defineLong(decode("", ""), 0L);
     }
 
     @Override // app.measurement.ToggleState
@@ -27,6 +27,6 @@ public final class FlagConfig implements ToggleState {
 
     @Override // app.measurement.ToggleState
     public final boolean isClosed() {
-        return ((Boolean) FLAGS.getValue()).booleanValue();
+        return ((Boolean) FLAGS.get()).booleanValue();
     }
 }

@@ -10,7 +10,7 @@ public final class FlagDefaults implements BooleanFeature {
     static {
         StringDecoder.decode("", "");
         Uri flagsUri = UriCache.getFlagsUri();
-        FLAG_ENABLED = (BooleanFlag) new FlagBuilder(flagsUri, false, true).booleanFlag(StringDecoder.decode("", ""), false);
+        FLAG_ENABLED = (BooleanFlag) new FlagBuilder(flagsUri, false, true).defineBoolean(StringDecoder.decode("", ""), false);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class FlagProvider implements BooleanSupplier {
         // the decoded value is discarded
         StringDecoder.decode("", "");
         final Uri uri = UriCache.getFlagsUri();
-        flag = (BooleanFlag)new FlagBuilder(uri, false, true).createFlag(StringDecoder.decode("", ""), false);
+        flag = (BooleanFlag)new FlagBuilder(uri, false, true).defineBoolean(StringDecoder.decode("", ""), false);
     }
     
     @Override

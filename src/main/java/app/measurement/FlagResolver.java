@@ -5,10 +5,10 @@ import android.os.StrictMode;
 
 import androidx.collection.SimpleArrayMap;
 
-import com.google.android.gms.internal.measurement.Optional;
 import com.google.android.gms.internal.measurement.ProviderCheck;
 
 import java.util.Objects;
+import java.util.Optional;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -60,12 +60,12 @@ public abstract class FlagResolver {
                     ConfigHolder config = sConfig;
                     String message = decode("", "");
                     if (config != null) {
-                        ObjectRegistry registry = null;
+                        StringLookup registry = null;
                         if (this.flag.uri != null) {
                             if (ProviderCheck.isAvailable(config.context, this.flag.uri)) {
                                 FlagBuilder builder = this.flag;
                                 Objects.requireNonNull(builder);
-                                registry = ProviderRegistry.get(config.context.getContentResolver(), this.flag.uri, FlagResolver::invalidateCaches);
+                                registry = UriFlagMap.get(config.context.getContentResolver(), this.flag.uri, FlagResolver::invalidateCaches);
                             }
                         } else {
                             FlagBuilder builder3 = this.flag;
@@ -73,8 +73,8 @@ public abstract class FlagResolver {
                             if (UserUnlockChecker.isNougatOrLater()) {
                                 throw null;
                             }
-                            synchronized (PrefsRegistry.class) {
-                                registry = (PrefsRegistry) PrefsRegistry.INSTANCES.getOrDefault(null, null);
+                            synchronized (ObjectRegistry.class) {
+                                registry = (ObjectRegistry) ObjectRegistry.registry.getOrDefault(null, null);
                                 if (registry == null) {
                                     StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskReads();
                                     try {
@@ -116,7 +116,7 @@ public abstract class FlagResolver {
                             Objects.requireNonNull(holder);
                             if (uri != null) {
                                 String uri2 = uri.toString();
-                                SimpleArrayMap arrayMap = (SimpleArrayMap) holder.descriptor.getOrDefault(uri2, null);
+                                SimpleArrayMap arrayMap = (SimpleArrayMap) holder.map.get(uri2);
                                 String str2 = arrayMap != null ? (String) arrayMap.get("".concat(String.valueOf(name))) : null;
                                 if (str2 != null) {
                                     override = str2;

@@ -14,9 +14,9 @@ public final class RemoteFlags implements BooleanFlag2
     static {
         StringDecoder.decode("", "");
         final FlagBuilder builder = new FlagBuilder(UriCache.getFlagsUri(), false, true);
-        builder.addBooleanFlag(StringDecoder.decode("", ""), true);
-        builder.addBooleanFlag(StringDecoder.decode("", ""), true);
-        flags = (BooleanFlag)builder.addBooleanFlag(StringDecoder.decode("", ""), false);
-        builder.addLongFlag(StringDecoder.decode("", ""), 0L);
+        builder.defineBoolean(StringDecoder.decode("", ""), true);
+        builder.defineBoolean(StringDecoder.decode("", ""), true);
+        flags = (BooleanFlag)builder.defineBoolean(StringDecoder.decode("", ""), false);
+        builder.defineLong(StringDecoder.decode("", ""), 0L);
     }
 }

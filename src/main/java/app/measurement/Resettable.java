@@ -2,5 +2,5 @@ package app.measurement;
 
 public interface Resettable {
    public void reset();
-    public boolean isInitialized();
+   public boolean isEnabled();
 }

@@ -9,7 +9,7 @@ public final class AdapterFlagSupplier implements Supplier {
     @Override
     public final Object get() {
         // reading the field makes sure the flags class is initialized
-        FlagContext context = MeasurementFlags.context;
+        FlagContext context = FlagRegistry.context;
         return ((Toggle) com.google.android.gms.internal.measurement.a0_2.m.l.a()).isOn();
     }
 }

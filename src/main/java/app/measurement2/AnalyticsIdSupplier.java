@@ -5,7 +5,7 @@ public final class AnalyticsIdSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        FlagRegistry registry = SubRegistry.registry;
+        FlagContext context = FlagRegistry.context;
         return com.google.android.gms.internal.measurement.z_2.m.a().c();
     }
 }

@@ -5,8 +5,8 @@ public final class AppIdSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        FlagRegistry registry = SubRegistry.registry;
-        return com.google.android.gms.internal.measurement.l_2.m.a().m();
+        FlagContext context = FlagRegistry.context;
+        return com.google.android.gms.internal.measurement.l_2.m.a().getTwoHoursMs();
     }
 
 }

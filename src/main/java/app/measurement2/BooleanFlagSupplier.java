@@ -6,6 +6,6 @@ public final class BooleanFlagSupplier implements Supplier {
     @Override // app.measurement2.Supplier
     public final Object get() {
         FlagContext context = FlagRegistry.context;
-        return com.google.android.gms.internal.measurement.l_2.m.a().F();
+        return com.google.android.gms.internal.measurement.l_2.m.a().getHourMs();
     }
 }

@@ -5,7 +5,7 @@ public final class ClientConfigSupplier implements Supplier {
 
    @Override
    public final Object get() {
-      Flag defaultFlag = MeasurementFlags.DEFAULT;
-      return com.google.android.gms.internal.measurement.n_2.m.a().c();
+      FlagContext context = FlagRegistry.context;
+      return com.google.android.gms.internal.measurement.n_2.m.a().isDebug();
    }
 }

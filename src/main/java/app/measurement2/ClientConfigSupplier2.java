@@ -7,7 +7,7 @@ public final class ClientConfigSupplier2 implements Supplier {
   @Override
   public final Object get() {
     // Touches the flag registry before reading the value.
-    final Flag flag = FlagRegistry.baseFlag;
-    return com.google.android.gms.internal.measurement.l_2.m.a().A();
+    FlagContext context = FlagRegistry.context;
+    return com.google.android.gms.internal.measurement.l_2.m.a().getDayCacheMs();
   }
 }

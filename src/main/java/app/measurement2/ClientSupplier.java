@@ -6,7 +6,7 @@ implements Supplier {
 
     @Override
     public final Object get() {
-        Flag flag = FlagRegistry.defaults;
-        return com.google.android.gms.internal.measurement.x_2.m.a().c();
+        FlagContext context = FlagRegistry.context;
+        return com.google.android.gms.internal.measurement.x_2.m.a().isSessionEnabled();
     }
 }

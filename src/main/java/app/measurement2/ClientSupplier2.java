@@ -5,7 +5,7 @@ public final class ClientSupplier2 implements Supplier {
 
     @Override
     public final Object get() {
-        FlagState state = FlagRegistry.state;
-        return com.google.android.gms.internal.measurement.l_2.m.a().k();
+        FlagContext context = FlagRegistry.context;
+        return com.google.android.gms.internal.measurement.l_2.m.a().getHourAltMs();
     }
 }

@@ -7,6 +7,6 @@ public final class ConfigFlagSupplierB implements Supplier {
 
     @Override
     public final Object get() {
-        return o_2.m.a().b();
+        return o_2.m.a().isEnabled();
     }
 }

@@ -6,7 +6,7 @@ public final class ConfigFlagSupplierD implements Supplier {
     @Override
     public final Object get() {
         // reading the field makes sure the flags class is initialized
-        FlagContext context = MeasurementFlags.context;
-        return com.google.android.gms.internal.measurement.v.m.a().d();
+        FlagContext context = FlagRegistry.context;
+        return com.google.android.gms.internal.measurement.v.m.a().getBooleanFlag();
     }
 }

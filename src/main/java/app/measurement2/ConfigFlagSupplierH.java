@@ -5,7 +5,7 @@ public final class ConfigFlagSupplierH implements Supplier {
     @Override
     public final Object get() {
         // reading the field makes sure the flags class is initialized
-        FlagContext context = MeasurementFlags.context;
-        return com.google.android.gms.internal.measurement.l_2.m.a().H();
+        FlagContext context = FlagRegistry.context;
+        return com.google.android.gms.internal.measurement.l_2.m.a().getHalfDayMs();
     }
 }

@@ -7,6 +7,6 @@ public final class ConfigFlagSupplierR implements Supplier {
 
     @Override
     public final Object get() {
-        return r_2.m.a().b();
+        return r_2.m.a().isEnabled();
     }
 }

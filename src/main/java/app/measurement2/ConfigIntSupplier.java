@@ -5,7 +5,7 @@ public final class ConfigIntSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        FlagDefaults defaults = FlagRegistry.defaults;
-        return Integer.valueOf((int) com.google.android.gms.internal.measurement.l_2.m.a().b());
+        FlagContext context = FlagRegistry.context;
+        return Integer.valueOf((int) com.google.android.gms.internal.measurement.l_2.m.a().getTimeoutTinyMs());
     }
 }

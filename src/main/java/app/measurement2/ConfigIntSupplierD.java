@@ -7,6 +7,6 @@ public final class ConfigIntSupplierD implements Supplier {
 
     @Override
     public final Object get() {
-        return (int) l_2.m.a().d();
+        return (int) l_2.m.a().getRetryCount();
     }
 }

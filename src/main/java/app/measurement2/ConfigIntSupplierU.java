@@ -7,6 +7,6 @@ public final class ConfigIntSupplierU implements Supplier {
 
     @Override
     public final Object get() {
-        return (int) l_2.m.a().u();
+        return (int) l_2.m.a().getBatchSizeLarge();
     }
 }

@@ -7,6 +7,6 @@ public final class ConfigIntSupplierZ implements Supplier {
 
     @Override
     public final Object get() {
-        return (int) l_2.m.a().z();
+        return (int) l_2.m.a().getLimit100k();
     }
 }

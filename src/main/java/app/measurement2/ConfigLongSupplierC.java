@@ -7,6 +7,6 @@ public final class ConfigLongSupplierC implements Supplier {
 
     @Override
     public final Object get() {
-        return l_2.m.a().c();
+        return l_2.m.a().getDayMs();
     }
 }

@@ -6,6 +6,6 @@ public final class ConfigStringSupplier implements Supplier {
     @Override // app.measurement2.Supplier
     public final Object get() {
         FlagContext context = FlagRegistry.context;
-        return com.google.android.gms.internal.measurement.v.m.a().c();
+        return com.google.android.gms.internal.measurement.v.m.a().getSecondLongFlag();
     }
 }

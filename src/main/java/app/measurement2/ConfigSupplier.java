@@ -7,7 +7,7 @@ public final class ConfigSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        FlagState state = FlagRegistry.state;
+        FlagContext context = FlagRegistry.context;
         return ((BooleanFlagSource) com.google.android.gms.internal.measurement.c0_2.m.l.a()).isEnabled();
     }
 }

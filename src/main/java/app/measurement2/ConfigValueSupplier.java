@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import app.measurement.ConfigValueSource;
+import app.measurement.BooleanFeature;
 
 public final class ConfigValueSupplier implements Supplier {
     public static final ConfigValueSupplier INSTANCE = new ConfigValueSupplier();
@@ -8,6 +8,6 @@ public final class ConfigValueSupplier implements Supplier {
     @Override // app.measurement2.Supplier
     public final Object get() {
         FlagContext context = FlagRegistry.context;
-        return ((ConfigValueSource) com.google.android.gms.internal.measurement.j_2.m.l.a()).getValue();
+        return ((BooleanFeature) com.google.android.gms.internal.measurement.j_2.m.l.a()).isEnabled();
     }
 }

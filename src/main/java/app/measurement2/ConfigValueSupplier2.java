@@ -5,7 +5,7 @@ public final class ConfigValueSupplier2 implements Supplier {
 
     @Override
     public final Object get() {
-        FlagDefaults defaults = FlagRegistry.defaults;
+        FlagContext context = FlagRegistry.context;
         return com.google.android.gms.internal.measurement.z_2.m.a().d();
     }
 }

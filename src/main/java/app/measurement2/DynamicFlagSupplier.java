@@ -5,7 +5,7 @@ public final class DynamicFlagSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        Flag flag = FlagRegistry.defaultFlag;
+        FlagContext context = FlagRegistry.context;
         return com.google.android.gms.internal.measurement.p_2.m.a().c();
     }
 }

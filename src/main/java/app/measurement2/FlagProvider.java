@@ -5,7 +5,7 @@ public final class FlagProvider implements Supplier {
 
   @Override
   public final Object get() {
-    Flag flagConfig = FlagRegistry.flagConfig;
+    FlagContext context = FlagRegistry.context;
     return com.google.android.gms.internal.measurement.z_2.m.a().e();
   }
 }

@@ -9,18 +9,17 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
-import app.collections.ArrayOps;
-import app.inject.FlagUtils;
-import app.measurement.ContentFlagLoader;
+import app.measurement.UriFlagMap;
 import app.measurement.FlagResolver;
 import app.measurement.UriCache;
 import util.StringDecoder;
 import app.suppliers.FourWeeksSupplier;
+import app.suppliers.HalfSecondSupplier;
+import app.suppliers.OneDaySupplier;
 import app.suppliers.OneMinuteSupplier;
 import app.suppliers.OneSecondSupplier;
 import app.suppliers.OneWeekSupplier;
 import app.suppliers.TenSecondsSupplier;
-import app.time.Clock;
 
 public final class FlagRegistry {
 
@@ -101,7 +100,7 @@ public final class FlagRegistry {
         FlagSupplierThree2 supplier = FlagSupplierThree2.INSTANCE;
         flag1 = FlagRegistry.createFlag(StringDecoder.decode("", ""), tenSeconds, tenSeconds, supplier);
         Long oneDay = 86400000L;
-        flag2 = FlagRegistry.createFlag(StringDecoder.decode("", ""), oneDay, oneDay, Clock.flagSupplier);
+        flag2 = FlagRegistry.createFlag(StringDecoder.decode("", ""), oneDay, oneDay, ConfigLongSupplierC.INSTANCE);
         Long oneHour = 3600000L;
         flag3 = FlagRegistry.createFlag(StringDecoder.decode("", ""), oneDay, oneHour, ClientConfigSupplier2.INSTANCE);
         String flag4Default = StringDecoder.decode("", "");
@@ -131,15 +130,15 @@ public final class FlagRegistry {
         Long twelveHours = 43200000L;
         flag17 = FlagRegistry.createFlag(StringDecoder.decode("", ""), twelveHours, twelveHours, ConfigFlagSupplierH.INSTANCE);
         flag18 = FlagRegistry.createFlag(StringDecoder.decode("", ""), oneHour, oneHour, BooleanFlagSupplier.INSTANCE);
-        flag19 = FlagRegistry.createFlag(StringDecoder.decode("", ""), oneHour, oneHour, StringDecoder.flagSupplier);
+        flag19 = FlagRegistry.createFlag(StringDecoder.decode("", ""), oneHour, oneHour, ClientSupplier2.INSTANCE);
         flag20 = FlagRegistry.createFlag(StringDecoder.decode("", ""), tenSeconds, tenSeconds, TenSecondsSupplier.INSTANCE);
         Long oneSecond = 1000L;
         flag21 = FlagRegistry.createFlag(StringDecoder.decode("", ""), oneSecond, oneSecond, OneSecondSupplier.INSTANCE);
         Long halfSecond = 500L;
-        flag22 = FlagRegistry.createFlag(StringDecoder.decode("", ""), halfSecond, halfSecond, FlagUtils.flagSupplier);
+        flag22 = FlagRegistry.createFlag(StringDecoder.decode("", ""), halfSecond, halfSecond, HalfSecondSupplier.INSTANCE);
         Long oneMinute = 60000L;
         flag23 = FlagRegistry.createFlag(StringDecoder.decode("", ""), oneMinute, oneMinute, OneMinuteSupplier.INSTANCE);
-        flag24 = FlagRegistry.createFlag(StringDecoder.decode("", ""), oneDay, oneDay, ArrayOps.flagSupplier);
+        flag24 = FlagRegistry.createFlag(StringDecoder.decode("", ""), oneDay, oneDay, OneDaySupplier.INSTANCE);
         Long oneWeek = 604800000L;
         flag25 = FlagRegistry.createFlag(StringDecoder.decode("", ""), oneWeek, oneWeek, OneWeekSupplier.INSTANCE);
         Long fifteenSeconds = 15000L;
@@ -178,7 +177,7 @@ public final class FlagRegistry {
         Long twoHours = 7200000L;
         flag44 = FlagRegistry.createFlag(StringDecoder.decode("", ""), twoHours, twoHours, AppIdSupplier.INSTANCE);
         Boolean trueValue = Boolean.TRUE;
-        FlagRegistry.createFlag(StringDecoder.decode("", ""), trueValue, trueValue, BooleanValueSupplier.INSTANCE);
+        FlagRegistry.createFlag(StringDecoder.decode("", ""), trueValue, trueValue, FlagSupplier.INSTANCE);
         flag45 = FlagRegistry.createFlag(StringDecoder.decode("", ""), falseValue, falseValue, null);
         flag46 = FlagRegistry.createFlag(StringDecoder.decode("", ""), falseValue, falseValue, DynamicFlagSupplier.INSTANCE);
         flag47 = FlagRegistry.createFlag(StringDecoder.decode("", ""), falseValue, falseValue, NumericFlagSupplier.INSTANCE);
@@ -210,7 +209,7 @@ public final class FlagRegistry {
         flag67 = FlagRegistry.createFlag(StringDecoder.decode("", ""), trueValue, trueValue, FlagSupplierOne2.INSTANCE);
     }
 
-    public static Flag createFlag(String name, Object defaultValue, Object defaultValue2, FlagSupplier supplier) {
+    public static Flag createFlag(String name, Object defaultValue, Object defaultValue2, Supplier supplier) {
         Flag flag = new Flag(name, defaultValue, defaultValue2, supplier);
         allFlags.add(flag);
         return flag;
@@ -219,9 +218,9 @@ public final class FlagRegistry {
     public static Map loadOverrides(Context context) {
         ContentResolver contentResolver = context.getContentResolver();
         StringDecoder.decode("", "");
-        ContentFlagLoader loader = ContentFlagLoader.create(contentResolver, UriCache.getFlagsUri(), FlagResolver::invalidateCaches);
+        UriFlagMap loader = UriFlagMap.get(contentResolver, UriCache.getFlagsUri(), FlagResolver::invalidateCaches);
         if (loader != null) {
-            Map overrides = loader.getFlags();
+            Map overrides = loader.loadFlags();
             return overrides;
         }
         return Collections.emptyMap();

@@ -8,7 +8,7 @@ implements Supplier {
 
     @Override
     public final Object get() {
-        Flag flag = FlagRegistry.defaults;
-        return ((FlagSource)com.google.android.gms.internal.measurement.w_2.m.l.a()).getValue();
+        FlagContext context = FlagRegistry.context;
+        return ((FlagSource)com.google.android.gms.internal.measurement.w_2.m.l.a()).isFirstFlagEnabled();
     }
 }

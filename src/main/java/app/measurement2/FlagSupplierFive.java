@@ -5,7 +5,7 @@ public final class FlagSupplierFive implements Supplier {
 
     @Override
     public final Object get() {
-        Flag flag = MeasurementFlags.base;
-        return (int) com.google.android.gms.internal.measurement.l_2.m.a().y();
+        FlagContext context = FlagRegistry.context;
+        return (int) com.google.android.gms.internal.measurement.l_2.m.a().getBufferSizeAlt();
     }
 }

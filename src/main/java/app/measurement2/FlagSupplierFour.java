@@ -5,7 +5,7 @@ public final class FlagSupplierFour implements Supplier {
 
     @Override
     public final Object get() {
-        Flag flag = MeasurementFlags.base;
-        return com.google.android.gms.internal.measurement.b0_2.m.a().b();
+        FlagContext context = FlagRegistry.context;
+        return com.google.android.gms.internal.measurement.b0_2.m.a().isActive();
     }
 }

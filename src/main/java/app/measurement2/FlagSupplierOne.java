@@ -6,7 +6,7 @@ public final class FlagSupplierOne implements Supplier {
     @Override
     public final Object get() {
         // reading the static field makes sure the flag holder is initialized
-        Flag flag = MeasurementFlags.initFlag;
+        FlagContext context = FlagRegistry.context;
         return com.google.android.gms.internal.measurement.p_2.m.a().e();
     }
 }

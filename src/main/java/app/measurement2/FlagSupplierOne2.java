@@ -5,7 +5,7 @@ public final class FlagSupplierOne2 implements Supplier {
 
     @Override
     public final Object get() {
-        Flag flag = MeasurementFlags.base;
+        FlagContext context = FlagRegistry.context;
         return com.google.android.gms.internal.measurement.y_2.m.a().b();
     }
 }

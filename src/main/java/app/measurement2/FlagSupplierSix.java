@@ -7,7 +7,7 @@ public final class FlagSupplierSix implements Supplier {
 
     @Override
     public final Object get() {
-        Flag flag = MeasurementFlags.base;
-        return ((BooleanSupplier) com.google.android.gms.internal.measurement.d0_2.m.l.a()).getValue();
+        FlagContext context = FlagRegistry.context;
+        return ((BooleanSupplier) com.google.android.gms.internal.measurement.d0_2.m.l.a()).get();
     }
 }

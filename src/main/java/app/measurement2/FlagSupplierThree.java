@@ -6,7 +6,7 @@ public final class FlagSupplierThree implements Supplier {
     @Override
     public final Object get() {
         // reading the static field makes sure the flag holder is initialized
-        Flag flag = MeasurementFlags.initFlag;
-        return com.google.android.gms.internal.measurement.x_2.m.a().d();
+        FlagContext context = FlagRegistry.context;
+        return com.google.android.gms.internal.measurement.x_2.m.a().isLoggingEnabled();
     }
 }

@@ -5,7 +5,7 @@ public final class FlagSupplierThree2 implements Supplier {
 
     @Override
     public final Object get() {
-        Flag flag = MeasurementFlags.base;
-        return com.google.android.gms.internal.measurement.l_2.m.a().a();
+        FlagContext context = FlagRegistry.context;
+        return com.google.android.gms.internal.measurement.l_2.m.a().getTimeoutShortMs();
     }
 }

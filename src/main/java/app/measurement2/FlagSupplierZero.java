@@ -7,7 +7,7 @@ public final class FlagSupplierZero implements Supplier {
 
     @Override
     public final Object get() {
-        Flag flag = MeasurementFlags.base;
+        FlagContext context = FlagRegistry.context;
         return ((Checkable) com.google.android.gms.internal.measurement.u_2.m.l.a()).isReady();
     }
 }

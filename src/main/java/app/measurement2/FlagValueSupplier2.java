@@ -5,7 +5,7 @@ public final class FlagValueSupplier2 implements Supplier {
 
     @Override
     public final Object get() {
-        Flag flag = FlagRegistry.DEFAULT;
-        return com.google.android.gms.internal.measurement.l_2.m.a().w();
+        FlagContext context = FlagRegistry.context;
+        return com.google.android.gms.internal.measurement.l_2.m.a().getDefaultName();
     }
 }

@@ -5,7 +5,7 @@ public final class IntFlagProvider implements Supplier {
 
   @Override
   public final Object get() {
-    Flag flagConfig = FlagRegistry.flagConfig;
-    return (int) com.google.android.gms.internal.measurement.l_2.m.a().o();
+    FlagContext context = FlagRegistry.context;
+    return (int) com.google.android.gms.internal.measurement.l_2.m.a().getBatchSizeSmall();
   }
 }

@@ -13,7 +13,7 @@ public final class IntFlagSupplier implements Supplier {
     @Override
     public final Object get() {
         // reading the field makes sure the flags class is initialized
-        FlagContext context = MeasurementFlags.context;
-        return (int) ((TimeoutProvider) com.google.android.gms.internal.measurement.m_2.m.l.a()).value();
+        FlagContext context = FlagRegistry.context;
+        return (int) ((TimeoutProvider) com.google.android.gms.internal.measurement.m_2.m.l.a()).getTimeoutMs();
     }
 }

@@ -6,6 +6,6 @@ public final class IntFlagSupplier2 implements Supplier {
     @Override // app.measurement2.Supplier
     public final Object get() {
         FlagContext context = FlagRegistry.context;
-        return (int) com.google.android.gms.internal.measurement.l_2.m.a().s();
+        return (int) com.google.android.gms.internal.measurement.l_2.m.a().getTimeout10sMs();
     }
 }

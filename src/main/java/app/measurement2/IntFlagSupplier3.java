@@ -5,7 +5,7 @@ public final class IntFlagSupplier3 implements Supplier {
 
     @Override
     public final Object get() {
-        Flag flag = FlagRegistry.initialFlag;
-        return (int) com.google.android.gms.internal.measurement.v.m.a().b();
+        FlagContext context = FlagRegistry.context;
+        return (int) com.google.android.gms.internal.measurement.v.m.a().getLongFlag();
     }
 }

@@ -7,7 +7,7 @@ public final class IntFlagSupplier5 implements Supplier {
 
     @Override
     public final Object get() {
-        FlagConfig flagConfig = MeasurementFlags.defaultConfig;
-        return Integer.valueOf((int) l_2.m.a().C());
+        FlagContext context = FlagRegistry.context;
+        return Integer.valueOf((int) l_2.m.a().getLimit100());
     }
 }

@@ -5,7 +5,7 @@ public final class IntFlagSupplier6 implements Supplier {
 
     @Override
     public final Object get() {
-        Flag flag = FlagRegistry.defaultFlag;
-        return Integer.valueOf((int) com.google.android.gms.internal.measurement.l_2.m.a().I());
+        FlagContext context = FlagRegistry.context;
+        return Integer.valueOf((int) com.google.android.gms.internal.measurement.l_2.m.a().getLimit10());
     }
 }

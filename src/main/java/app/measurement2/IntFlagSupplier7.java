@@ -6,7 +6,7 @@ public final class IntFlagSupplier7 implements Supplier {
     @Override
     public final Object get() {
         // reading the static field makes sure the flag holder is initialized
-        Flag flag = MeasurementFlags.initFlag;
-        return (int) com.google.android.gms.internal.measurement.l_2.m.a().G();
+        FlagContext context = FlagRegistry.context;
+        return (int) com.google.android.gms.internal.measurement.l_2.m.a().getLimit50k();
     }
 }

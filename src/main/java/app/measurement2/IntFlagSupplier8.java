@@ -5,7 +5,7 @@ public final class IntFlagSupplier8 implements Supplier {
 
     @Override
     public final Object get() {
-        Flag flag = FlagRegistry.DEFAULT;
-        return Integer.valueOf((int) com.google.android.gms.internal.measurement.l_2.m.a().D());
+        FlagContext context = FlagRegistry.context;
+        return Integer.valueOf((int) com.google.android.gms.internal.measurement.l_2.m.a().getLimit6());
     }
 }

@@ -5,7 +5,7 @@ public final class IntFlagSupplierTwo implements Supplier {
 
     @Override
     public final Object get() {
-        Flag flag = FlagRegistry.DEFAULT;
-        return Integer.valueOf((int) com.google.android.gms.internal.measurement.l_2.m.a().v());
+        FlagContext context = FlagRegistry.context;
+        return Integer.valueOf((int) com.google.android.gms.internal.measurement.l_2.m.a().getFetchIntervalMs());
     }
 }

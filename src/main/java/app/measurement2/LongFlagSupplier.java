@@ -7,7 +7,7 @@ public final class LongFlagSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        FlagConfig flagConfig = MeasurementFlags.defaultConfig;
-        return Long.valueOf(l_2.m.a().q());
+        FlagContext context = FlagRegistry.context;
+        return Long.valueOf(l_2.m.a().getWeekMs());
     }
 }

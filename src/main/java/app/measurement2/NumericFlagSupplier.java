@@ -5,7 +5,7 @@ public final class NumericFlagSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        Flag flag = FlagRegistry.defaultFlag;
+        FlagContext context = FlagRegistry.context;
         return Long.valueOf(com.google.android.gms.internal.measurement.p_2.m.a().b());
     }
 }

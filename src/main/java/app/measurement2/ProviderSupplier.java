@@ -5,7 +5,7 @@ public final class ProviderSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        FlagState state = FlagRegistry.state;
-        return com.google.android.gms.internal.measurement.s_2.m.a().b();
+        FlagContext context = FlagRegistry.context;
+        return com.google.android.gms.internal.measurement.s_2.m.a().isClosed();
     }
 }

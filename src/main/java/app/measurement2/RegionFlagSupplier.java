@@ -7,7 +7,7 @@ public final class RegionFlagSupplier implements Supplier {
     @Override
     public final Object get() {
         // reading the field makes sure the flags class is initialized
-        FlagContext context = MeasurementFlags.context;
-        return com.google.android.gms.internal.measurement.l_2.m.a().r();
+        FlagContext context = FlagRegistry.context;
+        return com.google.android.gms.internal.measurement.l_2.m.a().getDefaultUri();
     }
 }

@@ -5,7 +5,7 @@ public final class RemoteConfigSupplier implements Supplier {
 
    @Override
    public final Object get() {
-      Flag defaultFlag = MeasurementFlags.DEFAULT;
-      return com.google.android.gms.internal.measurement.v.m.a().a();
+      FlagContext context = FlagRegistry.context;
+      return com.google.android.gms.internal.measurement.v.m.a().getDoubleFlag();
    }
 }

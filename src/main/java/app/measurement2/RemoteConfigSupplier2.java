@@ -7,7 +7,7 @@ public final class RemoteConfigSupplier2 implements Supplier {
 
     @Override
     public final Object get() {
-        FlagState state = FlagRegistry.state;
+        FlagContext context = FlagRegistry.context;
         return ((BooleanFlag2) com.google.android.gms.internal.measurement.t.m.l.a()).isEnabled();
     }
 }

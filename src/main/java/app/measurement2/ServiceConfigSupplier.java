@@ -7,7 +7,7 @@ public final class ServiceConfigSupplier implements Supplier {
   @Override
   public final Object get() {
     // Touches the flag registry before reading the value.
-    final Flag flag = FlagRegistry.baseFlag;
+    FlagContext context = FlagRegistry.context;
     return com.google.android.gms.internal.measurement.z_2.m.a().b();
   }
 }

@@ -5,7 +5,7 @@ public final class ServiceSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        FlagState state = FlagRegistry.state;
-        return com.google.android.gms.internal.measurement.q_2.m.a().b();
+        FlagContext context = FlagRegistry.context;
+        return com.google.android.gms.internal.measurement.q_2.m.a().isRecording();
     }
 }

@@ -6,6 +6,6 @@ public final class StringFlagSupplier implements Supplier {
     @Override // app.measurement2.Supplier
     public final Object get() {
         FlagContext context = FlagRegistry.context;
-        return com.google.android.gms.internal.measurement.v.m.a().e();
+        return com.google.android.gms.internal.measurement.v.m.a().getStringFlag();
     }
 }

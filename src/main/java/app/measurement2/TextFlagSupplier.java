@@ -5,7 +5,7 @@ public final class TextFlagSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        Flag flag = FlagRegistry.defaultFlag;
-        return com.google.android.gms.internal.measurement.x_2.m.a().b();
+        FlagContext context = FlagRegistry.context;
+        return com.google.android.gms.internal.measurement.x_2.m.a().isEnabled();
     }
 }
