@@ -79,6 +79,14 @@ public abstract class GeneratedMessageBase<MessageType extends GeneratedMessageB
         return (FieldsHolder) dynamicMethod(6);
     }
 
+    @Override
+    public final zzje toByteString() {
+        Schema schema = SchemaRegistry.INSTANCE.schemaFor(getClass());
+        byte[] bytes = new byte[e(schema)];
+        schema.serialize(this, new FieldWriter(new com.google.android.gms.internal.measurement.f_2(bytes, 0, bytes.length)));
+        return new zzje(bytes);
+    }
+
     /** A mutable message may still change, so its size is computed anew each time. */
     @Override
     public final int e(Schema schema) {

@@ -39,10 +39,10 @@ public final class AeadDecryptor implements AeadPrimitive {
         byte[] salt = kdf.getSalt();
         byte[] hmacKey = cipherHelper.getKeyMaterial();
         byte[] nonceSalt = nonceSource.getPrefix();
-        byte[] kdfContext = HkdfUtil.hkdf(AeadConstants.KDF_SALT, salt, hmacKey, nonceSalt);
+        byte[] kdfContext = HkdfUtil.concat(AeadConstants.KDF_SALT, salt, hmacKey, nonceSalt);
         byte[] keyCommitPmac = cipherHelper.extract(AeadConstants.ZEROS, ThreadSafeCounter.EMPTY_BYTES, StringDecoder.t("",""), kdfContext);
         byte[] keyCommitRaw = cipherHelper.extract(AeadConstants.ZEROS, additionalData, StringDecoder.t("",""), kdfContext);
-        byte[] keyCommitment = HkdfUtil.hkdf(AeadConstants.HKDF_INFO, keyCommitPmac, keyCommitRaw);
+        byte[] keyCommitment = HkdfUtil.concat(AeadConstants.HKDF_INFO, keyCommitPmac, keyCommitRaw);
         byte[] weakPrk = cipherHelper.extract(ephemeral, ThreadSafeCounter.EMPTY_BYTES, StringDecoder.t("",""), kdfContext);
         int keyLen = nonceSource.getLength();
         byte[] cipherKeyInfo = AeadConstants.buildInfo(StringDecoder.t("",""), keyCommitment, kdfContext, keyLen);
@@ -68,7 +68,7 @@ public final class AeadDecryptor implements AeadPrimitive {
                 counterBytes = counter12;
             }
 
-            derivedNonce = HkdfUtil.xorNonce(safeNonceBase, counterBytes);
+            derivedNonce = HkdfUtil.xor(safeNonceBase, counterBytes);
             if (counterState.counter.compareTo(counterState.modulus) >= 0) {
                 throw new GeneralSecurityException(StringDecoder.t("", ""));
             }

@@ -41,7 +41,7 @@ public final class AesEaxDecrypt implements Decrypter {
 		if (bArr.length < 16) {
 			throw new GeneralSecurityException(util.StringDecoder.decode("", ""));
 		}
-		Cipher aesCtrInstance = (Cipher) CryptoProviders.CIPHER.getInstance(util.StringDecoder.decode("", ""));
+		Cipher aesCtrInstance = (Cipher) CryptoProviders.CIPHER.createWithProviders(util.StringDecoder.decode("", ""));
 		byte[] tRangeNew = Arrays.copyOfRange(bArr, 0, 16);
 		byte[] tRangeNew2 = tRangeNew.clone();
 		// clear the two bits of the synthetic IV that are masked before use as counter

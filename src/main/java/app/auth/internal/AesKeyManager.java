@@ -35,7 +35,7 @@ public final class AesKeyManager extends KeyFactory {
       KeySizeProto keySizeProto = format.getKeySizeProto();
       aesKeyBuilder.copyOnWrite();
       AesGcmKeyFormatProto.setKeySizeProto((AesGcmKeyFormatProto) aesKeyBuilder.message, keySizeProto);
-      byte[] bytes = RandomUtil.randomBytes(format.getKeySize());
+      byte[] bytes = SecureRandomBytes.randomBytes(format.getKeySize());
       zzje keyValue = zzje.s(bytes, 0, bytes.length);
       aesKeyBuilder.copyOnWrite();
       AesGcmKeyFormatProto.setKeyValue((AesGcmKeyFormatProto) aesKeyBuilder.message, keyValue);

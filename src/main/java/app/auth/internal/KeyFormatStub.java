@@ -1,21 +1,22 @@
 package app.auth.internal;
 
 import app.measurement.FieldsHolder;
+import app.measurement.MessageSchemaInfo;
 
-public final class KeyFormatStub implements MessageInfoSource {
+public final class KeyFormatStub implements MessageSchemaInfo {
 
     @Override
-    public final FieldsHolder getMessage() {
+    public final FieldsHolder getFieldsHolder() {
         throw null;
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isMessageSetFormat() {
         throw null;
     }
 
     @Override
-    public final int getSize() {
+    public final int getSyntax() {
         throw null;
     }
 }

@@ -4,7 +4,7 @@ import app.measurement.GeneratedMessageBase;
 import app.measurement.HasSchema;
 import app.measurement.RawMessageInfo;
 
-/** The message that {@link DefaultOptionsBuilder} builds. Its callers use its default instance only. */
+/** The params of an {@link AesKeyManager} key and its format (the IV size); {@link DefaultOptionsBuilder} builds it. */
 public final class KeySizeProto extends GeneratedMessageBase implements HasSchema {
     private static final KeySizeProto DEFAULT_INSTANCE = new KeySizeProto();
 
@@ -12,8 +12,14 @@ public final class KeySizeProto extends GeneratedMessageBase implements HasSchem
         GeneratedMessageBase.registerDefaultInstance(KeySizeProto.class, DEFAULT_INSTANCE);
     }
 
+    private int ivSize;
+
     public static KeySizeProto getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public final int getIvSize() {
+        return this.ivSize;
     }
 
     @Override

@@ -12,7 +12,7 @@ import util.StringDecoder;
 import java.security.GeneralSecurityException;
 
 public final class KeyTemplateFactory extends BooleanSetting implements KeyCreator {
-    public final KeyTypeManager keyManager;
+    public final KeyFactory keyManager;
     public final KeyFormatter keyFormatter;
 
     public final KeyData createKey(zzje serialized) throws GeneralSecurityException {
@@ -20,7 +20,7 @@ public final class KeyTemplateFactory extends BooleanSetting implements KeyCreat
             if (false) {
                 throw (zzadn) null;
             }
-            FieldsHolder keyFormat = this.keyManager.parseKeyFormat(serialized);
+            FieldsHolder keyFormat = this.keyManager.parseKey(serialized);
             this.keyManager.validateKeyFormat(keyFormat);
             FieldsHolder key = this.keyManager.createKey(keyFormat);
             this.keyFormatter.validateKey(key);
@@ -40,7 +40,7 @@ public final class KeyTemplateFactory extends BooleanSetting implements KeyCreat
         }
     }
 
-    public KeyTemplateFactory(KeyTypeManager keyManager, KeyFormatter keyFormatter, Class cls) {
+    public KeyTemplateFactory(KeyFactory keyManager, KeyFormatter keyFormatter, Class cls) {
         super(keyManager, cls);
         this.keyManager = keyManager;
         this.keyFormatter = keyFormatter;

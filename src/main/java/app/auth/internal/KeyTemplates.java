@@ -1,5 +1,6 @@
 package app.auth.internal;
 
+import app.measurement.FieldsHolder;
 import app.measurement.MessageBuilder2;
 import com.google.android.gms.internal.measurement.zzje;
 
@@ -45,12 +46,12 @@ public final class KeyTemplates {
         HybridParams.setPointFormat((HybridParams) paramsBuilder.message, i);
         formatBuilder.copyOnWrite();
         HybridKeyFormat.setParams((HybridKeyFormat) formatBuilder.message, (HybridParams) paramsBuilder.build());
-        com.google.android.gms.internal.firebase_auth_api.a_2 keyFormat = (HybridKeyFormat) formatBuilder.build();
+        FieldsHolder keyFormat = (HybridKeyFormat) formatBuilder.build();
         RequestBuilder templateBuilder = KeyTemplateProto.newBuilder();
         new HybridKeyManager();
         templateBuilder.setName(StringDecoder.decode("", ""));
         templateBuilder.setPayload(prefixType);
-        templateBuilder.setAttestation(keyFormat.l());
+        templateBuilder.setAttestation(keyFormat.toByteString());
         return (KeyTemplateProto) templateBuilder.build();
     }
 }

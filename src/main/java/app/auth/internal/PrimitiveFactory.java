@@ -8,7 +8,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import util.StringDecoder;
 
-public final class PrimitiveFactory extends PrimitiveFactoryBase {
+public final class PrimitiveFactory extends PrimitiveFactory2 {
 
     public final int primitiveType;
 
@@ -21,27 +21,27 @@ public final class PrimitiveFactory extends PrimitiveFactoryBase {
     public final Object createPrimitive(FieldsHolder messageSchemaSource) throws GeneralSecurityException {
         switch (this.primitiveType) {
             case 0:
-                AesCtrKeyProto aesCtrKeyProto = (AesCtrKeyProto) messageSchemaSource;
-                return new AesCtrPrimitive(aesCtrKeyProto.getKeyValue().u(), aesCtrKeyProto.getParams().getIvSize());
+                AesGcmKeyFormatProto aesCtrKeyProto = (AesGcmKeyFormatProto) messageSchemaSource;
+                return new AesCtrPrimitive(aesCtrKeyProto.getKeyValue().toByteArray(), aesCtrKeyProto.getParams().getIvSize());
             case 1:
                 HmacKeyProto hmacKeyProto = (HmacKeyProto) messageSchemaSource;
-                return new HmacPrimitive(hmacKeyProto.getKeyValue().u());
+                return new HmacPrimitive(hmacKeyProto.getKeyValue().toByteArray());
             case 2:
-                AesGcmKeyProto aesGcmKeyProto = (AesGcmKeyProto) messageSchemaSource;
-                return new AesGcmPrimitive(aesGcmKeyProto.getKeyValue().u());
+                AesGcmKeyFormat aesGcmKeyProto = (AesGcmKeyFormat) messageSchemaSource;
+                return new AesGcmPrimitive(aesGcmKeyProto.getKeyValue().toByteArray());
             case 3:
                 XChaChaKeyProto xChaChaKeyProto = (XChaChaKeyProto) messageSchemaSource;
-                return new XChaChaPrimitive(xChaChaKeyProto.getKeyValue().u(), 0);
+                return new ChaChaCipherState(xChaChaKeyProto.getKeyValue().toByteArray(), 0);
             case 4:
                 String keyUri = ((KeyReferenceProto) messageSchemaSource).getParams().getKeyUri();
                 return KeyRegistry.findByName(keyUri).getAead(keyUri);
             case 5:
                 AesEaxKeyProto aesEaxKeyProto = (AesEaxKeyProto) messageSchemaSource;
-                return new AesEaxDecrypt(aesEaxKeyProto.getKeyValue().u());
+                return new AesEaxDecrypt(aesEaxKeyProto.getKeyValue().toByteArray());
             default:
                 HkdfKeyProto hkdfKeyProto = (HkdfKeyProto) messageSchemaSource;
                 int hashType = hkdfKeyProto.getParams().getHashType();
-                SecretKeySpec secretKeySpec = new SecretKeySpec(hkdfKeyProto.getKeyValue().u(), StringDecoder.decode("", ""));
+                SecretKeySpec secretKeySpec = new SecretKeySpec(hkdfKeyProto.getKeyValue().toByteArray(), StringDecoder.decode("", ""));
                 int tagSize = hkdfKeyProto.getParams().getTagSize();
                 // each supported hash type selects its own MAC algorithm
                 switch (hashType - 2) {
