@@ -9,16 +9,16 @@ public final class ConfigList extends GeneratedMessageBase implements HasSchema
     private static final ConfigList DEFAULT_INSTANCE;
     private int zzd;
     private RepeatedMessage2 zzf;
-    private ValueList zze = ArrayValueList.EMPTY;
+    private ProtoList2 zze = EmptyProtoList.EMPTY;
     
     @Override
-    public final Object dispatchMethod(final int methodId) {
+    public final Object dynamicMethod(final int methodId) {
         switch (methodId - 1) {
             default: {
                 return null;
             }
             case 4: {
-                return new ConfigListBuilder(null);
+                return new MessageBuilder2(ConfigList.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ConfigList.DEFAULT_INSTANCE;

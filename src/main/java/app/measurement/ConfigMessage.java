@@ -82,7 +82,7 @@ public final class ConfigMessage extends GeneratedMessageBase implements HasSche
     }
 
     public static DefaultMessage newBuilder() {
-        return (DefaultMessage) DEFAULT_INSTANCE.newBuilderInstance();
+        return (DefaultMessage) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ConfigMessage getDefaultInstance() {

@@ -34,7 +34,7 @@ public final class ConfigMessage2 extends GeneratedMessageBase implements HasSch
                if (method != 4) {
                   return method != 5 ? null : DEFAULT_INSTANCE;
                } else {
-                  return new MessageBuilder((com.google.android.gms.internal.measurement.c)null);
+                  return new MessageBuilder((Object)null);
                }
             } else {
                return new ConfigMessage2();

@@ -37,7 +37,7 @@ public final class ConfigMessage3 extends GeneratedMessageBase implements HasSch
     }
 
     public ConfigMessage3() {
-        ProtoList2 emptyList = ProtoArrayList.EMPTY;
+        ProtoList2 emptyList = EmptyProtoList.EMPTY;
         this.rules = emptyList;
         this.conditions = emptyList;
         this.flags = emptyList;
@@ -58,7 +58,7 @@ public final class ConfigMessage3 extends GeneratedMessageBase implements HasSch
     }
 
     public static void clearConditions(ConfigMessage3 message) {
-        message.conditions = ProtoArrayList.EMPTY;
+        message.conditions = EmptyProtoList.EMPTY;
     }
 
     public static void setRule(ConfigMessage3 message, int i, SessionConfig sessionConfig) {

@@ -10,12 +10,12 @@ public final class ConfigMessageBuilder extends MessageBuilder2 implements HasSc
     }
 
     public final ConfigMessageBuilder mergeFrom(SettingsBuilder settingsBuilder) {
-        checkMutable();
-        RepeatedMessage.addItem((RepeatedMessage) this.message, (EventRecord) settingsBuilder.build());
+        copyOnWrite();
+        RepeatedMessage.addRecord((RepeatedMessage) this.message, (EventRecord) settingsBuilder.build());
         return this;
     }
 
     public final EventRecord getFirstItem() {
-        return ((RepeatedMessage) this.message).getFirstItem();
+        return ((RepeatedMessage) this.message).getFirstRecord();
     }
 }

@@ -49,7 +49,7 @@ public final class ContainerConfig extends GeneratedMessageBase implements HasSc
 
     public static void setEntry(ContainerConfig containerConfig, int i, AppInfo2 appInfo2) {
         ProtoList2 protoList2 = containerConfig.zzg;
-        if (!protoList2.isMutable()) {
+        if (!protoList2.isModifiable()) {
             containerConfig.zzg = GeneratedMessageBase.mutableCopy(protoList2);
         }
         containerConfig.zzg.set(i, appInfo2);

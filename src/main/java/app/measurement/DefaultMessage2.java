@@ -5,7 +5,7 @@ public final class DefaultMessage2 extends MessageBuilder2 implements HasSchema 
         super(ContainerConfig.getDefaultInstance());
     }
 
-    public DefaultMessage2(BuilderToken token) {
+    public DefaultMessage2(Object token) {
         super(ContainerConfig.getDefaultInstance());
     }
 }

@@ -7,7 +7,7 @@ import util.StringDecoder;
 public final class EventFilterMessage extends GeneratedMessageBase implements HasSchema {
     private ProtoList longList;
     private ProtoList intList;
-    private ProtoList2 ruleList = ProtoArrayList.EMPTY;
+    private ProtoList2 ruleList = EmptyProtoList.EMPTY;
     private ProtoList2 filterList = ruleList;
 
     private static final EventFilterMessage DEFAULT_INSTANCE;
@@ -46,7 +46,7 @@ public final class EventFilterMessage extends GeneratedMessageBase implements Ha
     }
 
     public static void clearRules(EventFilterMessage message) {
-        message.ruleList = ProtoArrayList.EMPTY;
+        message.ruleList = EmptyProtoList.EMPTY;
     }
 
     public static void removeRule(EventFilterMessage message, int i) {
@@ -68,7 +68,7 @@ public final class EventFilterMessage extends GeneratedMessageBase implements Ha
     }
 
     public static void clearFilters(EventFilterMessage message) {
-        message.filterList = ProtoArrayList.EMPTY;
+        message.filterList = EmptyProtoList.EMPTY;
     }
 
     public static void removeFilter(EventFilterMessage message, int i) {
@@ -87,7 +87,7 @@ public final class EventFilterMessage extends GeneratedMessageBase implements Ha
     public static void addAllLongs(EventFilterMessage message, Iterable iterable) {
         ProtoList protoList = message.longList;
         if (!((AbstractList2) protoList).isMutable) {
-            protoList = GeneratedMessageBase.mutableCopy(protoList);
+            protoList = (ProtoList) GeneratedMessageBase.mutableCopy(protoList);
             message.longList = protoList;
         }
         com.google.android.gms.internal.measurement.d_2.f(iterable, protoList);
@@ -100,7 +100,7 @@ public final class EventFilterMessage extends GeneratedMessageBase implements Ha
     public static void addAllInts(EventFilterMessage message, Iterable iterable) {
         ProtoList protoList = message.intList;
         if (!((AbstractList2) protoList).isMutable) {
-            protoList = GeneratedMessageBase.mutableCopy(protoList);
+            protoList = (ProtoList) GeneratedMessageBase.mutableCopy(protoList);
             message.intList = protoList;
         }
         com.google.android.gms.internal.measurement.d_2.f(iterable, protoList);

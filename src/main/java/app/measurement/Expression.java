@@ -36,7 +36,7 @@ public final class Expression extends GeneratedMessageBase implements HasSchema 
             return new Expression();
         }
         if (i2 == 4) {
-            return new ExpressionBuilder(null);
+            return new ConfigBuilder(null);
         }
         if (i2 != 5) {
             return null;

@@ -64,7 +64,7 @@ public final class IntListMessage extends GeneratedMessageBase implements HasSch
     public static void addAllValues(IntListMessage intList, Iterable values) {
         ProtoList list = intList.zzf;
         if (!((AbstractList2) list).isMutable) {
-            intList.zzf = GeneratedMessageBase.mutableCopy(list);
+            intList.zzf = (ProtoList) GeneratedMessageBase.mutableCopy(list);
         }
         com.google.android.gms.internal.measurement.d_2.f(values, intList.zzf);
     }

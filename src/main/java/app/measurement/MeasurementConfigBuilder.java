@@ -5,7 +5,7 @@ public final class MeasurementConfigBuilder extends MessageBuilder2 implements H
         super(ConfigMessage3.getDefaultInstance());
     }
 
-    public MeasurementConfigBuilder(com.google.android.gms.internal.measurement.c x) {
+    public MeasurementConfigBuilder(Object x) {
         super(ConfigMessage3.getDefaultInstance());
     }
 }

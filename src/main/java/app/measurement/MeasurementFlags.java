@@ -15,7 +15,7 @@ public final class MeasurementFlags extends GeneratedMessageBase implements HasS
     }
 
     @Override
-    public final Object dispatch(final int n) {
+    public final Object dynamicMethod(final int n) {
         switch (n - 1) {
             default: {
                 return null;

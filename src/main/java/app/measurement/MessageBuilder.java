@@ -4,7 +4,7 @@ public final class MessageBuilder extends MessageBuilder2 implements HasSchema {
     /**
      * Instantiates a new message builder; the parameter only selects the overload.
      */
-    public MessageBuilder(com.google.android.gms.internal.measurement.c params) {
+    public MessageBuilder(Object params) {
         super(ConfigMessage2.getDefaultInstance());
     }
 

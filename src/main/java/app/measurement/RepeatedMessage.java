@@ -16,7 +16,7 @@ public final class RepeatedMessage extends GeneratedMessageBase implements HasSc
 
     public static void addRecord(RepeatedMessage message, EventRecord record) {
         ProtoList2 list = message.zzd;
-        if (!list.isMutable()) {
+        if (!list.isModifiable()) {
             message.zzd = mutableCopy(list);
         }
         message.zzd.add(record);

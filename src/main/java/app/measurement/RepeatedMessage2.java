@@ -34,7 +34,7 @@ public final class RepeatedMessage2 extends GeneratedMessageBase implements HasS
             case 3:
                 return new RepeatedMessage2();
             case 4:
-                return new MessageBuilder(2);
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -5,7 +5,7 @@ public final class SessionConfigBuilder extends MessageBuilder2 implements HasSc
         super(SessionConfig.getDefaultInstance());
     }
 
-    public SessionConfigBuilder(com.google.android.gms.internal.measurement.c marker) {
+    public SessionConfigBuilder(Object marker) {
         super(SessionConfig.getDefaultInstance());
     }
 

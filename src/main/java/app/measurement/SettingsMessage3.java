@@ -12,7 +12,7 @@ public final class SettingsMessage3 extends GeneratedMessageBase implements HasS
     private boolean zzh;
     
     @Override
-    public final Object dispatchMethod(final int methodId) {
+    public final Object dynamicMethod(final int methodId) {
         switch (methodId - 1) {
             default: {
                 return null;

@@ -29,7 +29,7 @@ public final class SettingsMessage4 extends GeneratedMessageBase implements HasS
             case 3:
                 return new SettingsMessage4();
             case 4:
-                return new SettingsBuilder();
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -35,7 +35,7 @@ public final class StringPairMessage extends GeneratedMessageBase implements Has
             case 3:
                 return new StringPairMessage();
             case 4:
-                return new MessageBuilder();
+                return new MessageBuilder2(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -11,61 +11,61 @@ public final class ValueListBuilder extends MessageBuilder2 implements HasSchema
     }
 
     public ValueListBuilder addAllValues(Iterable iterable) {
-        checkMutable();
+        copyOnWrite();
         EventFilterMessage.addAllRules((EventFilterMessage) message, iterable);
         return this;
     }
 
     public ValueListBuilder addAllNames(Iterable iterable) {
-        checkMutable();
+        copyOnWrite();
         EventFilterMessage.addAllLongs((EventFilterMessage) message, iterable);
         return this;
     }
 
     public ValueListBuilder addAllIds(Iterable iterable) {
-        checkMutable();
+        copyOnWrite();
         EventFilterMessage.addAllFilters((EventFilterMessage) message, iterable);
         return this;
     }
 
     public ValueListBuilder addAllLabels(Iterable iterable) {
-        checkMutable();
+        copyOnWrite();
         EventFilterMessage.addAllInts((EventFilterMessage) message, iterable);
         return this;
     }
 
     public ValueListBuilder clearValues() {
-        checkMutable();
+        copyOnWrite();
         EventFilterMessage.clearRules((EventFilterMessage) message);
         return this;
     }
 
     public ValueListBuilder clearNames() {
-        checkMutable();
+        copyOnWrite();
         EventFilterMessage.clearLongs((EventFilterMessage) message);
         return this;
     }
 
     public ValueListBuilder clearIds() {
-        checkMutable();
+        copyOnWrite();
         EventFilterMessage.clearFilters((EventFilterMessage) message);
         return this;
     }
 
     public ValueListBuilder clearLabels() {
-        checkMutable();
+        copyOnWrite();
         EventFilterMessage.clearInts((EventFilterMessage) message);
         return this;
     }
 
     public ValueListBuilder setLimit(int value) {
-        checkMutable();
+        copyOnWrite();
         EventFilterMessage.removeRule((EventFilterMessage) message, value);
         return this;
     }
 
     public ValueListBuilder setCount(int value) {
-        checkMutable();
+        copyOnWrite();
         EventFilterMessage.removeFilter((EventFilterMessage) message, value);
         return this;
     }
