@@ -218,7 +218,7 @@ public final class SettingsBuilder extends MessageBuilder2 implements HasSchema 
         return this;
     }
 
-    public final SettingsBuilder addEntry(EventMessageBuilder builder) {
+    public final SettingsBuilder addEntry(EventBuilder builder) {
         copyOnWrite();
         EventRecord.addEntry((EventRecord) this.message, (EventMessage) builder.build());
         return this;
@@ -371,7 +371,7 @@ public final class SettingsBuilder extends MessageBuilder2 implements HasSchema 
     public final SettingsBuilder setDeviceModel() {
         final String model = Build.MODEL;
         copyOnWrite();
-        EventRecord.setDeviceModel((EventRecord) this.message);
+        EventRecord.setDeviceModel((EventRecord) this.message, model);
         return this;
     }
 

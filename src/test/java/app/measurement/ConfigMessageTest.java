@@ -37,4 +37,20 @@ public class ConfigMessageTest {
         assertEquals(2, filter.getLongCount());
         assertThrows(IndexOutOfBoundsException.class, () -> EventFilterMessage.newBuilder().setLimit(0));
     }
+
+    @Test
+    public void eventRecordsBuiltThroughTheSettingsBuilderGoIntoTheRepeatedConfig() {
+        ContainerBuilder batch = new ContainerBuilder();
+        EventBatch.setName((EventBatch) batch.message, "batch");
+        EventMessage event = (EventMessage) EventMessage.newBuilder().build();
+        SettingsBuilder settings = (SettingsBuilder) EventRecord.getDefaultInstance().createBuilder();
+        settings.addItem(batch).addEntry(event).addEntry(event).removeEntryAt(0).setEntryAt(0, batch);
+
+        ConfigMessageBuilder config = RepeatedMessage.newBuilder().mergeFrom(settings);
+        EventRecord record = config.getFirstItem();
+        assertEquals(1, record.getItemCount());
+        assertEquals("batch", record.getItem(0).getName());
+        assertSame(event, record.getEntry(0));
+        assertEquals(0, EventRecord.getDefaultInstance().getItemCount());
+    }
 }
