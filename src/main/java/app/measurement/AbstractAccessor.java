@@ -1,7 +1,7 @@
 package app.measurement;
 
 public abstract class AbstractAccessor {
-   public abstract FieldSet getReader(Object message);
+   public abstract FieldSet getExtensions(Object message);
 
    public abstract void write(Object message);
 

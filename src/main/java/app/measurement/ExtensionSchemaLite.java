@@ -8,7 +8,7 @@ public final class ExtensionSchemaLite extends AbstractAccessor {
     }
 
     @Override
-    public final FieldSet getReader(Object target) {
+    public final FieldSet getExtensions(Object target) {
         FieldSet extensions = ((BaseBuilder) target).extensions;
         // Always fails with a NullPointerException.
         throw null;

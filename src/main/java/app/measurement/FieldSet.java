@@ -94,7 +94,7 @@ public final class FieldSet {
         for (int i = 0; i < this.fields.getArrayEntryCount(); i++) {
             Map.Entry entry = this.fields.getArrayEntryAt(i);
             if (entry.getValue() instanceof GeneratedMessageBase) {
-                ((GeneratedMessageBase) entry.getValue()).makeImmutable();
+                ((GeneratedMessageBase) entry.getValue()).markImmutable();
             }
         }
         this.fields.makeImmutable();

@@ -16,7 +16,7 @@ public final class LazyStringList
     public final ArrayList list;
 
     static {
-        new LazyStringList(10).mutable = false;
+        new LazyStringList(10).isMutable = false;
     }
 
     public LazyStringList(int capacity) {
@@ -29,14 +29,14 @@ public final class LazyStringList
         }
         if (obj instanceof zzje) {
             zzje byteString = (zzje) obj;
-            Charset charset = Encoding.CHARSET;
+            Charset charset = ProtoInternal.CHARSET;
             if (byteString.g() == 0) {
                 return "";
             }
             return byteString.l(charset);
         }
         byte[] data = (byte[]) obj;
-        return new String(data, Encoding.CHARSET);
+        return new String(data, ProtoInternal.CHARSET);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class LazyStringList
 
     @Override
     public final FieldList copy() {
-        if (this.mutable) {
+        if (this.isMutable) {
             return new UnmodifiableStringList(this);
         }
         return this;
@@ -112,7 +112,7 @@ public final class LazyStringList
         }
         if (obj instanceof zzje) {
             zzje byteString = (zzje) obj;
-            Charset charset = Encoding.CHARSET;
+            Charset charset = ProtoInternal.CHARSET;
             String str = byteString.g() == 0 ? "" : byteString.l(charset);
             // Cache the decoded form only when the bytes are valid text.
             if (byteString.n()) {
@@ -121,8 +121,8 @@ public final class LazyStringList
             return str;
         }
         byte[] data = (byte[]) obj;
-        String decoded = new String(data, Encoding.CHARSET);
-        if (com.google.android.gms.internal.measurement.i_2.a.a(data, 0, data.length)) {
+        String decoded = new String(data, ProtoInternal.CHARSET);
+        if (com.google.android.gms.internal.measurement.i_2.a.isValidUtf8Range(data, 0, data.length)) {
             this.list.set(index, decoded);
         }
         return decoded;
