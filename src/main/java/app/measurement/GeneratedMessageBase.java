@@ -15,6 +15,8 @@ public abstract class GeneratedMessageBase<MessageType extends GeneratedMessageB
 
     private boolean mutable = true;
 
+    public UnknownFieldSet unknownFields = UnknownFieldSet.DEFAULT_INSTANCE;
+
     public abstract Object dynamicMethod(int method);
 
     public static <T extends GeneratedMessageBase<?, ?>> void registerDefaultInstance(Class<T> messageClass, T defaultInstance) {

@@ -1,5 +1,7 @@
 package app.measurement;
 
+import app.auth.internal.SchemaUtil;
+
 public final class MessageSchema implements Schema {
     public final SchemaOps schema;
     public final boolean hasExtensions;
@@ -9,7 +11,7 @@ public final class MessageSchema implements Schema {
     @Override
     public final void mergeFrom(Object target, Object source) {
         SchemaOps schemaOps = this.schema;
-        Class messageClass = BundleValidator.messageClass;
+        Class messageClass = SchemaUtil.messageClass;
         schemaOps.mergeFrom(target, schemaOps.mergeUnknownFields(schemaOps.getExtensions(target), schemaOps.getExtensions(source)));
         if (this.hasExtensions) {
             this.extensionSchema.getExtensions(source);

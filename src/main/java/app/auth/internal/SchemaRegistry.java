@@ -1,5 +1,17 @@
 package app.auth.internal;
 
+import app.measurement.AbstractAccessor;
+import app.measurement.ExtensionSchemaLite;
+import app.measurement.FieldsHolder;
+import app.measurement.GeneratedMessageBase;
+import app.measurement.ListFieldMerger;
+import app.measurement.MapMerger;
+import app.measurement.MapMergers;
+import app.measurement.MessageSchemaInfo;
+import app.measurement.ProtoInternal;
+import app.measurement.Schema;
+import app.measurement.SchemaLoader;
+import app.measurement.SchemaOps;
 import util.StringDecoder;
 
 import java.nio.charset.Charset;
@@ -20,70 +32,70 @@ public final class SchemaRegistry {
 
   public final Schema getSchema(Class clazz) {
     String message = StringDecoder.decode("", "");
-    Charset charset = ProtoCharsets.CHARSET;
+    Charset charset = ProtoInternal.CHARSET;
     Objects.requireNonNull(clazz, message);
     Schema schema = (Schema) cache.get(clazz);
     if (schema == null) {
       RegistryHolder registry = this.factoryRegistry;
       Objects.requireNonNull(registry);
       Class messageClass = SchemaUtil.messageClass;
-      if (!GeneratedMessage.class.isAssignableFrom(clazz)
+      if (!GeneratedMessageBase.class.isAssignableFrom(clazz)
           && messageClass != null
           && !messageClass.isAssignableFrom(clazz)) {
         throw new IllegalArgumentException(StringDecoder.decode("", ""));
       }
-      MessageInfo info = registry.infoFactory.messageInfoFor(clazz);
-      if (info.isMessageSetWireFormat()) {
-        if (GeneratedMessage.class.isAssignableFrom(clazz)) {
-          LiteUnknownFieldSchema unknownFields = SchemaUtil.liteUnknownFields;
-          LiteExtensionSchema extensions = ExtensionSchemas.LITE;
-          MessageSchemaSource defaultInstance = info.getDefaultInstance();
-          schema = new MessageSetSchema(unknownFields, extensions, defaultInstance);
+      MessageSchemaInfo info = registry.infoFactory.messageInfoFor(clazz);
+      if (info.isMessageSetFormat()) {
+        if (GeneratedMessageBase.class.isAssignableFrom(clazz)) {
+          SchemaOps unknownFields = SchemaUtil.liteUnknownFields;
+          ExtensionSchemaLite extensions = SchemaLoader.nullSchema;
+          FieldsHolder defaultInstance = info.getFieldsHolder();
+          schema = new app.measurement.MessageSchema(unknownFields, extensions, defaultInstance);
         } else {
-          UnknownFieldSchema unknownFields = SchemaUtil.proto2UnknownFields;
-          ExtensionSchema extensions = ExtensionSchemas.FULL;
+          SchemaOps unknownFields = SchemaUtil.proto2UnknownFields;
+          AbstractAccessor extensions = SchemaLoader.schema;
           if (extensions == null) {
             throw new IllegalStateException(StringDecoder.decode("", ""));
           }
-          MessageSchemaSource defaultInstance = info.getDefaultInstance();
-          schema = new MessageSetSchema(unknownFields, extensions, defaultInstance);
+          FieldsHolder defaultInstance = info.getFieldsHolder();
+          schema = new app.measurement.MessageSchema(unknownFields, extensions, defaultInstance);
         }
       } else {
-        boolean lite = GeneratedMessage.class.isAssignableFrom(clazz);
-        LiteExtensionSchema liteExtensions = null;
+        boolean lite = GeneratedMessageBase.class.isAssignableFrom(clazz);
+        ExtensionSchemaLite liteExtensions = null;
         NewInstanceSchema instantiator;
-        UnknownFieldSchema unknownFields;
-        ExtensionSchema extensions;
+        SchemaOps unknownFields;
+        AbstractAccessor extensions;
         ListFieldSchema listFields;
-        MapFieldSchema mapFields;
+        MapMerger mapFields;
         if (lite) {
           if (info.getSyntax() == 1) {
             instantiator = NewInstanceSchemas.LITE;
             listFields = ListFieldSchema.LITE;
             unknownFields = SchemaUtil.liteUnknownFields;
-            liteExtensions = ExtensionSchemas.LITE;
+            liteExtensions = SchemaLoader.nullSchema;
           } else {
             instantiator = NewInstanceSchemas.LITE;
             listFields = ListFieldSchema.LITE;
             unknownFields = SchemaUtil.liteUnknownFields;
           }
-          mapFields = MapFieldSchemas.LITE;
+          mapFields = MapMergers.LITE_MERGER;
           extensions = liteExtensions;
         } else if (info.getSyntax() == 1) {
           instantiator = NewInstanceSchemas.FULL;
-          FullListFieldSchema fullListFields = ListFieldSchema.FULL;
+          ListFieldMerger fullListFields = ListFieldSchema.FULL;
           unknownFields = SchemaUtil.proto2UnknownFields;
-          extensions = ExtensionSchemas.FULL;
+          extensions = SchemaLoader.schema;
           if (extensions == null) {
             throw new IllegalStateException(StringDecoder.decode("", ""));
           }
-          mapFields = MapFieldSchemas.FULL;
+          mapFields = MapMergers.FULL_MERGER;
           listFields = fullListFields;
         } else {
           instantiator = NewInstanceSchemas.FULL;
           listFields = ListFieldSchema.FULL;
           unknownFields = SchemaUtil.proto3UnknownFields;
-          mapFields = MapFieldSchemas.FULL;
+          mapFields = MapMergers.FULL_MERGER;
           extensions = liteExtensions;
         }
         schema = MessageSchema.newSchema(info, instantiator, listFields, unknownFields, extensions, mapFields);
