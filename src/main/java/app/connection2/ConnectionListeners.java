@@ -62,6 +62,8 @@ public abstract class ConnectionListeners<T extends IInterface> {
 
     public abstract String getStartServiceAction();
 
+    public abstract int getMinApkVersion();
+
     // Starts binding the service; each step of the connection is reported to the callbacks given.
     public void connect(OnConnectionFailedListener callbacks) {
         this.resultCallbacks = Preconditions.checkNotNullWithMessage(callbacks, util.StringDecoder.decode("", ""));

@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
-import app.inject.FlagUtils;
-
 import util.StringDecoder;
 
 import java.lang.reflect.Constructor;
@@ -24,7 +22,7 @@ public final class MainHandlers {
     try {
       result = new HandlerContext(MainHandlers.createHandler(Looper.getMainLooper()), (String) null, false);
     } catch (Throwable e) {
-      result = FlagUtils.createFailure(e);
+      result = kotlin.ResultKt.createFailure(e);
     }
 
     HandlerDispatcherBase main = (HandlerDispatcherBase) (!(result instanceof Result.Failure) ? result : fallback);

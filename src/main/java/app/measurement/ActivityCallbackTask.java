@@ -53,7 +53,7 @@ public final class ActivityCallbackTask extends TimedTask {
                 MeasurementService measurementService = ((ActivityLifecycleListener) source).callbackRegistry.sessionState;
                 Preconditions.checkNotNull(measurementService);
                 Activity activity = (Activity) target;
-                measurementService.onActivityCreated(new app.wrapper.ObjectWrapper<>(activity), bundle, timestamp);
+                measurementService.onActivityCreated(new app.wrapper.ObjectWrapper<>(activity), bundle, createdElapsedMillis);
                 break;
             }
         }
@@ -63,7 +63,7 @@ public final class ActivityCallbackTask extends TimedTask {
     public final void onSkipped() {
         switch (kind) {
             case 0: {
-                ((BundleFuture) target).setResult(null);
+                ((BundleFuture) target).onResult(null);
                 break;
             }
         }

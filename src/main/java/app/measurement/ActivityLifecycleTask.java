@@ -2,7 +2,7 @@ package app.measurement;
 
 import android.app.Activity;
 import app.connection2.Preconditions;
-import app.dynamic.InstanceWrapper;
+import app.wrapper.ObjectWrapper;
 
 public final class ActivityLifecycleTask extends TimedTask {
     public final Activity activity;
@@ -21,17 +21,17 @@ public final class ActivityLifecycleTask extends TimedTask {
     public final void execute() {
         switch (this.mode) {
             case 0: {
-                MeasurementService service = this.owner.callbackRegistry.service;
+                MeasurementService service = this.owner.callbackRegistry.sessionState;
                 Preconditions.checkNotNull(service);
                 Activity activity = this.activity;
-                service.onActivityStarted(new InstanceWrapper<Activity>(activity), this.createdElapsedMillis);
+                service.onActivityStarted(new ObjectWrapper<Activity>(activity), this.createdElapsedMillis);
                 break;
             }
             default: {
-                MeasurementService service = this.owner.callbackRegistry.service;
+                MeasurementService service = this.owner.callbackRegistry.sessionState;
                 Preconditions.checkNotNull(service);
                 Activity activity = this.activity;
-                service.onActivityStopped(new InstanceWrapper<Activity>(activity), this.createdElapsedMillis);
+                service.onActivityStopped(new ObjectWrapper<Activity>(activity), this.createdElapsedMillis);
                 break;
             }
         }

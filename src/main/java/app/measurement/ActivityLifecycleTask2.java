@@ -1,6 +1,8 @@
 package app.measurement;
 
 import android.app.Activity;
+import app.connection2.Preconditions;
+import app.wrapper.ObjectWrapper;
 
 public final class ActivityLifecycleTask2 extends TimedTask {
     public final ActivityLifecycleListener host;
@@ -10,14 +12,14 @@ public final class ActivityLifecycleTask2 extends TimedTask {
     public final void execute() {
         switch (mode) {
             case 0:
-                ActivityCallbacks callbacks = host.callbackRegistry.callbacks;
-                q1.j_2.h(callbacks);
-                callbacks.onActivityPaused(new z1.b_2<>(this.activity), createdElapsedMillis);
+                MeasurementService callbacks = host.callbackRegistry.sessionState;
+                Preconditions.checkNotNull(callbacks);
+                callbacks.onActivityPaused(new ObjectWrapper<>(this.activity), createdElapsedMillis);
                 return;
             default:
-                callbacks = host.callbackRegistry.callbacks;
-                q1.j_2.h(callbacks);
-                callbacks.onActivityDestroyed(new z1.b_2<>(this.activity), createdElapsedMillis);
+                callbacks = host.callbackRegistry.sessionState;
+                Preconditions.checkNotNull(callbacks);
+                callbacks.onActivityDestroyed(new ObjectWrapper<>(this.activity), createdElapsedMillis);
                 return;
         }
     }

@@ -8,7 +8,6 @@ import android.util.Log;
 import util.StringDecoder;
 import app.connection2.Preconditions;
 import app.measurement2.ResourceUtils;
-import app.inject.FlagUtils;
 import app.time.Clock;
 
 import java.util.ArrayList;
@@ -54,8 +53,7 @@ public final class AppMonitor {
             boolean classFound;
             try {
                 String packageName = ResourceUtils.getResourcePackageName2(context);
-                StringDecoder.decode("", "");
-                if (FlagUtils.findValue(context, packageName) == null) {
+                if (ResourceUtils.getStringByName(StringDecoder.decode("", ""), context.getResources(), packageName) == null) {
                     break availabilityCheck;
                 }
                 classFound = false;

@@ -25,6 +25,6 @@ public final class ConditionalPropertyTask extends TimedTask {
 
     @Override
     public final void onSkipped() {
-        this.originObject.complete(null);
+        this.originObject.onResult(null);
     }
 }

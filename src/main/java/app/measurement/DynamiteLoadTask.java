@@ -10,8 +10,8 @@ import com.google.android.gms.internal.measurement.zzcl;
 import java.util.Objects;
 
 import app.connection2.Preconditions;
-import app.dynamic.ObjectHolder;
-import app.measurement2.AppIdentity;
+import app.wrapper.ObjectWrapper;
+import app.measurement2.ResourceUtils;
 import util.StringDecoder;
 
 public final class DynamiteLoadTask extends TimedTask {
@@ -35,7 +35,7 @@ public final class DynamiteLoadTask extends TimedTask {
     public final void execute() {
         try {
             boolean debugAvailable = this.owner2.isDebugAvailable(this.packageName, this.flavor);
-            AppInfo3 service = null;
+            MeasurementService service = null;
             String flavorArg;
             String packageArg;
             String tagArg;
@@ -53,9 +53,9 @@ public final class DynamiteLoadTask extends TimedTask {
             Context moduleContext = this.context;
             Objects.requireNonNull(monitor);
             try {
-                service = MeasurementServiceStub.asInterface(DynamiteModule.load(moduleContext, DynamiteModule.b,
+                service = MeasurementServiceStub.asInterface(DynamiteModule.c(moduleContext, DynamiteModule.b,
                         StringDecoder.decode("", ""))
-                        .instantiate(StringDecoder.decode("",
+                        .b(StringDecoder.decode("",
                         "")));
             } catch (DynamiteModule.LoadingException e) {
                 monitor.reportError(e, true, false);
@@ -72,10 +72,10 @@ public final class DynamiteLoadTask extends TimedTask {
                     StringDecoder.decode("", ""), false);
             int maxVersion = Math.max(localVersion, remoteVersion);
             zzcl config = new zzcl(74029L, maxVersion, remoteVersion < localVersion, tagArg, packageArg, flavorArg, this.extras,
-                    AppIdentity.fromContext(this.context));
-            AppInfo3 sessionState = this.owner2.sessionState;
+                    ResourceUtils.getStringByName(StringDecoder.decode("", ""), this.context.getResources(), ResourceUtils.getResourcePackageName2(this.context)));
+            MeasurementService sessionState = this.owner2.sessionState;
             Preconditions.checkNotNull(sessionState);
-            sessionState.initialize(new ObjectHolder<>(this.context), config, this.createdAtMillis);
+            sessionState.initialize(new ObjectWrapper<>(this.context), config, this.createdAtMillis);
         } catch (Exception e) {
             this.owner2.reportError(e, true, false);
         }

@@ -1,7 +1,7 @@
 package app.measurement;
 
 import app.connection2.Preconditions;
-import app.wrapper.WrappedObject;
+import app.wrapper.ObjectWrapper;
 
 public final class HealthDataTask extends TimedTask {
    public final AppMonitor monitor;
@@ -11,7 +11,7 @@ public final class HealthDataTask extends TimedTask {
    public final void execute() {
       MeasurementService service = this.monitor.sessionState;
       Preconditions.checkNotNull(service);
-      service.logHealthData(5, this.appInstanceId, new WrappedObject<>(this.payload), new WrappedObject<>(null), new WrappedObject<>(null));
+      service.logHealthData(5, this.appInstanceId, new ObjectWrapper<>(this.payload), new ObjectWrapper<>(null), new ObjectWrapper<>(null));
    }
 
    public HealthDataTask(AppMonitor monitor, String appInstanceId, Object payload) {

@@ -1,6 +1,8 @@
 package app.measurement;
 
 import android.app.Activity;
+import app.connection2.Preconditions;
+import app.wrapper.ObjectWrapper;
 
 public final class SaveStateTask extends TimedTask {
     public final ActivityLifecycleListener host;
@@ -9,9 +11,9 @@ public final class SaveStateTask extends TimedTask {
 
     @Override
     public final void execute() {
-        ActivityCallbacks callbacks = host.callbackRegistry.callbacks;
-        q1.j_2.h(callbacks);
-        callbacks.onActivitySaveInstanceState(new z1.b_2<>(this.activity), this.state, createdElapsedMillis);
+        MeasurementService callbacks = host.callbackRegistry.sessionState;
+        Preconditions.checkNotNull(callbacks);
+        callbacks.onActivitySaveInstanceState(new ObjectWrapper<>(this.activity), this.state, createdElapsedMillis);
     }
 
     public SaveStateTask(ActivityLifecycleListener host, Activity activity, BundleFuture state) {

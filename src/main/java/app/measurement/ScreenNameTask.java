@@ -36,11 +36,11 @@ public final class ScreenNameTask extends TimedTask {
     public final void onSkipped() {
         switch (this.kind) {
             default: {
-                this.callback.complete(null);
+                this.callback.onResult(null);
                 return;
             }
             case 0: {
-                this.callback.complete(null);
+                this.callback.onResult(null);
                 return;
             }
         }

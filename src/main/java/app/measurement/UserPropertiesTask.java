@@ -10,7 +10,7 @@ public final class UserPropertiesTask extends TimedTask {
    public final AppMonitor monitor;
 
    public final void onSkipped() {
-      this.callback.setResult(null);
+      this.callback.onResult(null);
    }
 
    public final void execute() {

@@ -17,26 +17,26 @@ public final class MeasurementServiceClient extends ConnectionListeners {
     }
 
     @Override
-    public final int getVersion() {
+    public final int getMinApkVersion() {
         return 12451000;
     }
 
     @Override
-    public final IInterface asInterface(IBinder iBinder) {
+    public final IInterface createServiceInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
         IInterface queryLocalInterface = iBinder.queryLocalInterface(StringDecoder.decode("", ""));
-        return queryLocalInterface instanceof MeasurementService ? (MeasurementService) queryLocalInterface : new MeasurementServiceProxy(iBinder);
+        return queryLocalInterface instanceof MeasurementServiceInterface ? (MeasurementServiceInterface) queryLocalInterface : new MeasurementServiceProxy(iBinder);
     }
 
     @Override
-    public final String getServiceAction() {
+    public final String getServiceDescriptor() {
         return StringDecoder.decode("", "");
     }
 
     @Override
-    public final String getStartAction() {
+    public final String getStartServiceAction() {
         return StringDecoder.decode("", "");
     }
 }

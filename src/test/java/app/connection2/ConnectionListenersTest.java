@@ -59,6 +59,11 @@ public class ConnectionListenersTest {
         public String getStartServiceAction() {
             return "start";
         }
+
+        @Override
+        public int getMinApkVersion() {
+            return 0;
+        }
     }
 
     private static Binder serviceBinder(String descriptor) {
