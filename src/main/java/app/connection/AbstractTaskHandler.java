@@ -2,7 +2,7 @@ package app.connection;
 
 import com.google.android.gms.common.Feature;
 
-public abstract class AbstractTaskHandler extends ApiTask {
+public abstract class AbstractTaskHandler extends ApiCall {
 
   public AbstractTaskHandler(int type) {
     super(type);

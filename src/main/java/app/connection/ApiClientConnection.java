@@ -25,17 +25,17 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 import app.api.Api;
 import app.api.ApiCompat;
 import app.api.GoogleApi;
-import collection.CompactMap;
+import androidx.collection.ArrayMap;
 import app.connection2.ClientSettings;
 import app.connection2.ConnectionListeners;
 import app.connection2.ObjectUtils;
 import app.connection2.Preconditions;
-import handler.ApiHandler;
 import app.signin.SignInClient;
 import app.signin.client.SignInClientBuilder;
-import tasks.TaskSource;
+import app.os.CallbackHandler;
+import app.tasks.TaskCompletionSource;
 import telemetry.TelemetryClient;
-import text.Decoder;
+import util.StringDecoder;
 
 public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiCompat.ApiListener, ApiCompat.ApiCallback {
     public final GoogleApiManager manager;
@@ -62,7 +62,7 @@ public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiC
         this.failureResult = null;
         this.retryCount = 0;
 
-        ApiHandler managerHandler = manager.handler;
+        CallbackHandler managerHandler = manager.handler;
         Looper looper = managerHandler.getLooper();
         ClientSettings clientSettings = googleApi.createClientSettings().build();
 
@@ -101,7 +101,7 @@ public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiC
             }
 
             int count = features.length;
-            CompactMap versions = new CompactMap(count);
+            ArrayMap versions = new ArrayMap(count);
 
             for (int index = 0; index < count; ++index) {
                 Feature feature = features[index];
@@ -140,7 +140,7 @@ public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiC
     }
 
     public final void failTasks(Status status, Exception exception, boolean onlyIfPending) {
-        ApiHandler handler = this.manager.handler;
+        CallbackHandler handler = this.manager.handler;
         Preconditions.checkHandlerThread(handler);
         boolean valid = true;
         boolean hasStatus;
@@ -184,7 +184,7 @@ public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiC
                 iterator.remove();
             }
         } else {
-            throw new IllegalArgumentException(Decoder.decode("", ""));
+            throw new IllegalArgumentException(StringDecoder.decode("", ""));
         }
     }
 
@@ -212,16 +212,16 @@ public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiC
         SchedulerInterface store = this.resultStore;
         String disconnectMessage = this.client.getLastDisconnectMessage();
         Objects.requireNonNull(store);
-        StringBuilder message = new StringBuilder(Decoder.decode("", ""));
+        StringBuilder message = new StringBuilder(StringDecoder.decode("", ""));
         if (cause == 1) {
-            message.append(Decoder.decode("", ""));
+            message.append(StringDecoder.decode("", ""));
         } else if (cause == 3) {
-            message.append(Decoder.decode("", ""));
+            message.append(StringDecoder.decode("", ""));
         }
 
         Status status;
         if (disconnectMessage != null) {
-            message.append(Decoder.decode("", ""));
+            message.append(StringDecoder.decode("", ""));
             message.append(disconnectMessage);
             status = new Status(20, message.toString());
         } else {
@@ -238,7 +238,7 @@ public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiC
         Objects.requireNonNull(apiManager);
         apiManager.handler.sendMessageDelayed(timer, 120000L);
         apiManager = this.manager;
-        apiManager.clientSettings.cachedResults.clear();
+        apiManager.clientSettings.cache.clear();
         Iterator iterator = this.apiStates.values().iterator();
         if (iterator.hasNext()) {
             Objects.requireNonNull((NamedUser) iterator.next());
@@ -248,7 +248,7 @@ public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiC
 
     public final void scheduleKeepAlive() {
         this.manager.handler.removeMessages(12, this.apiKey);
-        ApiHandler handler = this.manager.handler;
+        CallbackHandler handler = this.manager.handler;
         handler.sendMessageDelayed(handler.obtainMessage(12, this.apiKey), this.manager.reportIntervalMs);
     }
 
@@ -278,17 +278,17 @@ public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiC
                 int featureLength = String.valueOf(featureName).length();
                 StringBuilder message = new StringBuilder(nameLength + 77 + featureLength);
                 message.append(clientName);
-                message.append(Decoder.decode("", ""));
+                message.append(StringDecoder.decode("", ""));
                 message.append(featureName);
-                message.append(Decoder.decode("", ""));
+                message.append(StringDecoder.decode("", ""));
                 message.append(version);
-                message.append(Decoder.decode("", ""));
-                Log.w(Decoder.decode("", ""), message.toString());
+                message.append(StringDecoder.decode("", ""));
+                Log.w(StringDecoder.decode("", ""), message.toString());
                 if (this.manager.started && handler.canHandle(this)) {
                     FeatureKey key = new FeatureKey(this.apiKey, missingFeature);
                     GoogleApiManager apiManager;
                     int index;
-                    ApiHandler managerHandler;
+                    CallbackHandler managerHandler;
                     if ((index = this.featureKeys.indexOf(key)) >= 0) {
                         FeatureKey existing = (FeatureKey) this.featureKeys.get(index);
                         this.manager.handler.removeMessages(15, existing);
@@ -360,7 +360,7 @@ public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiC
                 return false;
             }
 
-            this.client.disconnect(Decoder.decode("", ""));
+            this.client.disconnect(StringDecoder.decode("", ""));
             return true;
         } else {
             return false;
@@ -368,28 +368,28 @@ public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiC
     }
 
     public final void clearLastError() {
-        ApiHandler handler = this.manager.handler;
+        CallbackHandler handler = this.manager.handler;
         Preconditions.checkHandlerThread(handler);
         this.failureResult = null;
     }
 
     public final void connect() {
-        ApiHandler handler = this.manager.handler;
+        CallbackHandler handler = this.manager.handler;
         Preconditions.checkHandlerThread(handler);
         if (!this.client.isConnected() && !this.client.isConnecting()) {
             try {
                 GoogleApiManager apiManager = this.manager;
-                int availability = apiManager.clientSettings.getClientAvailability(apiManager.context, this.client);
+                int availability = apiManager.clientSettings.getAvailabilityCode(apiManager.context, this.client);
                 if (availability != 0) {
                     ConnectionResult result = new ConnectionResult(availability, null, null);
-                    String tag = Decoder.decode("", "");
+                    String tag = StringDecoder.decode("", "");
                     String clientName = this.client.getClass().getName();
                     String resultText = result.toString();
                     int capacity = clientName.length() + 35 + resultText.length();
                     StringBuilder message = new StringBuilder(capacity);
-                    message.append(Decoder.decode("", ""));
+                    message.append(StringDecoder.decode("", ""));
                     message.append(clientName);
-                    message.append(Decoder.decode("", ""));
+                    message.append(StringDecoder.decode("", ""));
                     message.append(resultText);
                     Log.w(tag, message.toString());
                     this.handleFailure(result, null);
@@ -406,22 +406,22 @@ public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiC
             if (apiClient.requiresSignIn()) {
                 SignInCallbacks callbacks = this.signInManager;
                 Preconditions.checkNotNull(callbacks);
-                SignInClient previous = callbacks.signInClient;
+                SignInClient previous = callbacks.signInService;
                 if (previous != null) {
-                    ((ConnectionListeners) previous).shutdown();
+                    ((ConnectionListeners) previous).disconnect();
                 }
 
-                callbacks.clientSettings.sessionId = System.identityHashCode(callbacks);
-                SignInClientBuilder builder = callbacks.clientBuilder;
+                callbacks.clientSettings.requestId = System.identityHashCode(callbacks);
+                SignInClientBuilder builder = callbacks.signInOptionsFactory;
                 Context context = callbacks.context;
                 Looper looper = callbacks.handler.getLooper();
                 ClientSettings settings = callbacks.clientSettings;
-                callbacks.signInClient = (SignInClient) builder.buildClientDeprecated(context, looper, settings, settings.signInOptions, callbacks, callbacks);
-                callbacks.callback = failureHandler;
+                callbacks.signInService = (SignInClient) builder.buildClientDeprecated(context, looper, settings, settings.clientOptions, callbacks, callbacks);
+                callbacks.callbackTarget = failureHandler;
                 Set<Scope> scopes = callbacks.scopes;
                 if (scopes != null && !scopes.isEmpty()) {
-                    ConnectionListeners signInClient = (SignInClient) callbacks.signInClient;
-                    signInClient.connect(signInClient.new SignInCallbackStub());
+                    SignInClient signInClient = callbacks.signInService;
+                    signInClient.connect(callbacks);
                 } else {
                     callbacks.handler.post(new ScriptValue(callbacks, 1));
                 }
@@ -436,7 +436,7 @@ public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiC
     }
 
     public final void enqueue(ApiCall apiCall) {
-        ApiHandler handler = this.manager.handler;
+        CallbackHandler handler = this.manager.handler;
         Preconditions.checkHandlerThread(handler);
         if (this.client.isConnected()) {
             if (this.runIfSupported(apiCall)) {
@@ -460,18 +460,18 @@ public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiC
     }
 
     public final void handleFailure(ConnectionResult connectionResult, Exception exception) {
-        ApiHandler handler = this.manager.handler;
+        CallbackHandler handler = this.manager.handler;
         Preconditions.checkHandlerThread(handler);
         SignInCallbacks callbacks = this.signInManager;
         if (callbacks != null) {
-            SignInClient signInClient = callbacks.signInClient;
+            SignInClient signInClient = callbacks.signInService;
             if (signInClient != null) {
-                ((ConnectionListeners) signInClient).shutdown();
+                ((ConnectionListeners) signInClient).disconnect();
             }
         }
 
         this.clearLastError();
-        this.manager.clientSettings.cachedResults.clear();
+        this.manager.clientSettings.cache.clear();
         this.clearPendingResults(connectionResult);
         if (this.client instanceof TelemetryClient && connectionResult.m != 24) {
             GoogleApiManager apiManager = this.manager;
@@ -530,7 +530,7 @@ public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiC
     }
 
     public final void cleanupAll() {
-        ApiHandler handler = this.manager.handler;
+        CallbackHandler handler = this.manager.handler;
         Preconditions.checkHandlerThread(handler);
         Status status = GoogleApiManager.internalErrorStatus;
         this.failWithStatus(status);
@@ -542,7 +542,7 @@ public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiC
 
         for (int index = 0; index < count; ++index) {
             ListenerHolder holder = holders[index];
-            ListenerRemoval removal = new ListenerRemoval(holder, new TaskSource<>());
+            ListenerRemoval removal = new ListenerRemoval(holder, new TaskCompletionSource<>());
             this.enqueue(removal);
         }
 
@@ -598,7 +598,7 @@ public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiC
             apiCall.execute(this);
         } catch (DeadObjectException e) {
             this.onConnectionSuspended(1);
-            this.client.disconnect(Decoder.decode("", ""));
+            this.client.disconnect(StringDecoder.decode("", ""));
         }
 
     }

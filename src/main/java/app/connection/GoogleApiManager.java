@@ -35,8 +35,7 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 import app.api.GoogleApi;
 import app.availability.PlayServicesErrorHandler;
 import app.availability.PlayServicesUtil;
-import collection.CompactCollections;
-import collection.CompactSet;
+import androidx.collection.ArraySet;
 import app.measurement.PendingIntentFlags;
 import app.os.CallbackHandler;
 import app.compat.ApiLevel;
@@ -48,7 +47,7 @@ import app.connection2.Preconditions;
 import app.connection2.RootTelemetryHolder;
 import util.StringDecoder;
 import environment.AppEnvironment;
-import telemetry.TelemetryClient;
+
 
 /**
  * Handles operations on GoogleApiClient instances.
@@ -83,9 +82,9 @@ public final class GoogleApiManager implements Handler.Callback {
             new ConcurrentHashMap<>(5, 0.75f, 1);
 
     @GuardedBy("lock")
-    public final CompactSet<ApiKey<?>> lockedKeys = new CompactSet<>(0);
+    public final ArraySet<ApiKey<?>> lockedKeys = new ArraySet<>(0);
 
-    public final CompactSet<ApiKey<?>> remoteKeys = new CompactSet<>(0);
+    public final ArraySet<ApiKey<?>> remoteKeys = new ArraySet<>(0);
 
     public volatile boolean started = true;
 
@@ -100,7 +99,7 @@ public final class GoogleApiManager implements Handler.Callback {
     public boolean disabled = false;
 
     @GuardedBy("lock")
-    public NullValue activeDialog = null;
+    public ErrorDispatcher activeDialog = null;
 
     // Construct a GoogleApiManager.
     public GoogleApiManager(
@@ -131,14 +130,11 @@ public final class GoogleApiManager implements Handler.Callback {
     public static Status buildErrorStatus(ApiKey<?> apiKey, ConnectionResult result) {
         String s = apiKey.api.name;
         return new Status(
-                1,
                 17,
                 StringDecoder.decode("", "")
                         + s
                         + StringDecoder.decode(""
-                                + "", "") + result,
-                result.n,
-                result);
+                                + "", "") + result);
     }
 
     // Returns the shared instance, creating it on first use
@@ -328,14 +324,14 @@ public final class GoogleApiManager implements Handler.Callback {
             case 6: {
                 Context appContext = this.context.getApplicationContext();
                 if (appContext instanceof Application) {
-                    BackgroundStateTracker.initialize((Application) appContext);
-                    BackgroundStateTracker tracker = BackgroundStateTracker.instance;
+                    ForegroundTracker.register((Application) appContext);
+                    ForegroundTracker tracker = ForegroundTracker.INSTANCE;
                     tracker.addListener(new FunctionValue(this));
-                    if (!tracker.stateChecked.get()) {
+                    if (!tracker.visible.get()) {
                         ActivityManager.RunningAppProcessInfo appProcessInfo = new ActivityManager.RunningAppProcessInfo();
                         ActivityManager.getMyMemoryState(appProcessInfo);
                         boolean inBackground = false;
-                        boolean isSet = tracker.stateChecked.getAndSet(true);
+                        boolean isSet = tracker.visible.getAndSet(true);
                         if (!isSet && appProcessInfo.importance > 100) {
                             inBackground = true;
                         }
@@ -357,7 +353,7 @@ public final class GoogleApiManager implements Handler.Callback {
             case 10: {
                 Iterator keys = this.remoteKeys.iterator();
                 while (true) {
-                    CompactCollections.IndexIterator keyIterator = (CompactCollections.IndexIterator) keys;
+                    Iterator keyIterator = keys;
                     if (!keyIterator.hasNext()) {
                         break;
                     }
@@ -415,7 +411,7 @@ public final class GoogleApiManager implements Handler.Callback {
                         ArrayList arrayList = new ArrayList(connection.queue.size());
                         Iterator taskIterator = connection.queue.iterator();
                         while (taskIterator.hasNext()) {
-                            ClientTask taskWrapper = (ClientTask) taskIterator.next();
+                            ApiCall taskWrapper = (ApiCall) taskIterator.next();
                             if (taskWrapper instanceof AbstractTaskHandler) {
                                 AbstractTaskHandler wrapper = (AbstractTaskHandler) taskWrapper;
                                 Feature[] requiredFeatures = ((AbstractTaskHandler) wrapper).getRequiredFeatures(connection);
@@ -435,9 +431,9 @@ public final class GoogleApiManager implements Handler.Callback {
                         }
                         int size = arrayList.size();
                         for (int taskIndex = 0; taskIndex < size; taskIndex++) {
-                            ClientTask taskWrapper = (ClientTask) arrayList.get(taskIndex);
+                            ApiCall taskWrapper = (ApiCall) arrayList.get(taskIndex);
                             connection.queue.remove(taskWrapper);
-                            taskWrapper.fail(new UnsupportedApiCallException(feature));
+                            taskWrapper.failWithException(new UnsupportedApiCallException(feature));
                         }
                     }
                 }
@@ -454,7 +450,7 @@ public final class GoogleApiManager implements Handler.Callback {
                 if (!connection.hasSignInClient() || this.pendingSeq.get() == registration.priority) {
                     connection.enqueue(registration.source);
                 } else {
-                    registration.source.failWithStatus(internalErrorStatus);
+                    registration.source.fail(internalErrorStatus);
                     connection.cleanupAll();
                 }
             }

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.gms.common.ConnectionResult;
 
 import app.api.Api;
-import text.Decoder;
+import util.StringDecoder;
 
 public final class ResolveRunnable implements Runnable {
    public final ConnectionFailureHandler owner;
@@ -19,7 +19,7 @@ public final class ResolveRunnable implements Runnable {
    @Override
    public final void run() {
       ConnectionFailureHandler failureHandler = this.owner;
-      ApiClientConnection connection = (ApiClientConnection) failureHandler.manager.connections.get(failureHandler.apiKey);
+      ApiClientConnection connection = (ApiClientConnection) failureHandler.manager.clientMap.get(failureHandler.apiKey);
       if (connection == null) {
          return;
       }
@@ -44,8 +44,8 @@ public final class ResolveRunnable implements Runnable {
             client.getRemoteService(null, client.getDefaultScopes());
             return;
          } catch (SecurityException e) {
-            Log.e(Decoder.decode("", ""), Decoder.decode("", ""), e);
-            this.owner.client.disconnect(Decoder.decode("", ""));
+            Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""), e);
+            this.owner.client.disconnect(StringDecoder.decode("", ""));
             failure = new ConnectionResult(10, null, null);
          }
       } else {

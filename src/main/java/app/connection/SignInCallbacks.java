@@ -16,13 +16,13 @@ import com.google.android.gms.signin.internal.zak;
 import java.util.Objects;
 import java.util.Set;
 
-import api.ApiClient;
+import app.api.ApiCompat;
 import app.auth.SignInCache;
 import app.connection2.ClientSettings;
 import app.connection2.ConnectionListeners;
 import app.connection2.Preconditions;
 import util.StringDecoder;
-import signin.DefaultCallback;
+import app.signin.DefaultSignInCallback;
 import app.signin.SignInServiceProxy;
 import app.signin.SignInClient;
 import app.signin.client.SignInClientBuilder;
@@ -32,15 +32,15 @@ import app.signin.client.SignInConstants;
  * Receives and handles callbacks that are dependent upon the connection to SignIn service. The
  * callbacks this class receives pertains to the sign-in state of a user.
  */
-public final class SignInCallbacks extends DefaultCallback implements ApiClient.ApiListener,
-        ApiClient.ApiCallback {
+public final class SignInCallbacks extends DefaultSignInCallback implements ApiCompat.ApiListener,
+        ApiCompat.ApiCallback, ConnectionListeners.OnConnectionFailedListener {
 
     public static final SignInClientBuilder signInClient = SignInConstants.CLIENT_BUILDER;
     
     public SignInClient signInService;
     public final Context context;
     public final Handler handler;
-    public SignInResultListener callbackTarget;
+    public ConnectionCallbacks callbackTarget;
     public final Set<Scope> scopes;
     public final ClientSettings clientSettings;
     public final SignInClientBuilder signInOptionsFactory;
@@ -61,6 +61,7 @@ public final class SignInCallbacks extends DefaultCallback implements ApiClient.
         ((ConnectionListeners) this.signInService).disconnect();
     }
 
+    @Override
     public final void onConnected() {
         SignInClient client = this.signInService;
         Objects.requireNonNull(client);

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.Feature;
 
 import app.availability.PlayServicesAvailability;
 import app.availability.PlayServicesUtil;
@@ -44,6 +45,7 @@ public abstract class ConnectionListeners<T extends IInterface> {
     public ConnectionResult lastConnectionResult;
     public boolean connectRetried;
     public String attributionTag;
+    public String lastDisconnectMessage;
 
     public ConnectionListeners(Context context, Looper looper, ConnectionManager connectionManager, PlayServicesAvailability availability, int serviceId, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener failedListener, String clientName) {
         this.context = Preconditions.checkNotNullWithMessage(context, util.StringDecoder.decode("", ""));
@@ -74,6 +76,36 @@ public abstract class ConnectionListeners<T extends IInterface> {
             this.service = null;
         }
         updateState(1, null);
+    }
+
+    // A client asks for the user's sign-in only where it says so.
+    public boolean requiresSignIn() {
+        return false;
+    }
+
+    // Nor does it need an account unless it says so.
+    public boolean requiresAccount() {
+        return false;
+    }
+
+    // Disconnects, keeping the reason for the owner's suspension status.
+    public void disconnect(String reason) {
+        this.lastDisconnectMessage = reason;
+        disconnect();
+    }
+
+    public String getLastDisconnectMessage() {
+        return this.lastDisconnectMessage;
+    }
+
+    // The package whose service the client binds.
+    public String getEndpointPackageName() {
+        return PlayServicesUtil.TARGET_PACKAGE;
+    }
+
+    // No file keeps the features a service reports, so none are known.
+    public Feature[] getAvailableFeatures() {
+        return null;
     }
 
     public boolean isConnected() {

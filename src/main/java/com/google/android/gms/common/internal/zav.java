@@ -37,4 +37,10 @@ public final class zav extends AbstractSafeParcelable {
         StringDecoder.writeBoolean(parcel, 5, this.p);
         StringDecoder.finishObjectHeader(parcel, headerStart);
     }
+
+    // The account accessor over the binder the check carries, if it carries one.
+    public IAccountAccessor f0() {
+        IBinder binder = this.m;
+        return binder == null ? null : () -> binder;
+    }
 }
