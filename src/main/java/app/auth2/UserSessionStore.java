@@ -62,7 +62,7 @@ public final class UserSessionStore {
                 }
                 providers.add(provider);
             }
-            AppComponent appComponent = AppComponent.getInstance(appName);
+            AppComponent appComponent = AppComponent.getApp(appName);
             zzx user = new zzx(appComponent, providers);
             if (!TextUtils.isEmpty(refreshToken)) {
                 user.q0(zzzy.f0(refreshToken));

@@ -25,7 +25,7 @@ public final class AuthRepository {
 
     public AuthRepository(AppComponent appComponent) {
         Preconditions.checkNotNull(appComponent);
-        appComponent.ensureInitialized();
+        appComponent.checkNotDeleted();
         Context context = appComponent.context;
         Preconditions.checkNotNull(context);
         KeyTypeRegistry registry = KeyTypeRegistry.getInstance();

@@ -38,7 +38,7 @@ public final class RequestHeaderInjector {
 		httpURLConnection.setRequestProperty(util.StringDecoder.decode("", ""), concat);
 		httpURLConnection.setRequestProperty(util.StringDecoder.decode("", ""), null);
 		String apiKeyHeader = util.StringDecoder.decode("", "");
-		this.firebaseApp.ensureActive();
+		this.firebaseApp.checkNotDeleted();
 		httpURLConnection.setRequestProperty(apiKeyHeader, this.firebaseApp.options.apiKey);
 		String str = null;
 		tokens.TokenSource tokenSource = (tokens.TokenSource) FirebaseAuth.getInstance(this.firebaseApp).l.get();

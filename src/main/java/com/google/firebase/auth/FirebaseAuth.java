@@ -443,7 +443,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                 try {
                     json.put(StringDecoder.decode("", ""), internalUser.o0());
                     String appNameKey = StringDecoder.decode("", "");
-                    AppComponent userApp = AppComponent.getByName(internalUser.n);
+                    AppComponent userApp = AppComponent.getApp(internalUser.n);
                     userApp.checkNotDeleted();
                     json.put(appNameKey, userApp.name);
                     json.put(StringDecoder.decode("", ""),

@@ -26,4 +26,16 @@ public abstract class FirebaseUser {
 
     /** Keeps the user's second factors. */
     public abstract void r0(List factors);
+
+    /** The user's provider entries. */
+    public abstract List g0();
+
+    /** Keeps new provider entries. */
+    public abstract void l0(List providers);
+
+    /** Whether the user is still new. */
+    public abstract boolean j0();
+
+    /** Marks the user as not new. */
+    public abstract void k0();
 }

@@ -7,6 +7,9 @@ import app.auth.internal.MultiFieldParcelCreator;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import util.StringDecoder;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class zzzy extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzzy> CREATOR = new MultiFieldParcelCreator();
 
@@ -22,6 +25,33 @@ public class zzzy extends AbstractSafeParcelable {
         this.n = n;
         this.o = o;
         this.p = p;
+    }
+
+    /** The token response as JSON, under the keys f0 reads it back with. */
+    public final String g0() {
+        JSONObject json = new JSONObject();
+        try {
+            json.putOpt(StringDecoder.decode("", ""), this.l);
+            json.putOpt(StringDecoder.decode("", ""), this.m);
+            json.putOpt(StringDecoder.decode("", ""), this.n);
+            json.putOpt(StringDecoder.decode("", ""), this.o);
+            json.putOpt(StringDecoder.decode("", ""), this.p);
+            return json.toString();
+        } catch (JSONException e) {
+            throw new zzqx(e);
+        }
+    }
+
+    /** A token response read back from its JSON (g0). */
+    public static zzzy f0(String json) {
+        try {
+            JSONObject object = new JSONObject(json);
+            return new zzzy(object.optString(StringDecoder.decode("", ""), null), object.optString(StringDecoder.decode("", ""), null),
+                    object.optLong(StringDecoder.decode("", "")), object.optString(StringDecoder.decode("", ""), null),
+                    object.optLong(StringDecoder.decode("", "")));
+        } catch (JSONException e) {
+            throw new zzqx(e);
+        }
     }
 
     @Override
