@@ -16,8 +16,8 @@ public final class TokenRefresher {
     public static final Logger logger = new Logger(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", "")});
     public final ConfigTask2 refreshRunnable;
     public final long refreshIntervalMillis;
-    public volatile long retryMillis;
-    public volatile long lastFetchMillis;
+    public volatile long retryDelay;
+    public volatile long nextRefreshTime;
     public final MainHandler handler;
 
     public TokenRefresher(AppComponent app) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.inject.AppComponent;
-import checks.Preconditions;
+import app.connection2.Preconditions;
 import app.tasks.Tasks;
 
 import com.google.firebase.auth.FirebaseAuth;

@@ -43,7 +43,7 @@ import authstate.SessionRegistry;
 import app.auth2.TokenRefresher;
 import app.auth2.UserSessionStore;
 
-import checks.Checks;
+import app.connection2.Preconditions;
 
 import app.inject.AppComponent;
 
@@ -101,7 +101,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
         a = app;
         this.e = taskDispatcher;
         this.j = sessionStore;
-        Checks.checkNotNull(registry);
+        Preconditions.checkNotNull(registry);
         k = registry;
         this.l = provider;
         String userJson = this.j.prefs.getString(StringDecoder.decode("",
@@ -163,7 +163,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                 } else {
                     bytes = Base64.decode(encodedCredential, 10);
                 }
-                Checks.checkNotNull(creator);
+                Preconditions.checkNotNull(creator);
                 Parcel parcel = Parcel.obtain();
                 parcel.unmarshall(bytes, 0, bytes.length);
                 parcel.setDataPosition(0);
@@ -175,7 +175,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                 String userId = sharedPreferences.getString(StringDecoder.decode("", ""), "");
                 sharedPreferences.getLong(StringDecoder.decode("", ""), 0L);
                 if (tenantId != null) {
-                    Checks.checkNotEmpty(tenantId);
+                    Preconditions.checkNotEmpty(tenantId);
                     synchronized (h) {
                         this.i = tenantId;
                     }
@@ -203,7 +203,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                         if (operation == 2 && this.f.i0().equals(userId)) {
                             FirebaseUser currentUser = this.f;
                             zze pendingAuth = zze.g0(pendingCredential);
-                            Checks.checkNotNull(currentUser);
+                            Preconditions.checkNotNull(currentUser);
                             AuthCredential credential = pendingAuth.f0();
                             if (credential instanceof EmailAuthCredential) {
                                 EmailAuthCredential emailCredential = (EmailAuthCredential) credential;
@@ -222,7 +222,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                                     AppComponent targetApp = a;
                                     String email = emailCredential.l;
                                     String password = emailCredential.m;
-                                    Checks.checkNotEmpty(password);
+                                    Preconditions.checkNotEmpty(password);
                                     String userTenantId = currentUser.h0();
                                     UserTaskCallback userCallback = new UserTaskCallback(this);
                                     Objects.requireNonNull(dispatcher);
@@ -234,7 +234,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                                     dispatcher.dispatch(task);
                                 } else {
                                     String emailLink = emailCredential.n;
-                                    Checks.checkNotEmpty(emailLink);
+                                    Preconditions.checkNotEmpty(emailLink);
                                     if (e(emailLink)) {
                                         TaskResults.forException(StatusExceptionMapper.toException(new Status(17072, null)));
                                     } else {
@@ -281,13 +281,13 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                     } else if (this.f.i0().equals(userId)) {
                         FirebaseUser currentUser = this.f;
                         zze pendingAuth = zze.g0(pendingCredential);
-                        Checks.checkNotNull(currentUser);
+                        Preconditions.checkNotNull(currentUser);
                         TaskDispatcherBase dispatcher = this.e;
                         AppComponent targetApp = a;
                         AuthCredential credential = pendingAuth.f0();
                         UserTaskCallback userCallback = new UserTaskCallback(this);
                         Objects.requireNonNull(dispatcher);
-                        Checks.checkNotNull(targetApp);
+                        Preconditions.checkNotNull(targetApp);
                         List linkedProviders = currentUser.p0();
                         if (linkedProviders != null && linkedProviders.contains(((zze) credential).l)) {
                             TaskResults.forException(StatusExceptionMapper.toException(new Status(17015, null)));
@@ -323,7 +323,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                             AppComponent targetApp = a;
                             String email = emailCredential.l;
                             String password = emailCredential.m;
-                            Checks.checkNotEmpty(password);
+                            Preconditions.checkNotEmpty(password);
                             String currentTenantId = this.i;
                             SingleTaskCallback signInCallback = new SingleTaskCallback(this);
                             Objects.requireNonNull(dispatcher);
@@ -333,7 +333,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                             dispatcher.dispatch(task);
                         } else {
                             String emailLink = emailCredential.n;
-                            Checks.checkNotEmpty(emailLink);
+                            Preconditions.checkNotEmpty(emailLink);
                             if (e(emailLink)) {
                                 TaskResults.forException(StatusExceptionMapper.toException(new Status(17072, null)));
                             } else {
@@ -398,8 +398,8 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
     }
 
     public static void d(FirebaseAuth auth, FirebaseUser user, zzzy token, boolean persist, boolean requireSameUser) {
-        Checks.checkNotNull(user);
-        Checks.checkNotNull(token);
+        Preconditions.checkNotNull(user);
+        Preconditions.checkNotNull(token);
         int sameUser;
         if (auth.f != null && user.i0().equals(auth.f.i0())) {
             sameUser = 1;
@@ -428,14 +428,14 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
             if (!user.j0()) {
                 auth.f.k0();
             }
-            List<MultiFactorInfo> factors = user.f0().a();
+            List<PhoneMultiFactorInfo> factors = user.f0().a();
             auth.f.r0(factors);
         }
         if (persist) {
             UserSessionStore store = auth.j;
             FirebaseUser userToSave = auth.f;
             Objects.requireNonNull(store);
-            Checks.checkNotNull(userToSave);
+            Preconditions.checkNotNull(userToSave);
             JSONObject json = new JSONObject();
             String serialized;
             if (zzx.class.isAssignableFrom(userToSave.getClass())) {
@@ -493,7 +493,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                     if (!enrolledFactors.isEmpty()) {
                         JSONArray factorArray = new JSONArray();
                         for (int index = 0; index < enrolledFactors.size(); index++) {
-                            factorArray.put(((MultiFactorInfo) enrolledFactors.get(index)).f0());
+                            factorArray.put(((PhoneMultiFactorInfo) enrolledFactors.get(index)).f0());
                         }
                         json.put(StringDecoder.decode("", ""), factorArray);
                     }
@@ -536,7 +536,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
         if (latestUser != null) {
             if (auth.m == null) {
                 AppComponent app = auth.a;
-                Checks.checkNotNull(app);
+                Preconditions.checkNotNull(app);
                 auth.m = new RefreshScheduler(app);
             }
             RefreshScheduler scheduler = auth.m;
@@ -561,7 +561,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
     }
 
     public final void a() {
-        Checks.checkNotNull(this.j);
+        Preconditions.checkNotNull(this.j);
         FirebaseUser user = this.f;
         if (user != null) {
             UserSessionStore userStore = this.j;
@@ -579,13 +579,13 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
         RefreshScheduler scheduler = this.m;
         if (scheduler != null) {
             TokenRefresher refresher = scheduler.refresher;
-            refresher.handler.removeCallbacks(refresher.refreshTask);
+            refresher.handler.removeCallbacks(refresher.refreshRunnable);
         }
     }
 
     public final boolean e(String emailLink) {
         int linkCode = ActionCodeLink.code;
-        Checks.checkNotEmpty(emailLink);
+        Preconditions.checkNotEmpty(emailLink);
         ActionCodeLink link = null;
         try {
             link = new ActionCodeLink(emailLink);

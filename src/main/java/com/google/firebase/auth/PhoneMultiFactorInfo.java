@@ -5,6 +5,12 @@ import android.os.Parcelable;
 
 import app.auth.internal.OpaqueParcelCreator;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.internal.firebase_auth_api.zzqx;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import util.StringDecoder;
 
 /** A phone second factor: its uid, factor id, enrollment time and display name. No creator shows the field ids,
  * so it goes as an empty object. */
@@ -21,6 +27,21 @@ public class PhoneMultiFactorInfo extends AbstractSafeParcelable {
         this.m = factorId;
         this.n = enrollmentTimestamp;
         this.o = displayName;
+    }
+
+    /** The factor as JSON, under the keys UserSessionStore.parseUser reads it back with. */
+    public final String f0() {
+        JSONObject json = new JSONObject();
+        try {
+            json.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            json.putOpt(StringDecoder.decode("", ""), this.l);
+            json.putOpt(StringDecoder.decode("", ""), this.o);
+            json.put(StringDecoder.decode("", ""), this.n);
+            json.putOpt(StringDecoder.decode("", ""), this.m);
+            return json.toString();
+        } catch (JSONException e) {
+            throw new zzqx(e);
+        }
     }
 
     @Override
