@@ -1,8 +1,20 @@
 package app.api;
 
+import android.accounts.Account;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Set;
+
+import app.connection2.ClientSettings;
+
 /**
- * One Play services API: the options its callers give (ApiOptions) and the client that talks to its
- * service (Client). The members of each come in with the files that call them.
+ * One Play services API: the options its callers give (ApiOptions), the client that talks to its
+ * service (Client) and what builds that client (ClientBuilder). The members of each come in with the
+ * files that call them.
  */
 public final class Api<O extends Api.ApiOptions> {
 
@@ -15,5 +27,22 @@ public final class Api<O extends Api.ApiOptions> {
         boolean requiresGooglePlayServices();
 
         int getMinApkVersion();
+
+        boolean requiresSignIn();
+
+        Account getAccount();
+
+        Set<Scope> getScopes();
+
+        Set<Scope> getScopesRequired();
+
+        Bundle getServiceRequestExtras();
+
+        void onDisconnected();
+    }
+
+    /** Builds an API's client from the caller's settings and options, with its owner's callbacks. */
+    public abstract static class ClientBuilder {
+        public abstract Client buildClientDeprecated(Context context, Looper looper, ClientSettings clientSettings, Object options, ApiCompat.ApiListener listener, ApiCompat.ApiCallback callback);
     }
 }

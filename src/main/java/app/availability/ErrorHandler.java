@@ -4,16 +4,16 @@ import android.annotation.SuppressLint;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
 import app.measurement.PendingIntentFlags;
-import handlers.BaseHandler;
 import util.StringDecoder;
 
 @SuppressLint("HandlerLeak")
-public final class ErrorHandler extends BaseHandler {
+public final class ErrorHandler extends Handler {
     public final Context appContext;
     public final PlayServicesErrorHandler dispatcher;
 
@@ -33,7 +33,7 @@ public final class ErrorHandler extends BaseHandler {
             Log.w(StringDecoder.decode("", ""), sb.toString());
         } else {
             int playServicesStatus = this.dispatcher.checkAvailability(this.appContext);
-            int versionCode = PlayServicesUtil.VERSION_CODE;
+            int versionCode = PlayServicesUtil.GMS_VERSION_CODE;
             boolean resolvable = playServicesStatus == 1 || playServicesStatus == 2 || playServicesStatus == 3 || playServicesStatus == 9;
             if (resolvable) {
                 PlayServicesErrorHandler handler = this.dispatcher;

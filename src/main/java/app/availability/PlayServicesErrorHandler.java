@@ -12,12 +12,10 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.os.BaseBundle;
-import android.os.Build;
 import android.util.Log;
 import android.util.TypedValue;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.core.app.NotificationCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -31,8 +29,6 @@ import app.connection2.FragmentClickListener;
 import app.connection2.IntentClickListener;
 import app.connection2.Preconditions;
 import app.connection2.SafeClickListener;
-import app.notification.NotificationCompat;
-import app.notification.NotificationManagerCompat;
 import util.StringDecoder;
 
 /**
@@ -53,7 +49,7 @@ public final class PlayServicesErrorHandler extends PlayServicesAvailability {
    * @return An error code indicating the availability.
    */
   public final int checkAvailability(Context context) {
-    return super.isGooglePlayServicesAvailable(context, PlayServicesAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE);
+    return super.isGooglePlayServicesAvailable(context, PlayServicesAvailability.clientVersion);
   }
 
   /**
@@ -168,11 +164,7 @@ public final class PlayServicesErrorHandler extends PlayServicesAvailability {
       if (cancelListener != null) {
         fragment2.cancelListener = cancelListener;
       }
-      fragment2.mDismissed = false;
-      fragment2.mShownByMe = true;
-      BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-      transaction.doAddOp(0, fragment2, tag, 1);
-      transaction.commitInternal(false);
+      fragment2.show(supportFragmentManager, tag);
       return; // Return early, so that the logic for ErrorDialogFragment is skipped.
     }
 
@@ -219,7 +211,7 @@ public final class PlayServicesErrorHandler extends PlayServicesAvailability {
 
     String notifTitle;
     if (i == 6) {
-      notifTitle = ErrorStrings.getErrorString(context, StringDecoder.decode("",
+      notifTitle = ErrorStrings.getStringResource(context, StringDecoder.decode("",
           ""));
     } else {
       notifTitle = ErrorStrings.getErrorTitle(context, i);
@@ -234,7 +226,7 @@ public final class PlayServicesErrorHandler extends PlayServicesAvailability {
         || i == 19) {
       notifMsg = ErrorStrings.getFormattedMessage(context,
           StringDecoder.decode("", ""),
-          ErrorStrings.getErrorMap(context));
+          ErrorStrings.getAppName(context));
     } else {
       notifMsg = ErrorStrings.getErrorMessage(context, i);
     }
@@ -244,38 +236,30 @@ public final class PlayServicesErrorHandler extends PlayServicesAvailability {
     Preconditions.checkNotNull(serviceObj);
     NotificationManager notifManager = (NotificationManager) serviceObj;
 
-    NotificationCompat.NotificationBuilder notifBuilder = new NotificationCompat.NotificationBuilder(context);
-    notifBuilder.localOnly = true;
-    notifBuilder.notification.flags |= 0x10;
-    notifBuilder.contentTitle = NotificationCompat.NotificationBuilder.limitCharSequence(notifTitle);
+    NotificationCompat.Builder notifBuilder = new NotificationCompat.Builder(context);
+    notifBuilder.setLocalOnly(true);
+    notifBuilder.setAutoCancel(true);
+    notifBuilder.setContentTitle(notifTitle);
     NotificationCompat.BigTextStyle textStyle = new NotificationCompat.BigTextStyle();
-    textStyle.bigText = NotificationCompat.NotificationBuilder.limitCharSequence(notifMsg);
-    // Link the style and the builder to each other.
-    if (notifBuilder.style != textStyle) {
-      notifBuilder.style = textStyle;
-      if (textStyle.builder != notifBuilder) {
-        textStyle.builder = notifBuilder;
-        notifBuilder.setStyle(textStyle);
-      }
-    }
+    textStyle.bigText(notifMsg);
+    notifBuilder.setStyle(textStyle);
 
     if (SystemFeatures.hasPrimaryFeature(context)) {
-      notifBuilder.notification.icon = context.getApplicationInfo().icon;
-      notifBuilder.priority = 2;
+      notifBuilder.setSmallIcon(context.getApplicationInfo().icon);
+      notifBuilder.setPriority(2);
       if (SystemFeatures.isFeatureSupported(context)) {
         String actionLabel = res.getString(R.string.common_open_on_phone);
-        notifBuilder.actions.add(new NotificationCompat.NotificationAction(actionLabel, resolution));
+        notifBuilder.addAction(0, actionLabel, resolution);
       } else {
-        notifBuilder.contentIntent = resolution;
+        notifBuilder.setContentIntent(resolution);
       }
     } else {
-      notifBuilder.notification.icon = android.R.drawable.stat_sys_warning;
+      notifBuilder.setSmallIcon(android.R.drawable.stat_sys_warning);
       String ticker = res.getString(R.string.common_google_play_services_notification_ticker);
-      Notification notif = notifBuilder.notification;
-      notif.tickerText = NotificationCompat.NotificationBuilder.limitCharSequence(ticker);
-      notifBuilder.notification.when = System.currentTimeMillis();
-      notifBuilder.contentIntent = resolution;
-      notifBuilder.contentText = NotificationCompat.NotificationBuilder.limitCharSequence(notifMsg);
+      notifBuilder.setTicker(ticker);
+      notifBuilder.setWhen(System.currentTimeMillis());
+      notifBuilder.setContentIntent(resolution);
+      notifBuilder.setContentText(notifMsg);
     }
 
     if (ApiLevel.isOreoOrLater()) {
@@ -293,35 +277,11 @@ public final class PlayServicesErrorHandler extends PlayServicesAvailability {
         channel.setName(channelName);
         notifManager.createNotificationChannel(channel);
       }
-      notifBuilder.channelId = channelId;
+      notifBuilder.setChannelId(channelId);
     }
 
     // Create the notification and fire it
-    NotificationManagerCompat notifManagerCompat = new NotificationManagerCompat(notifBuilder);
-    NotificationCompat.Style styleObj = notifManagerCompat.builder.style;
-    if (styleObj != null) {
-      NotificationCompat.BigTextStyle bigTextStyle = (NotificationCompat.BigTextStyle) styleObj;
-      new Notification.BigTextStyle(notifManagerCompat.frameworkBuilder)
-          .setBigContentTitle(null)
-          .bigText(bigTextStyle.bigText);
-    }
-
-    int sdkInt = Build.VERSION.SDK_INT;
-    if (sdkInt < 26 && sdkInt < 24) {
-      notifManagerCompat.frameworkBuilder.setExtras(notifManagerCompat.extras);
-    }
-    Notification legacyNotif = notifManagerCompat.frameworkBuilder.build();
-
-    if (styleObj != null) {
-      BaseBundle extras = legacyNotif.extras;
-      if (extras != null) {
-        String templateName = NotificationCompat.BigTextStyle.templateName;
-        if (templateName != null) {
-          extras.putString(StringDecoder.decode("",
-              ""), templateName);
-        }
-      }
-    }
+    Notification legacyNotif = notifBuilder.build();
 
     int notificationId;
     if (i != 1 && i != 2 && i != 3) {

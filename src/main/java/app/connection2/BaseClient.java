@@ -7,8 +7,7 @@ import android.os.Looper;
 
 import app.availability.PlayServicesErrorHandler;
 import com.google.android.gms.common.api.Scope;
-import connection.ClientCallbacks;
-import connection.EventStore;
+import app.api.ApiCompat;
 
 import java.util.Collections;
 import java.util.Set;
@@ -17,8 +16,8 @@ public abstract class BaseClient<T extends IInterface> extends ConnectionListene
     public final Account account;
     public final Set<Scope> scopes;
 
-    public BaseClient(Context context, Looper looper, int i, ClientSettings clientSettings, ClientCallbacks clientCallbacks, EventStore eventStore) {
-        super(context, looper, ConnectionManager.getInstance(context), PlayServicesErrorHandler.INSTANCE, i, new CallbacksForwarder((ClientCallbacks) Preconditions.checkNotNull(clientCallbacks)), new ConnectionFailedForwarder((EventStore) Preconditions.checkNotNull(eventStore)), clientSettings.packageName);
+    public BaseClient(Context context, Looper looper, int i, ClientSettings clientSettings, ApiCompat.ApiListener clientCallbacks, ApiCompat.ApiCallback eventStore) {
+        super(context, looper, ConnectionManager.getInstance(context), PlayServicesErrorHandler.INSTANCE, i, new CallbacksForwarder((ApiCompat.ApiListener) Preconditions.checkNotNull(clientCallbacks)), new ConnectionFailedForwarder((ApiCompat.ApiCallback) Preconditions.checkNotNull(eventStore)), clientSettings.packageName);
         this.account = clientSettings.account;
         Set<Scope> set = clientSettings.allScopes;
         for (Scope scope : set) {

@@ -2,7 +2,7 @@ package app.connection2;
 
 import android.accounts.Account;
 
-import collection.ArraySet;
+import androidx.collection.ArraySet;
 import com.google.android.gms.common.api.Scope;
 import app.signin.client.NoSignInOptions;
 
@@ -34,7 +34,7 @@ public final class ClientSettings {
         this.packageName = packageName;
         this.clientOptions = noSignInOptions;
         HashSet hashSet = new HashSet(this.scopes);
-        for (FunctionValue value : (Collection<FunctionValue>) emptyMap.values()) {
+        for (Object value : (Collection<Object>) emptyMap.values()) {
             Objects.requireNonNull(value);
             hashSet.addAll(null);
         }

@@ -76,6 +76,16 @@ public abstract class ConnectionListeners<T extends IInterface> {
         updateState(1, null);
     }
 
+    // A client asks for the user's sign-in only where it says so.
+    public boolean requiresSignIn() {
+        return false;
+    }
+
+    // The service is bound in the Play services package, so that package has to be there.
+    public boolean requiresGooglePlayServices() {
+        return true;
+    }
+
     public boolean isConnected() {
         synchronized (this.lock) {
             return this.state == 4;

@@ -11,11 +11,9 @@ import android.util.Log;
 
 import app.availability.PlayServicesConstants;
 import app.availability.PlayServicesUtil;
-import app.locale.LocaleHelper;
-import app.locale.LocaleListWrapper;
-import app.locale.LocaleWrapper;
 import com.appsflyer.R;
 import androidx.collection.SimpleArrayMap;
+import androidx.core.os.LocaleListCompat;
 import wrappers.PackageManagerHolder;
 import wrappers.PackageManagerWrapper;
 import app.compat.SystemFeatures;
@@ -44,15 +42,15 @@ public final class ErrorStrings {
 
     public static String getStringResource(Context context, String str) {
         synchronized (messageCache) {
-            LocaleWrapper localeWrapper;
+            LocaleListCompat localeWrapper;
             Configuration configuration = context.getResources().getConfiguration();
             if (Build.VERSION.SDK_INT >= 24) {
-                LocaleList locales = LocaleHelper.getLocales(configuration);
-                localeWrapper = new LocaleWrapper(new LocaleListWrapper(locales));
+                LocaleList locales = configuration.getLocales();
+                localeWrapper = LocaleListCompat.wrap(locales);
             } else {
-                localeWrapper = LocaleWrapper.forLocale(configuration.locale);
+                localeWrapper = LocaleListCompat.create(configuration.locale);
             }
-            Locale locale = localeWrapper.locales.get();
+            Locale locale = localeWrapper.get(0);
             // cached strings belong to the previous locale
             if (!locale.equals(lastLocale)) {
                 messageCache.clear();
@@ -62,10 +60,10 @@ public final class ErrorStrings {
             if (str2 != null) {
                 return str2;
             }
-            int versionCode = PlayServicesConstants.VERSION_CODE;
+            int versionCode = PlayServicesConstants.GMS_VERSION_CODE;
             Resources resourcesForApplication = null;
             try {
-                resourcesForApplication = context.getPackageManager().getResourcesForApplication(PlayServicesUtil.PLAY_STORE_PACKAGE);
+                resourcesForApplication = context.getPackageManager().getResourcesForApplication(PlayServicesUtil.TARGET_PACKAGE);
             } catch (PackageManager.NameNotFoundException e) {
             }
             if (resourcesForApplication == null) {
