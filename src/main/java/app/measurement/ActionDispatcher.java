@@ -5,21 +5,21 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import script.EvaluationContext;
-import state.ActionState;
+import app.event.EventState;
 
 public final class ActionDispatcher {
     public final TreeMap primaryOps = new TreeMap();
     public final TreeMap secondaryOps = new TreeMap();
 
-    public final void apply(EvaluationContext evaluationContext, ActionState actionState) {
+    public final void apply(EvaluationContext evaluationContext, EventState actionState) {
         FunctionDispatcher fd = new FunctionDispatcher(actionState);
         for (Integer key : (Set<Integer>) this.primaryOps.keySet()) {
-            StateSnapshot state = ((StateSnapshot) actionState.state).clone();
+            ScriptEvent state = ((ScriptEvent) actionState.current).clone();
 
             int ind = evaluate(evaluationContext, (CustomFunction) this.primaryOps.get(key), fd);
             // Results 2 and -1 put the state back to the snapshot taken before the call.
             if (ind == 2 || ind == -1) {
-                actionState.state = state;
+                actionState.current = state;
             }
         }
         for (Integer key : (Set<Integer>) this.secondaryOps.keySet()) {

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import events.EventContext;
+import app.event.EventState;
 import script.EvaluationContext;
 
 import java.util.ArrayList;
@@ -9,9 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class FunctionDispatcher extends MapValue2 {
-    public final EventContext context;
+    public final EventState context;
 
-    public FunctionDispatcher(final EventContext context) {
+    public FunctionDispatcher(final EventState context) {
         this.context = context;
     }
 
