@@ -1,12 +1,22 @@
 package app.api;
 
-import com.google.android.gms.common.Feature;
+import android.accounts.Account;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Set;
+
+import app.connection2.ClientSettings;
 import app.connection2.ConnectionListeners;
 
 /**
- * One Play services API: the options its callers give (ApiOptions) and the client that talks to its
- * service (Client). The members of each come in with the files that call them.
+ * One Play services API: the options its callers give (ApiOptions), the client that talks to its
+ * service (Client) and what builds that client (ClientBuilder). The members of each come in with the
+ * files that call them.
  */
 public final class Api<O extends Api.ApiOptions> {
 
@@ -37,5 +47,20 @@ public final class Api<O extends Api.ApiOptions> {
         String getEndpointPackageName();
 
         Feature[] getAvailableFeatures();
+
+        Account getAccount();
+
+        Set<Scope> getScopes();
+
+        Set<Scope> getScopesRequired();
+
+        Bundle getServiceRequestExtras();
+
+        void onDisconnected();
+    }
+
+    /** Builds an API's client from the caller's settings and options, with its owner's callbacks. */
+    public abstract static class ClientBuilder {
+        public abstract Client buildClientDeprecated(Context context, Looper looper, ClientSettings clientSettings, Object options, ApiCompat.ApiListener listener, ApiCompat.ApiCallback callback);
     }
 }

@@ -110,6 +110,11 @@ public abstract class ConnectionListeners<T extends IInterface> {
         return null;
     }
 
+    // The service is bound in the Play services package, so that package has to be there.
+    public boolean requiresGooglePlayServices() {
+        return true;
+    }
+
     public boolean isConnected() {
         synchronized (this.lock) {
             return this.state == 4;
