@@ -13,5 +13,5 @@ public interface AppComponent {
 
     AppLogger getLogger();
 
-    AppExecutor getDataStore();
+    AppExecutor getScheduler();
 }

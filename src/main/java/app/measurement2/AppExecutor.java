@@ -23,8 +23,8 @@ public final class AppExecutor extends InitializableTask {
     // Allows at most two worker threads to run at once.
     public final Semaphore workerPermits = new Semaphore(2);
 
-    public AppExecutor(ServiceContext serviceContext) {
-        super(serviceContext);
+    public AppExecutor(MeasurementCore component) {
+        super(component);
         this.lock = new Object();
         this.taskQueue = new PriorityBlockingQueue();
         this.backgroundQueue = new LinkedBlockingQueue();
@@ -33,14 +33,14 @@ public final class AppExecutor extends InitializableTask {
     }
 
     @Override // app.measurement2.ServiceComponent
-    public final void start() {
+    public final void checkOnBackgroundThread() {
         if (Thread.currentThread() != this.backgroundWorker) {
             throw new IllegalStateException(StringDecoder.decode("", ""));
         }
     }
 
     @Override // app.measurement2.ServiceComponent
-    public final void stop() {
+    public final void checkOnWorkerThread() {
         if (Thread.currentThread() != this.mainWorker) {
             throw new IllegalStateException(StringDecoder.decode("", ""));
         }
@@ -57,7 +57,7 @@ public final class AppExecutor extends InitializableTask {
         PriorityTask task = new PriorityTask(this, callable, false);
         if (Thread.currentThread() == this.mainWorker) {
             if (!this.taskQueue.isEmpty()) {
-                this.component.getLog().warning.log(StringDecoder.decode("", ""));
+                this.component.getLogger().warnLogger.log(StringDecoder.decode("", ""));
             }
             task.run();
         } else {
@@ -119,17 +119,17 @@ public final class AppExecutor extends InitializableTask {
 
     public final Object waitForResult(AtomicReference atomicReference, long timeoutMillis, String description, Runnable runnable) {
         synchronized (atomicReference) {
-            this.component.getAppExecutor().execute(runnable);
+            this.component.getScheduler().execute(runnable);
             try {
                 atomicReference.wait(timeoutMillis);
             } catch (InterruptedException e) {
-                this.component.getLog().warning.log(StringDecoder.decode("", "") + description);
+                this.component.getLogger().warnLogger.log(StringDecoder.decode("", "") + description);
                 return null;
             }
         }
         Object result = atomicReference.get();
         if (result == null) {
-            this.component.getLog().warning.log(StringDecoder.decode("", "").concat(description));
+            this.component.getLogger().warnLogger.log(StringDecoder.decode("", "").concat(description));
         }
         return result;
     }

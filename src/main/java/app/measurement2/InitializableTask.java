@@ -8,7 +8,7 @@ import util.StringDecoder;
 
     public InitializableTask(MeasurementCore core) {
       super(core);
-      service.pendingCount++;
+      component.pendingCount++;
     }
 
     public abstract boolean tryInitialize();
@@ -18,7 +18,7 @@ import util.StringDecoder;
       return done ? true : false;
     }
 
-    public final void checkInitialized() {
+    public final void ensureInitialized() {
       if (!isDone()) {
         throw new IllegalStateException(StringDecoder.decode("", ""));
       }
@@ -29,7 +29,7 @@ import util.StringDecoder;
         throw new IllegalStateException(StringDecoder.decode("", ""));
       }
       if (!tryInitialize()) {
-        service.incrementPendingOperations();
+        component.incrementPendingOperations();
         done = true;
       }
     }
@@ -39,7 +39,7 @@ import util.StringDecoder;
         throw new IllegalStateException(StringDecoder.decode("", ""));
       }
       onCleanup();
-      service.incrementPendingOperations();
+      component.incrementPendingOperations();
       done = true;
     }
 }

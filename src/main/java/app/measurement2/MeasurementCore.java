@@ -73,7 +73,7 @@ public final class MeasurementCore implements AppComponent {
 
     public final boolean isMeasurementEnabled() {
         if (this.initialized) {
-            getExecutor().checkOnWorkerThread();
+            getScheduler().checkOnWorkerThread();
             // A positive result is kept; a negative one is rechecked once a second has passed
             if (this.measurementEnabled == null || this.lastCheckTime == 0 || (!this.measurementEnabled.booleanValue() && Math.abs(SystemClock.elapsedRealtime() - this.lastCheckTime) > 1000)) {
                 Objects.requireNonNull(this.clock);
@@ -85,12 +85,12 @@ public final class MeasurementCore implements AppComponent {
                         ParamValidator utils = getUtils();
                         String currentAppId = getAppSettings().getGmpAppId();
                         AppInfo appSettings = getAppSettings();
-                        appSettings.checkInitialized();
+                        appSettings.assertCompleted();
                         if (utils.hasAnyId(currentAppId, appSettings.gaAppId)) {
                             enabled = true;
                         } else {
                             AppInfo currentSettings = getAppSettings();
-                            currentSettings.checkInitialized();
+                            currentSettings.assertCompleted();
                             if (!TextUtils.isEmpty(currentSettings.gaAppId)) {
                                 enabled = true;
                             }
@@ -136,7 +136,7 @@ public final class MeasurementCore implements AppComponent {
 
     // 0 when collection is allowed, otherwise a code for the first setting that denies it
     public final int getConsentStatus() {
-        getExecutor().checkOnWorkerThread();
+        getScheduler().checkOnWorkerThread();
         if (this.featureFlags.isMeasurementDeactivated()) {
             return 1;
         }
@@ -144,7 +144,7 @@ public final class MeasurementCore implements AppComponent {
         if (bool != null && bool.booleanValue()) {
             return 2;
         }
-        getExecutor().checkOnWorkerThread();
+        getScheduler().checkOnWorkerThread();
         if (!this.configured) {
             return 8;
         }
@@ -328,13 +328,13 @@ public final class MeasurementCore implements AppComponent {
 
     @Override
     @Pure
-    public final Dependencies getClock() {
+    public final Dependencies getSettings() {
         return this.clock;
     }
 
     @Override
     @Pure
-    public final AppExecutor getExecutor() {
+    public final AppExecutor getScheduler() {
         requireReady(this.taskRunner);
         return this.taskRunner;
     }
@@ -347,7 +347,7 @@ public final class MeasurementCore implements AppComponent {
 
     @Override
     @Pure
-    public final FlagContext getContextWrapper() {
+    public final FlagContext getTableManager() {
         return this.contextWrapper;
     }
 

@@ -5,24 +5,24 @@ import util.StringDecoder;
 public abstract class OneShotTask extends ServiceHelper {
     public boolean started;
 
-    public final void requireStarted() {
+    public final void checkInitialized() {
         if (!this.started) {
             throw new IllegalStateException(StringDecoder.decode("", ""));
         }
     }
 
-    public final void start2() {
+    public final void tryInitialize() {
         if (this.started) {
             throw new IllegalStateException(StringDecoder.decode("", ""));
         }
         onStart();
-        this.manager.failureCount++;
+        this.appComponent.failureCount++;
         this.started = true;
     }
 
-    public OneShotTask(ServiceManager serviceManager) {
-        super(serviceManager);
-        this.manager.attemptCount++;
+    public OneShotTask(AppMeasurementService service) {
+        super(service);
+        this.appComponent.attemptCount++;
     }
 
     public abstract void onStart();

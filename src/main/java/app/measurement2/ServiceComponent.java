@@ -18,38 +18,38 @@ public class ServiceComponent implements AppComponent {
    @Override
    @Pure
    public final Dependencies getSettings() {
-      throw null;
+      return this.component.getSettings();
    }
 
    @Override
    @Pure
-   public final AppExecutor getAppExecutor() {
-      throw null;
+   public final AppExecutor getScheduler() {
+      return this.component.getScheduler();
    }
 
    @Override
    @Pure
    public final Context getContext() {
-      throw null;
+      return this.component.getContext();
    }
 
    @Override
    @Pure
    public final FlagContext getTableManager() {
-      throw null;
+      return this.component.getTableManager();
    }
 
    @Override
    @Pure
    public final AppLogger getLogger() {
-      throw null;
+      return this.component.getLogger();
    }
 
-   public void start() {
-      this.component.getAppExecutor().start();
+   public void checkOnBackgroundThread() {
+      this.component.getScheduler().checkOnBackgroundThread();
    }
 
-   public void stop() {
-      this.component.getAppExecutor().stop();
+   public void checkOnWorkerThread() {
+      this.component.getScheduler().checkOnWorkerThread();
    }
 }

@@ -1,8 +1,8 @@
 package app.measurement2;
 
-public class ServiceLifecycle extends BaseComponent {
-    public ServiceLifecycle(ServiceContext serviceContext) {
-        super(serviceContext);
+public class ServiceLifecycle extends ServiceComponent {
+    public ServiceLifecycle(MeasurementCore component) {
+        super(component);
     }
 
     @Override

@@ -7,9 +7,9 @@ public abstract class SingleRunTask extends ServiceLifecycle {
 
     public abstract boolean doWork();
 
-    public SingleRunTask(ServiceContext serviceContext) {
-        super(serviceContext);
-        this.serviceContext.pendingCount++;
+    public SingleRunTask(MeasurementCore component) {
+        super(component);
+        this.component.pendingCount++;
     }
 
     public final void assertCompleted() {
@@ -18,12 +18,12 @@ public abstract class SingleRunTask extends ServiceLifecycle {
         }
     }
 
-    public final void runOnce() {
+    public final void setUp() {
         if (this.completed) {
             throw new IllegalStateException(StringDecoder.decode("", ""));
         }
         if (!doWork()) {
-            this.serviceContext.incrementPendingOperations();
+            this.component.incrementPendingOperations();
             this.completed = true;
         }
     }
