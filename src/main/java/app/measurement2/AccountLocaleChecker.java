@@ -21,8 +21,8 @@ public final class AccountLocaleChecker extends InitializableTask {
     public Boolean hasAccount;
     public long offsetMinutes;
 
-    public AccountLocaleChecker(ServiceContext serviceContext) {
-        super(serviceContext);
+    public AccountLocaleChecker(MeasurementCore component) {
+        super(component);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class AccountLocaleChecker extends InitializableTask {
                                 + "bzqohw==\n",
                         "9CN8OnT81EY=\n"))
                 != 0) {
-            this.component.getLogger().infoLog.log(
+            this.component.getLogger().infoLogger.log(
                     StringDecoder.decode(
                             "HQOxXhHNcDEiCONWCsxsKm0Fq1Yb1Wo2KkalXA"
                                     + "qeZzk+DqZBV8ttMS4JsV1Y32A7IhOtRws=\n",
@@ -114,7 +114,7 @@ public final class AccountLocaleChecker extends InitializableTask {
                     return true;
                 }
             } catch (AuthenticatorException | IOException | OperationCanceledException e) {
-                this.component.getLogger().warningLog.logWithArg(
+                this.component.getLogger().warnLogger.logArg(
                         StringDecoder.decode(
                                 "M383vvMvQtQYJzez5jhA0hhgdLrgOETOGHN0r/o"
                                         + "rTsg=\n",

@@ -13,7 +13,7 @@ import java.util.Objects;
 import app.connection2.Preconditions;
 import wrappers.PackageManagerHolder;
 
-public final class AppConfig extends BaseComponent {
+public final class AppConfig extends ServiceComponent {
     public Boolean cachedFlag;
     public Boolean cachedEnabled;
     public StringResolver resolver;
@@ -49,7 +49,7 @@ public final class AppConfig extends BaseComponent {
 
     public final int getBatchSizeLimit() {
         ParamValidator paramValidator = this.component.getUtils();
-        Boolean storedFlag = paramValidator.component.getEventStore().storedFlag;
+        Boolean storedFlag = paramValidator.component.getEventStore().measurementEnabled;
         if (paramValidator.getApkVersion() < 201500 && (storedFlag == null || storedFlag)) {
             return 25;
         }

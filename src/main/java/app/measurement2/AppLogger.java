@@ -37,11 +37,11 @@ public final class AppLogger extends InitializableTask {
     public final synchronized String logTag() {
         String logTag;
         if (this.logTag == null) {
-            String appOrigin = context.appOrigin;
+            String appOrigin = component.appOrigin;
             if (appOrigin != null) {
                 this.logTag = appOrigin;
             } else {
-                Objects.requireNonNull(context.featureFlags.provider);
+                Objects.requireNonNull(component.featureFlags.provider);
                 this.logTag = StringDecoder.decode("", "");
             }
         }
@@ -60,13 +60,13 @@ public final class AppLogger extends InitializableTask {
         if (!toConsole && level >= 5) {
 
             Preconditions.checkNotNull(message);
-            AppExecutor executor = context.taskRunner;
+            AppExecutor executor = component.taskRunner;
             if (executor == null) {
                 Log.println(6, this.logTag(), StringDecoder.decode("", ""));
                 return;
             }
 
-            if (!executor.isReady()) {
+            if (!executor.isDone()) {
                 Log.println(6, this.logTag(), StringDecoder.decode("", ""));
                 return;
             }
@@ -144,7 +144,7 @@ public final class AppLogger extends InitializableTask {
         } else {
             Throwable t = (Throwable) value;
             StringBuilder report = new StringBuilder(truncate ? t.getClass().getName() : t.toString());
-            String clientPackage = getPackageName(ServiceContext.class.getCanonicalName());
+            String clientPackage = getPackageName(MeasurementCore.class.getCanonicalName());
             StackTraceElement[] stackTrace = t.getStackTrace();
 
             // append the first frame that lies in the client's own package
@@ -212,7 +212,7 @@ public final class AppLogger extends InitializableTask {
         return fullName.substring(0, end);
     }
 
-    public AppLogger(ServiceContext context) {
+    public AppLogger(MeasurementCore context) {
         super(context);
         this.errorLogger = new LevelLogger(this, 6, false, false);
         this.errorLoggerSensitive = new LevelLogger(this, 6, true, false);

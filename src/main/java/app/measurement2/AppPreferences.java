@@ -93,7 +93,7 @@ public final class AppPreferences extends InitializableTask {
     public final void onCleanup() {
         String key = "lkMgayKshYeZSWMkK6eYj5xIYyIosMSNkE0+MDemh4WbWGM1N6aMkw==\n";
         String decodedKey = StringDecoder.decode(key, "");
-        SharedPreferences prefs = core.context.getSharedPreferences(decodedKey, 0);
+        SharedPreferences prefs = component.context.getSharedPreferences(decodedKey, 0);
         this.preferences = prefs;
         String innerKey = "sZ8A5a5CDo+GkQPfokIP\n";
         String innerDecodedKey = StringDecoder.decode(innerKey, "");
@@ -107,7 +107,7 @@ public final class AppPreferences extends InitializableTask {
             editor.apply();
         }
 
-        Objects.requireNonNull(this.core);
+        Objects.requireNonNull(this.component);
 
         String flagKey = "75LKz910AMPomcLXxm4=\n";
         StringDecoder.decode(flagKey, "");
@@ -121,11 +121,11 @@ public final class AppPreferences extends InitializableTask {
     }
 
     public final void setMeasurementEnabled(boolean enabled) {
-        checkThread();
+        checkOnWorkerThread();
         String keyPre1 = "P7g7rl3nwj0Lui7jVezXbg2tP/pZ7MRuGq0t60LwxipeqyTiXOfAOhenJQ==\n";
         String keyPost1 = "fshLjjCCo04=\n";
 
-        core.getLogger().debug.log(StringDecoder.decode(keyPre1, keyPost1), enabled);
+        component.getLogger().debug.log(StringDecoder.decode(keyPre1, keyPost1), enabled);
 
         SharedPreferences.Editor editor = getPreferences().edit();
         String keyPre2 = "wCe0J2la/Q37I7wjd1HsAMcxjSF0RPQMxza7LXU=\n";
@@ -140,14 +140,14 @@ public final class AppPreferences extends InitializableTask {
     }
 
     public final SharedPreferences getPreferences() {
-        checkThread();
+        checkOnWorkerThread();
         ensureInitialized();
         Preconditions.checkNotNull(preferences);
         return preferences;
     }
 
     public final ConsentSettings getConsentSettings() {
-        checkThread();
+        checkOnWorkerThread();
         String key1 = "aDgko4frJph4Mj6ki+s1tA==\n";
         String key2 = "C1dK0OKFUsc=\n";
         String key3 = "O3k=\n";
@@ -161,7 +161,7 @@ public final class AppPreferences extends InitializableTask {
     }
 
     public final Boolean getDefaultMeasurementEnabled() {
-        checkThread();
+        checkOnWorkerThread();
         String key1 = "3JjRgn1oC0HUk8SubXQPTt2Y1A==\n";
         String key2 = "sf2w8Qgabiw=\n";
         if (!getPreferences().contains(StringDecoder.decode(key1, key2))) {
@@ -174,7 +174,7 @@ public final class AppPreferences extends InitializableTask {
     }
 
     public final void setDefaultMeasurementEnabled(Boolean enabled) {
-        checkThread();
+        checkOnWorkerThread();
         SharedPreferences.Editor editor = getPreferences().edit();
 
         if (enabled != null) {

@@ -75,16 +75,16 @@ public final class BundlePreference {
                                     bundle.putLong(string2, Long.parseLong(jSONObject.getString(StringDecoder.decode("", ""))));
                                     continue;
                                 default:
-                                    owner.runtime.getLogger().errorLogger.log(StringDecoder.decode("", ""), string3);
+                                    owner.component.getLogger().errorLogger.log(StringDecoder.decode("", ""), string3);
                                     break;
                             }
                         } catch (JSONException | NumberFormatException e) {
-                            owner.runtime.getLogger().errorLogger.log(StringDecoder.decode("", ""));
+                            owner.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                         }
                     }
                     cache = bundle;
                 } catch (JSONException e2) {
-                    owner.runtime.getLogger().errorLogger.log(StringDecoder.decode("", ""));
+                    owner.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                 }
             }
         }
@@ -118,12 +118,12 @@ public final class BundlePreference {
                         } else if (obj instanceof Double) {
                             jSONObject.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         } else {
-                            owner.runtime.getLogger().errorLogger.log(StringDecoder.decode("", ""), obj.getClass());
+                            owner.component.getLogger().errorLogger.log(StringDecoder.decode("", ""), obj.getClass());
                             continue;
                         }
                         jSONArray.put(jSONObject);
                     } catch (JSONException e) {
-                        owner.runtime.getLogger().errorLogger.log(StringDecoder.decode("", ""), e);
+                        owner.component.getLogger().errorLogger.log(StringDecoder.decode("", ""), e);
                     }
                 }
             }

@@ -9,7 +9,7 @@ import wrappers.PackageManagerWrapper;
 public final class CompatibilityChecker {
   public final MeasurementCore service;
 
-  public CompatibilityChecker(MeasurementEngine engine) {
+  public CompatibilityChecker(AppMeasurementService engine) {
     service = engine.appContext2;
   }
 
@@ -23,7 +23,7 @@ public final class CompatibilityChecker {
       PackageInfo info = manager.getPackageInfo(StringDecoder.decode("", ""), 128);
       return (info.versionCode >= 80837300);
     } catch (Exception e) {
-      service.getLogger().verboseLogger.log(StringDecoder.decode("", ""), e);
+      service.getLogger().verboseLogger.logArg(StringDecoder.decode("", ""), e);
       return false;
     }
   }

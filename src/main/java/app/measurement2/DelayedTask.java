@@ -47,7 +47,7 @@ public abstract class DelayedTask {
             Objects.requireNonNull((Clock) this.environment.getSettings());
             this.scheduledAt = System.currentTimeMillis();
             if(!getHandler().postDelayed(this.runnable,delayMillis)){
-                this.environment.getLogger().error.logWithArg(decode("",""),delayMillis);
+                this.environment.getLogger().errorLogger.logArg(decode("",""),delayMillis);
             }
         }
     }

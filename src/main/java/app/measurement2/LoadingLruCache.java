@@ -14,7 +14,7 @@ public final class LoadingLruCache extends LruCache {
         String key = (String) obj;
         Preconditions.checkNotEmpty(key);
         AppConfigStore configStore = owner;
-        configStore.requireStarted();
+        configStore.checkInitialized();
         Preconditions.checkNotEmpty(key);
         if (configStore.hasConfig(key)) {
             if (!configStore.configs.containsKey(key) || configStore.configs.getOrDefault(key, null) == null) {

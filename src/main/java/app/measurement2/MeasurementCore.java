@@ -14,7 +14,7 @@ import app.measurement.ConfigSupplier;
 import app.measurement.FlagReader;
 import app.measurement.FlagResolver;
 import app.measurement.ObjectRegistry;
-import app.measurement.ProviderCache;
+import app.measurement.UriFlagMap;
 import wrappers.PackageManagerHolder;
 import util.StringDecoder;
 import app.connection.TaskRunnable;
@@ -156,7 +156,7 @@ public final class MeasurementCore implements AppComponent {
             return 3;
         }
         AppConfig appConfig = this.featureFlags;
-        FlagContext wrapper = appConfig.core.contextWrapper;
+        FlagContext wrapper = appConfig.component.contextWrapper;
         Boolean bool2 = appConfig.getBooleanFlag(StringDecoder.decode("", ""));
         if (bool2 != null) {
             if (bool2.booleanValue()) {
@@ -219,21 +219,21 @@ public final class MeasurementCore implements AppComponent {
                         }
                         // Rebuild the flag configuration when none exists or it belongs to another context
                         if (currentConfig == null || currentConfig.context != applicationContext) {
-                            ProviderCache.clear();
-                            FlagReader.reset();
-                            synchronized (ObjectRegistry.class) {
-                                ObjectRegistry registry = ObjectRegistry.instance;
+                            UriFlagMap.clearCache();
+                            ObjectRegistry.clear();
+                            synchronized (FlagReader.class) {
+                                FlagReader registry = FlagReader.instance;
                                 if (registry != null) {
                                     Context registryContext = registry.context;
                                     if (registryContext != null && registry.observer != null) {
-                                        registryContext.getContentResolver().unregisterContentObserver(ObjectRegistry.instance.observer);
+                                        registryContext.getContentResolver().unregisterContentObserver(FlagReader.instance.observer);
                                     }
                                 }
-                                ObjectRegistry.instance = null;
+                                FlagReader.instance = null;
                             }
                             ConfigSupplier configSupplier = com.google.android.gms.internal.measurement.c.a(new ContextSource(applicationContext));
                             FlagResolver.sConfig = new ConfigHolder(applicationContext, configSupplier);
-                            FlagResolver.sUpdateCount.incrementAndGet();
+                            FlagResolver.sGeneration.incrementAndGet();
                         }
                     }
                 }
@@ -273,15 +273,15 @@ public final class MeasurementCore implements AppComponent {
         boolean registerCallbacks = metadata2 == null || metadata2.m == 0;
         if (this.context.getApplicationContext() instanceof Application) {
             EventManager serviceManager = getServiceManager();
-            if (serviceManager.core.context.getApplicationContext() instanceof Application) {
-                Application application = (Application) serviceManager.core.context.getApplicationContext();
+            if (serviceManager.component.context.getApplicationContext() instanceof Application) {
+                Application application = (Application) serviceManager.component.context.getApplicationContext();
                 if (serviceManager.activityCallbacks == null) {
                     serviceManager.activityCallbacks = new ActivityCallbacks(serviceManager);
                 }
                 if (registerCallbacks) {
                     application.unregisterActivityLifecycleCallbacks(serviceManager.activityCallbacks);
                     application.registerActivityLifecycleCallbacks(serviceManager.activityCallbacks);
-                    serviceManager.core.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
+                    serviceManager.component.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
                 }
             }
         } else {

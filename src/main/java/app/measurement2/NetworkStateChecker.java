@@ -5,11 +5,11 @@ import android.net.NetworkInfo;
 
 import util.StringDecoder;
 
-public final class NetworkStateChecker extends AppMeasurementComponent {
+public final class NetworkStateChecker extends OneShotTask {
     public final boolean isNetworkConnected() {
         NetworkInfo networkInfo;
-        requireStarted();
-        ConnectivityManager connectivityManager = (ConnectivityManager) this.core.context.getSystemService(StringDecoder.decode("", ""));
+        checkInitialized();
+        ConnectivityManager connectivityManager = (ConnectivityManager) this.component.context.getSystemService(StringDecoder.decode("", ""));
         if (connectivityManager != null) {
             try {
                 networkInfo = connectivityManager.getActiveNetworkInfo();
@@ -27,5 +27,5 @@ public final class NetworkStateChecker extends AppMeasurementComponent {
     }
 
     @Override
-    public final void onInitialize() {}
+    public final void onStart() {}
 }

@@ -13,7 +13,7 @@ public final class PriorityTask extends FutureTask implements Comparable {
 
     @Override
     public final void setException(Throwable t) {
-        owner.context.getLogger().errorLogger.logArg(threadName, t);
+        owner.component.getLogger().errorLogger.logArg(threadName, t);
         super.setException(t);
     }
 
@@ -31,7 +31,7 @@ public final class PriorityTask extends FutureTask implements Comparable {
             return 1;
         }
 
-        owner.context.getLogger().errorLoggerSensitive.logArg(StringDecoder.decode("", ""), sequence);
+        owner.component.getLogger().errorLoggerSensitive.logArg(StringDecoder.decode("", ""), sequence);
         return 0;
     }
 
@@ -42,7 +42,7 @@ public final class PriorityTask extends FutureTask implements Comparable {
         this.threadName = threadName;
         this.isBackground = isBackground;
         if (this.sequence == Long.MAX_VALUE) {
-            executor.context.getLogger().errorLogger.log(StringDecoder.decode("", ""));
+            executor.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
         }
 
     }
@@ -55,7 +55,7 @@ public final class PriorityTask extends FutureTask implements Comparable {
         this.threadName = name;
         this.isBackground = isBackground;
         if (this.sequence == Long.MAX_VALUE) {
-            executor.context.getLogger().errorLogger.log(StringDecoder.decode("", ""));
+            executor.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
         }
 
     }

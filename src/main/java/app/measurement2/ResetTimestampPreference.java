@@ -26,7 +26,7 @@ public final class ResetTimestampPreference {
 
     public final void resetTimestamp() {
         this.store.checkOnWorkerThread();
-        Objects.requireNonNull(this.store.core.clock);
+        Objects.requireNonNull(this.store.component.clock);
         long currentTimeMillis = System.currentTimeMillis();
         SharedPreferences.Editor edit = this.store.getPreferences().edit();
         edit.remove(this.firstKey);

@@ -18,17 +18,17 @@ public final class ScheduledTask implements Runnable {
             MeasurementTracker tracker = (MeasurementTracker) target;
             String name = (String) context;
             long now = timestamp;
-            tracker.ensureInitialized();
+            tracker.checkOnWorkerThread();
             Preconditions.checkNotEmpty(name);
             Integer remaining = (Integer) tracker.pendingEvents.getOrDefault(name, null);
             if (remaining != null) {
-                EventRecord record = tracker.context.getActivityTracker().getCurrentRecord(false);
+                EventRecord record = tracker.component.getActivityTracker().getCurrentRecord(false);
                 int updatedCount = remaining - 1;
                 if (updatedCount == 0) {
                     tracker.pendingEvents.remove(name);
                     Long startedAt = (Long) tracker.activeStarts.getOrDefault(name, null);
                     if (startedAt == null) {
-                        tracker.context.getLogger().errorLogger.log(StringDecoder.decode("", ""));
+                        tracker.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                     } else {
                         long duration = startedAt;
                         tracker.activeStarts.remove(name);
@@ -37,7 +37,7 @@ public final class ScheduledTask implements Runnable {
                     if (tracker.pendingEvents.isEmpty()) {
                         long batchStartTime = tracker.lastBatchTime;
                         if (batchStartTime == 0L) {
-                            tracker.context.getLogger().errorLogger.log(StringDecoder.decode("", ""));
+                            tracker.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                         } else {
                             tracker.logAggregateTime(now - batchStartTime, record);
                             tracker.lastBatchTime = 0L;
@@ -47,16 +47,16 @@ public final class ScheduledTask implements Runnable {
                     tracker.pendingEvents.put(name, updatedCount);
                 }
             } else {
-                tracker.context.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), name);
+                tracker.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), name);
             }
         } else {
             EventManager manager = (EventManager) context;
             Bundle data = (Bundle) target;
             long time = timestamp;
-            if (TextUtils.isEmpty(manager.context.getAppSettings().getOverrideValue())) {
+            if (TextUtils.isEmpty(manager.component.getAppSettings().getOverrideValue())) {
                 manager.setConsentFromBundle(data, 0, time);
             } else {
-                manager.context.getLogger().warnLoggerTruncated.log(StringDecoder.decode("", ""));
+                manager.component.getLogger().warnLoggerTruncated.log(StringDecoder.decode("", ""));
             }
         }
     }

@@ -6,7 +6,7 @@ public final class UncaughtHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final synchronized void uncaughtException(Thread t, Throwable e) {
-        owner.context.getLogger().errorLogger.logArg(threadName, e);
+        owner.component.getLogger().errorLogger.logArg(threadName, e);
     }
 
     public UncaughtHandler(AppExecutor task, String name) {

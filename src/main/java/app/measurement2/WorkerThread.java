@@ -22,7 +22,7 @@ public final class WorkerThread extends Thread {
                 } else if (this == me.backgroundWorker) {
                     me.backgroundWorker = null;
                 } else {
-                    me.component.getLog().error.log(StringDecoder.decode("", ""));
+                    me.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                 }
                 this.stopped = true;
             }
@@ -30,7 +30,7 @@ public final class WorkerThread extends Thread {
     }
 
     public final void logInterrupted(InterruptedException e) {
-        this.owner.component.getLog().warning.log(String.valueOf(getName()).concat(StringDecoder.decode("", "")), e);
+        this.owner.component.getLogger().warnLogger.logArg(String.valueOf(getName()).concat(StringDecoder.decode("", "")), e);
     }
 
     @Override // java.lang.Thread, java.lang.Runnable
