@@ -14,7 +14,7 @@ import app.measurement.ConfigSupplier;
 import app.measurement.FlagReader;
 import app.measurement.FlagResolver;
 import app.measurement.ObjectRegistry;
-import app.measurement.ProviderCache;
+import app.measurement.UriFlagMap;
 import wrappers.PackageManagerHolder;
 import util.StringDecoder;
 import app.connection.TaskRunnable;
@@ -73,7 +73,7 @@ public final class MeasurementCore implements AppComponent {
 
     public final boolean isMeasurementEnabled() {
         if (this.initialized) {
-            getExecutor().checkOnWorkerThread();
+            getScheduler().checkOnWorkerThread();
             // A positive result is kept; a negative one is rechecked once a second has passed
             if (this.measurementEnabled == null || this.lastCheckTime == 0 || (!this.measurementEnabled.booleanValue() && Math.abs(SystemClock.elapsedRealtime() - this.lastCheckTime) > 1000)) {
                 Objects.requireNonNull(this.clock);
@@ -85,12 +85,12 @@ public final class MeasurementCore implements AppComponent {
                         ParamValidator utils = getUtils();
                         String currentAppId = getAppSettings().getGmpAppId();
                         AppInfo appSettings = getAppSettings();
-                        appSettings.checkInitialized();
+                        appSettings.assertCompleted();
                         if (utils.hasAnyId(currentAppId, appSettings.gaAppId)) {
                             enabled = true;
                         } else {
                             AppInfo currentSettings = getAppSettings();
-                            currentSettings.checkInitialized();
+                            currentSettings.assertCompleted();
                             if (!TextUtils.isEmpty(currentSettings.gaAppId)) {
                                 enabled = true;
                             }
@@ -136,7 +136,7 @@ public final class MeasurementCore implements AppComponent {
 
     // 0 when collection is allowed, otherwise a code for the first setting that denies it
     public final int getConsentStatus() {
-        getExecutor().checkOnWorkerThread();
+        getScheduler().checkOnWorkerThread();
         if (this.featureFlags.isMeasurementDeactivated()) {
             return 1;
         }
@@ -144,7 +144,7 @@ public final class MeasurementCore implements AppComponent {
         if (bool != null && bool.booleanValue()) {
             return 2;
         }
-        getExecutor().checkOnWorkerThread();
+        getScheduler().checkOnWorkerThread();
         if (!this.configured) {
             return 8;
         }
@@ -156,7 +156,7 @@ public final class MeasurementCore implements AppComponent {
             return 3;
         }
         AppConfig appConfig = this.featureFlags;
-        FlagContext wrapper = appConfig.core.contextWrapper;
+        FlagContext wrapper = appConfig.component.contextWrapper;
         Boolean bool2 = appConfig.getBooleanFlag(StringDecoder.decode("", ""));
         if (bool2 != null) {
             if (bool2.booleanValue()) {
@@ -219,21 +219,21 @@ public final class MeasurementCore implements AppComponent {
                         }
                         // Rebuild the flag configuration when none exists or it belongs to another context
                         if (currentConfig == null || currentConfig.context != applicationContext) {
-                            ProviderCache.clear();
-                            FlagReader.reset();
-                            synchronized (ObjectRegistry.class) {
-                                ObjectRegistry registry = ObjectRegistry.instance;
+                            UriFlagMap.clearCache();
+                            ObjectRegistry.clear();
+                            synchronized (FlagReader.class) {
+                                FlagReader registry = FlagReader.instance;
                                 if (registry != null) {
                                     Context registryContext = registry.context;
                                     if (registryContext != null && registry.observer != null) {
-                                        registryContext.getContentResolver().unregisterContentObserver(ObjectRegistry.instance.observer);
+                                        registryContext.getContentResolver().unregisterContentObserver(FlagReader.instance.observer);
                                     }
                                 }
-                                ObjectRegistry.instance = null;
+                                FlagReader.instance = null;
                             }
                             ConfigSupplier configSupplier = com.google.android.gms.internal.measurement.c.a(new ContextSource(applicationContext));
                             FlagResolver.sConfig = new ConfigHolder(applicationContext, configSupplier);
-                            FlagResolver.sUpdateCount.incrementAndGet();
+                            FlagResolver.sGeneration.incrementAndGet();
                         }
                     }
                 }
@@ -273,15 +273,15 @@ public final class MeasurementCore implements AppComponent {
         boolean registerCallbacks = metadata2 == null || metadata2.m == 0;
         if (this.context.getApplicationContext() instanceof Application) {
             EventManager serviceManager = getServiceManager();
-            if (serviceManager.core.context.getApplicationContext() instanceof Application) {
-                Application application = (Application) serviceManager.core.context.getApplicationContext();
+            if (serviceManager.component.context.getApplicationContext() instanceof Application) {
+                Application application = (Application) serviceManager.component.context.getApplicationContext();
                 if (serviceManager.activityCallbacks == null) {
                     serviceManager.activityCallbacks = new ActivityCallbacks(serviceManager);
                 }
                 if (registerCallbacks) {
                     application.unregisterActivityLifecycleCallbacks(serviceManager.activityCallbacks);
                     application.registerActivityLifecycleCallbacks(serviceManager.activityCallbacks);
-                    serviceManager.core.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
+                    serviceManager.component.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
                 }
             }
         } else {
@@ -328,13 +328,13 @@ public final class MeasurementCore implements AppComponent {
 
     @Override
     @Pure
-    public final Dependencies getClock() {
+    public final Dependencies getSettings() {
         return this.clock;
     }
 
     @Override
     @Pure
-    public final AppExecutor getExecutor() {
+    public final AppExecutor getScheduler() {
         requireReady(this.taskRunner);
         return this.taskRunner;
     }
@@ -347,7 +347,7 @@ public final class MeasurementCore implements AppComponent {
 
     @Override
     @Pure
-    public final FlagContext getContextWrapper() {
+    public final FlagContext getTableManager() {
         return this.contextWrapper;
     }
 
