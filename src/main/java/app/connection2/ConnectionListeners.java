@@ -72,6 +72,15 @@ public abstract class ConnectionListeners<T extends IInterface> {
         updateState(2, null);
     }
 
+    // Connects for a client that has no callbacks of its own: a failed binding goes to its failure listener.
+    public void connect() {
+        connect(result -> {
+            if (!result.g0() && this.failedListener != null) {
+                this.failedListener.onConnectionFailed(result);
+            }
+        });
+    }
+
     public void disconnect() {
         this.connectionGeneration.incrementAndGet();
         synchronized (this.lock) {

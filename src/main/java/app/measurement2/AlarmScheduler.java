@@ -16,7 +16,7 @@ import app.measurement.PendingIntentFlags;
 public final class AlarmScheduler extends OneShotTask {
 
     // System alarm service; may be null.
-    public final AlarmManager alarmManager = (AlarmManager) this.component.appContext.getSystemService(StringDecoder.decode("", ""));
+    public final AlarmManager alarmManager = (AlarmManager) this.component.context.getSystemService(StringDecoder.decode("", ""));
 
     // Lazily created delayed task, cancelled together with the alarm.
     public TaskRunnable2 delayedTask;
@@ -29,7 +29,7 @@ public final class AlarmScheduler extends OneShotTask {
     }
 
     public final void cancelAlarms() {
-        requireStarted();
+        checkInitialized();
         this.component.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
         AlarmManager alarmManager = this.alarmManager;
         if (alarmManager != null) {
@@ -44,14 +44,14 @@ public final class AlarmScheduler extends OneShotTask {
     public final int getUploadHash() {
         // Lazy-initialize the JobScheduler job ID hash from the app package name.
         if (this.uploadHash == null) {
-            this.uploadHash = StringDecoder.decode("", "").concat(String.valueOf(this.component.appContext.getPackageName())).hashCode();
+            this.uploadHash = StringDecoder.decode("", "").concat(String.valueOf(this.component.context.getPackageName())).hashCode();
         }
         return this.uploadHash;
     }
 
     public final PendingIntent getAlarmIntent() {
         // Builds the explicit broadcast PendingIntent that the alarm fires.
-        Context context = this.component.appContext;
+        Context context = this.component.context;
         return PendingIntent.getBroadcast(context, 0, new Intent().setClassName(context, StringDecoder.decode("", "")).setAction(StringDecoder.decode("", "")), PendingIntentFlags.mutabilityFlag);
     }
 
@@ -66,14 +66,14 @@ public final class AlarmScheduler extends OneShotTask {
     @TargetApi(24)
     public final void cancelJobScheduler() {
         // Cancels the JobScheduler job (API 24+).
-        JobScheduler jobScheduler = (JobScheduler) this.component.appContext.getSystemService(StringDecoder.decode("", ""));
+        JobScheduler jobScheduler = (JobScheduler) this.component.context.getSystemService(StringDecoder.decode("", ""));
         if (jobScheduler != null) {
             jobScheduler.cancel(getUploadHash());
         }
     }
 
     @Override
-    public final void cancelAll() {
+    public final void onStart() {
         // Cancels the alarm and, on API 24+, the job.
         AlarmManager alarmManager = this.alarmManager;
         if (alarmManager != null) {

@@ -32,7 +32,7 @@ public final class AnalyticsIntentHandler {
          this.getLogger().errorLogger.log(StringDecoder.decode("", ""));
       } else {
          String action = intent.getAction();
-         this.getLogger().verboseLogger.logValue(StringDecoder.decode("", ""), action);
+         this.getLogger().verboseLogger.logArg(StringDecoder.decode("", ""), action);
       }
    }
 
@@ -41,7 +41,7 @@ public final class AnalyticsIntentHandler {
          this.getLogger().errorLogger.log(StringDecoder.decode("", ""));
       } else {
          String action = intent.getAction();
-         this.getLogger().verboseLogger.logValue(StringDecoder.decode("", ""), action);
+         this.getLogger().verboseLogger.logArg(StringDecoder.decode("", ""), action);
       }
    }
 }

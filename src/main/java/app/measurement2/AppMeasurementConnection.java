@@ -40,10 +40,10 @@ public final class AppMeasurementConnection implements ServiceConnection {
             }
 
             this.owner.service.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
-            this.owner.service.getAppExecutor().execute(new DispatchRunnable(this, resultBinder, this, 1));
+            this.owner.service.getScheduler().execute(new DispatchRunnable(this, resultBinder, this, 1));
             return;
          } catch (RuntimeException e) {
-            this.owner.service.getLogger().warnLogger.logValue(StringDecoder.decode("", ""), e);
+            this.owner.service.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), e);
             return;
          }
       }

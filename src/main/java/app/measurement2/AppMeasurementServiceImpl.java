@@ -22,7 +22,6 @@ import java.util.concurrent.TimeoutException;
 import app.availability.CertificateVerifier;
 import app.availability.PlayServicesUtil;
 import app.compat.PermissionChecker;
-import app.connection.CallbackRunnable;
 import app.connection.DispatchRunnable;
 import app.connection2.Preconditions;
 import util.StringDecoder;
@@ -32,7 +31,7 @@ import app.time.Clock;
  * Service-side implementation that verifies callers and hands measurement work
  * to the worker thread of the measurement service.
  */
-public final class AppMeasurementServiceImpl extends BaseServiceImpl {
+public final class AppMeasurementServiceImpl extends MeasurementServiceStub {
     public final AppMeasurementService appService;
     public String appId;
     public Boolean trustedCaller;
@@ -47,7 +46,7 @@ public final class AppMeasurementServiceImpl extends BaseServiceImpl {
     public final String getAppInstanceId(zzq appMetadata) {
         validateApp(appMetadata);
         AppMeasurementService appService = this.appService;
-        AppExecutor dataStore = appService.getDataStore();
+        AppExecutor dataStore = appService.getScheduler();
         RemoteConfigTask task = new RemoteConfigTask(appService, appMetadata);
         Future future = dataStore.submit(task);
         try {
@@ -55,7 +54,7 @@ public final class AppMeasurementServiceImpl extends BaseServiceImpl {
             String result = (String) future.get(30000L, unit);
             return result;
         } catch (TimeoutException | InterruptedException | ExecutionException exception) {
-            appService.getLogger().error.log(
+            appService.getLogger().errorLogger.logTwoArgs(
                     StringDecoder.decode("", ""),
                     AppLogger.wrapLogMessage(appMetadata.l),
                     exception
@@ -77,13 +76,13 @@ public final class AppMeasurementServiceImpl extends BaseServiceImpl {
         validateApp(appMetadata);
         String packageName = appMetadata.l;
         Preconditions.checkNotNull(packageName);
-        AppExecutor dataStore = appService.getDataStore();
+        AppExecutor dataStore = appService.getScheduler();
         QueryCallable queryCallable = new QueryCallable(this, packageName, origin, name);
         Future future = dataStore.submit(queryCallable);
         try {
             return (List) future.get();
         } catch (InterruptedException | ExecutionException e) {
-            appService.getLogger().error.log(
+            appService.getLogger().errorLogger.logArg(
                     StringDecoder.decode("", ""),
                     e
             );
@@ -102,11 +101,11 @@ public final class AppMeasurementServiceImpl extends BaseServiceImpl {
     @Override
     public final List getConditionalUserPropertiesByName(String appId, String origin, String name) {
         verifyCaller(appId, true);
-        Future future = appService.getDataStore().submit(new QueryCallable2(this, appId, origin, name, 1));
+        Future future = appService.getScheduler().submit(new QueryCallable2(this, appId, origin, name, 1));
         try {
             return (List) future.get();
         } catch (InterruptedException | ExecutionException e) {
-            appService.getLogger().error.log(
+            appService.getLogger().errorLogger.logArg(
                     StringDecoder.decode("", ""),
                     e
             );
@@ -126,7 +125,7 @@ public final class AppMeasurementServiceImpl extends BaseServiceImpl {
     @Override
     public final List getUserProperties(String appId, String origin, String name, boolean includePrivate) {
         verifyCaller(appId, true);
-        Future future = appService.getDataStore().submit(new UserPropertiesCallable(this, appId, origin, name));
+        Future future = appService.getScheduler().submit(new UserPropertiesCallable(this, appId, origin, name));
         try {
             List records = (List) future.get();
             ArrayList result = new ArrayList(records.size());
@@ -138,7 +137,7 @@ public final class AppMeasurementServiceImpl extends BaseServiceImpl {
             }
             return result;
         } catch (InterruptedException | ExecutionException e) {
-            appService.getLogger().error.log(
+            appService.getLogger().errorLogger.logTwoArgs(
                     StringDecoder.decode("", ""),
                     AppLogger.wrapLogMessage(appId),
                     e
@@ -162,13 +161,13 @@ public final class AppMeasurementServiceImpl extends BaseServiceImpl {
 
         String logKey = "r/Ub1pBfk3SB7xKSnVTZdIbsGZiF\n";
         String logPrefix = "45p89vEx91Q=\n";
-        appService.getLogger().verbose.log(StringDecoder.decode(logKey, logPrefix),
-                appService.appContext2.formatter.formatEventName(eventWrapper.l));
+        appService.getLogger().verboseLogger.logArg(StringDecoder.decode(logKey, logPrefix),
+                appService.appContext2.getTaskExecutor().formatEventName(eventWrapper.l));
 
-        Objects.requireNonNull((Clock) appService.getClock());
+        Objects.requireNonNull((Clock) appService.getSettings());
         long startMillis = System.nanoTime() / 1000000L;
 
-        AppExecutor dataStore = appService.getDataStore();
+        AppExecutor dataStore = appService.getScheduler();
         EventBytesCallable bytesTask = new EventBytesCallable(this, eventWrapper, appId);
 
         dataStore.ensureInitialized();
@@ -177,7 +176,7 @@ public final class AppMeasurementServiceImpl extends BaseServiceImpl {
 
         PriorityTask priorityTask = new PriorityTask(dataStore, bytesTask, true);
 
-        if (Thread.currentThread() == dataStore.workerThread) {
+        if (Thread.currentThread() == dataStore.mainWorker) {
             priorityTask.run();
         } else {
             dataStore.enqueueMain(priorityTask);
@@ -186,26 +185,26 @@ public final class AppMeasurementServiceImpl extends BaseServiceImpl {
         try {
             byte[] result = (byte[]) priorityTask.get();
             if (result == null) {
-                appService.getLogger().error.log(
+                appService.getLogger().errorLogger.logArg(
                         StringDecoder.decode("", ""),
                         AppLogger.wrapLogMessage(appId)
                 );
                 result = new byte[0];
             }
-            Objects.requireNonNull((Clock) appService.getClock());
+            Objects.requireNonNull((Clock) appService.getSettings());
             long nanoTime = System.nanoTime();
-            appService.getLogger().verbose.log(
+            appService.getLogger().verboseLogger.logThreeArgs(
                     StringDecoder.decode("", ""),
-                    appService.appContext2.formatter.formatEventName(eventWrapper.l),
+                    appService.appContext2.getTaskExecutor().formatEventName(eventWrapper.l),
                     result.length,
                     nanoTime / 1000000L - startMillis
             );
             return result;
         } catch (InterruptedException | ExecutionException e) {
-            appService.getLogger().error.log(
+            appService.getLogger().errorLogger.logThreeArgs(
                     StringDecoder.decode("", ""),
                     AppLogger.wrapLogMessage(appId),
-                    appService.appContext2.formatter.formatEventName(eventWrapper.l),
+                    appService.appContext2.getTaskExecutor().formatEventName(eventWrapper.l),
                     e
             );
             return null;
@@ -226,7 +225,7 @@ public final class AppMeasurementServiceImpl extends BaseServiceImpl {
         validateApp(appMetadata);
         String packageName = appMetadata.l;
         Preconditions.checkNotNull(packageName);
-        Future future = appService.getDataStore().submit(new QueryCallable2(this, packageName, origin, name, 0));
+        Future future = appService.getScheduler().submit(new QueryCallable2(this, packageName, origin, name, 0));
         try {
             List records = (List) future.get();
             ArrayList result = new ArrayList(records.size());
@@ -238,7 +237,7 @@ public final class AppMeasurementServiceImpl extends BaseServiceImpl {
             }
             return result;
         } catch (InterruptedException | ExecutionException e) {
-            appService.getLogger().error.log(
+            appService.getLogger().errorLogger.logTwoArgs(
                     StringDecoder.decode("", ""),
                     AppLogger.wrapLogMessage(appMetadata.l),
                     e
@@ -278,7 +277,7 @@ public final class AppMeasurementServiceImpl extends BaseServiceImpl {
     public final void logEvent(zzaw event, zzq appMetadata) {
         Preconditions.checkNotNull(event);
         validateApp(appMetadata);
-        runAsync(new CallbackRunnable(this, event, appMetadata, 2));
+        runAsync(new app.connection.DispatchTask(this, event, appMetadata, 2));
     }
 
     /**
@@ -298,10 +297,10 @@ public final class AppMeasurementServiceImpl extends BaseServiceImpl {
      * @param runnable The runnable to execute.
      */
     public final void runAsync(Runnable runnable) {
-        if (appService.getDataStore().isMainThread()) {
+        if (appService.getScheduler().isMainThread()) {
             runnable.run();
         } else {
-            appService.getDataStore().execute(runnable);
+            appService.getScheduler().execute(runnable);
         }
     }
 
@@ -314,7 +313,7 @@ public final class AppMeasurementServiceImpl extends BaseServiceImpl {
      */
     public final void verifyCaller(String appId, boolean strictCheck) {
         if (TextUtils.isEmpty(appId)) {
-            appService.getLogger().error.log(
+            appService.getLogger().errorLogger.log(
                     StringDecoder.decode("", "")
             );
             throw new SecurityException(StringDecoder.decode(
@@ -358,7 +357,7 @@ public final class AppMeasurementServiceImpl extends BaseServiceImpl {
                 );
             }
         } catch (SecurityException e) {
-            appService.getLogger().error.log(
+            appService.getLogger().errorLogger.logArg(
                     StringDecoder.decode("",
                             ""),
                     AppLogger.wrapLogMessage(appId)
@@ -436,7 +435,7 @@ public final class AppMeasurementServiceImpl extends BaseServiceImpl {
     public final void setUserProperty(zzkw property, zzq appMetadata) {
         Preconditions.checkNotNull(property);
         validateApp(appMetadata);
-        runAsync(new CallbackRunnable(this, property, appMetadata, 3));
+        runAsync(new app.connection.DispatchTask(this, property, appMetadata, 3));
     }
 
     /**
@@ -479,10 +478,10 @@ public final class AppMeasurementServiceImpl extends BaseServiceImpl {
         Preconditions.checkNotEmpty(appMetadata.l);
         Preconditions.checkNotNull(appMetadata.G);
         DispatchTask task = new DispatchTask(this, appMetadata, 1);
-        if (appService.getDataStore().isMainThread()) {
+        if (appService.getScheduler().isMainThread()) {
             task.run();
         } else {
-            appService.getDataStore().executeNow(task);
+            appService.getScheduler().executeNow(task);
         }
     }
 }

@@ -22,19 +22,19 @@ public final class BatchUploadTask extends DelayedTask {
         switch (this.kind) {
             case 0:
                 EventUploader eventUploader = (EventUploader) this.target;
-                eventUploader.stop();
+                eventUploader.checkOnWorkerThread();
                 if (eventUploader.isConnected()) {
-                    eventUploader.component.getLog().verbose.log(StringDecoder.decode("", ""));
+                    eventUploader.component.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
                     eventUploader.disconnectFromService();
                     return;
                 }
                 return;
             default:
                 EventTimer eventTimer = (EventTimer) this.target;
-                eventTimer.host.stop();
+                eventTimer.host.checkOnWorkerThread();
                 eventTimer.host.component.clock.getClass();
                 eventTimer.logElapsedEvent(false, false, SystemClock.elapsedRealtime());
-                eventTimer.host.component.getMeasurementTracker().endAllMeasurements(SystemClock.elapsedRealtime());
+                eventTimer.host.component.getSessionTracker().endAllMeasurements(SystemClock.elapsedRealtime());
                 return;
         }
     }

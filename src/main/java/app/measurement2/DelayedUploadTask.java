@@ -15,23 +15,23 @@ public final class DelayedUploadTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                ((ScreenViewTracker) this.target).component.getScheduler().process(this.timestamp);
+                ((ScreenViewTracker) this.target).component.getSessionTracker().updateTimestamps(this.timestamp);
                 ((ScreenViewTracker) this.target).pendingScreen = null;
                 break;
             default:
                 HandlerHolder holder = (HandlerHolder) this.target;
                 long timestamp = this.timestamp;
-                holder.checkStarted();
+                holder.checkOnWorkerThread();
                 holder.ensureHandler();
-                holder.component.getLogger().verboseLogger.logWithArg(StringDecoder.decode("", ""), timestamp);
+                holder.component.getLogger().verboseLogger.logArg(StringDecoder.decode("", ""), timestamp);
                 ResponseHandler responseHandler = holder.callbackRunnable;
                 Objects.requireNonNull(((HandlerHolder) responseHandler.errorLogger).component.clock);
                 long currentTimeMillis = System.currentTimeMillis();
                 DeferredTask task = new DeferredTask(responseHandler, currentTimeMillis, timestamp);
                 responseHandler.delegate = task;
                 ((HandlerHolder) responseHandler.errorLogger).handler.postDelayed(task, 2000);
-                if (holder.component.config.isAnalyticsEnabled()) {
-                    holder.uploadTask.timer.cancel();
+                if (holder.component.featureFlags.isAnalyticsEnabled()) {
+                    holder.fetchRunnable.timer.cancel();
                     break;
                 }
                 break;

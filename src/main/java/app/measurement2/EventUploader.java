@@ -43,7 +43,7 @@ import app.time.Clock;
 
 public final class EventUploader extends SingleRunTask {
 
-    public MeasurementService service;
+    public MeasurementServiceInterface service;
 
     public volatile Boolean measurementEnabled;
 
@@ -57,35 +57,35 @@ public final class EventUploader extends SingleRunTask {
 
     public final MeasurementServiceConnection serviceListener;
 
-    public EventUploader(MeasurementCore core) {
-        super(core);
-        this.clock = new ClientHolder(core.clock);
+    public EventUploader(MeasurementCore component) {
+        super(component);
+        this.clock = new ClientHolder(component.clock);
         this.serviceListener = new MeasurementServiceConnection(this);
-        this.uploadScheduler = new BatchUploadTask(this, core, 0);
-        this.retryScheduler = new TaskRunnable2(this, core, 0);
+        this.uploadScheduler = new BatchUploadTask(this, component, 0);
+        this.retryScheduler = new TaskRunnable2(this, component, 0);
     }
 
     public static void onServiceDisconnected(EventUploader self, ComponentName component) {
-        self.checkThread();
+        self.checkOnWorkerThread();
         if (self.service != null) {
             self.service = null;
             String msg = StringDecoder.t("", "");
-            self.core.getLogger().verbose.logArg(msg, component);
-            self.checkThread();
+            self.component.getLogger().verboseLogger.logArg(msg, component);
+            self.checkOnWorkerThread();
             self.connectToService();
         }
     }
 
-    public final void drainQueuedEvents(MeasurementService measurementService, AbstractSafeParcelable extra, zzq config) {
-        checkThread();
+    public final void drainQueuedEvents(MeasurementServiceInterface measurementService, AbstractSafeParcelable extra, zzq config) {
+        checkOnWorkerThread();
         assertCompleted();
         checkInitialized();
-        Objects.requireNonNull(this.core);
+        Objects.requireNonNull(this.component);
         int count = 100;
         for (int i = 0; i < 1001 && count == 100; i++) {
             ArrayList batch = new ArrayList<>();
-            AppStatistics audit = this.core.getAppStore();
-            audit.checkThread();
+            MeasurementDatabase2 audit = this.component.getAppStore();
+            audit.checkOnWorkerThread();
             List loaded = null;
 
             // Reads up to 100 stored records, retrying while the database is locked.
@@ -145,7 +145,7 @@ public final class EventUploader extends SingleRunTask {
                                         obtain.setDataPosition(0);
                                         parsed = (zzaw) zzaw.CREATOR.createFromParcel(obtain);
                                     } catch (SafeParcelReader.ParseException e) {
-                                        audit.core.getLogger().error.log(StringDecoder.t("", ""));
+                                        audit.component.getLogger().errorLogger.log(StringDecoder.t("", ""));
                                     } finally {
                                         obtain.recycle();
                                     }
@@ -156,7 +156,7 @@ public final class EventUploader extends SingleRunTask {
                                         obtain.setDataPosition(0);
                                         parsed = (zzkw) zzkw.CREATOR.createFromParcel(obtain);
                                     } catch (SafeParcelReader.ParseException e) {
-                                        audit.core.getLogger().error.log(StringDecoder.t("", ""));
+                                        audit.component.getLogger().errorLogger.log(StringDecoder.t("", ""));
                                     } finally {
                                         obtain.recycle();
                                     }
@@ -167,14 +167,14 @@ public final class EventUploader extends SingleRunTask {
                                         obtain.setDataPosition(0);
                                         parsed = (zzac) zzac.CREATOR.createFromParcel(obtain);
                                     } catch (SafeParcelReader.ParseException e) {
-                                        audit.core.getLogger().error.log(StringDecoder.t("", ""));
+                                        audit.component.getLogger().errorLogger.log(StringDecoder.t("", ""));
                                     } finally {
                                         obtain.recycle();
                                     }
                                 } else if (recordType == 3) {
-                                    audit.core.getLogger().warn.log(StringDecoder.t("", ""));
+                                    audit.component.getLogger().warnLogger.log(StringDecoder.t("", ""));
                                 } else {
-                                    audit.core.getLogger().error.log(StringDecoder.t("", ""));
+                                    audit.component.getLogger().errorLogger.log(StringDecoder.t("", ""));
                                 }
                                 if (parsed != null) {
                                     records.add(parsed);
@@ -184,14 +184,14 @@ public final class EventUploader extends SingleRunTask {
                             String[] ids = new String[]{Long.toString(rowId)};
                             int rowsAffected = db.delete(StringDecoder.t("", ""), StringDecoder.t("", ""), ids);
                             if (rowsAffected < records.size()) {
-                                audit.core.getLogger().error.log(StringDecoder.t("", ""));
+                                audit.component.getLogger().errorLogger.log(StringDecoder.t("", ""));
                             }
                             db.setTransactionSuccessful();
                             db.endTransaction();
                             loaded = records;
                             break readRecords;
                         } catch (SQLiteFullException fullError) {
-                            audit.core.getLogger().error.logArg(StringDecoder.t("", ""), fullError);
+                            audit.component.getLogger().errorLogger.logArg(StringDecoder.t("", ""), fullError);
                             audit.databaseUnavailable = true;
                         } catch (SQLiteDatabaseLockedException lockedError) {
                             SystemClock.sleep(backoffMs);
@@ -200,7 +200,7 @@ public final class EventUploader extends SingleRunTask {
                             if (db != null && db.inTransaction()) {
                                 db.endTransaction();
                             }
-                            audit.core.getLogger().error.logArg(StringDecoder.t("", ""), lastError);
+                            audit.component.getLogger().errorLogger.logArg(StringDecoder.t("", ""), lastError);
                             audit.databaseUnavailable = true;
                         } finally {
                             if (cursor != null) {
@@ -211,7 +211,7 @@ public final class EventUploader extends SingleRunTask {
                             }
                         }
                     }
-                    audit.core.getLogger().warn.log(StringDecoder.t("", ""));
+                    audit.component.getLogger().warnLogger.log(StringDecoder.t("", ""));
                     break readRecords;
                 }
                 loaded = records;
@@ -234,7 +234,7 @@ public final class EventUploader extends SingleRunTask {
                     try {
                         measurementService.logEvent((zzaw) object, config);
                     } catch (RemoteException e) {
-                        LevelLogger logger = this.core.getLogger().error;
+                        LevelLogger logger = this.component.getLogger().errorLogger;
                         String msg = StringDecoder.t("", "");
                         logger.logArg(msg, e);
                     }
@@ -242,7 +242,7 @@ public final class EventUploader extends SingleRunTask {
                     try {
                         measurementService.setUserProperty((zzkw) object, config);
                     } catch (RemoteException e) {
-                        LevelLogger logger = this.core.getLogger().error;
+                        LevelLogger logger = this.component.getLogger().errorLogger;
                         String msg = StringDecoder.t("", "");
                         logger.logArg(msg, e);
                     }
@@ -250,12 +250,12 @@ public final class EventUploader extends SingleRunTask {
                     try {
                         measurementService.setConditionalUserProperty((zzac) object, config);
                     } catch (RemoteException e) {
-                        LevelLogger logger = this.core.getLogger().error;
+                        LevelLogger logger = this.component.getLogger().errorLogger;
                         String msg = StringDecoder.t("", "");
                         logger.logArg(msg, e);
                     }
                 } else {
-                    LevelLogger logger = this.core.getLogger().error;
+                    LevelLogger logger = this.component.getLogger().errorLogger;
                     String msg = StringDecoder.t("", "");
                     logger.log(msg);
                 }
@@ -264,13 +264,13 @@ public final class EventUploader extends SingleRunTask {
     }
 
     public final boolean isConnected() {
-        checkThread();
+        checkOnWorkerThread();
         assertCompleted();
         return this.service != null;
     }
 
     public final void disconnectFromService() {
-        checkThread();
+        checkOnWorkerThread();
         assertCompleted();
         MeasurementServiceConnection connection = this.serviceListener;
         if (connection.service != null && (connection.service.isConnecting() || connection.service.isConnected())) {
@@ -278,32 +278,32 @@ public final class EventUploader extends SingleRunTask {
         }
         connection.service = null;
         try {
-            ConnectionRegistry.getInstance().unbind(this.core.context, this.serviceListener);
+            ConnectionRegistry.getInstance().unbind(this.component.context, this.serviceListener);
         } catch (IllegalStateException | IllegalArgumentException e) {
         }
         this.service = null;
     }
 
     public final void scheduleUpload() {
-        checkThread();
+        checkOnWorkerThread();
         ClientHolder clock = this.clock;
         Objects.requireNonNull((Clock) clock.client);
         clock.lastUsed = SystemClock.elapsedRealtime();
         BatchUploadTask task = this.uploadScheduler;
-        Objects.requireNonNull(this.core);
+        Objects.requireNonNull(this.component);
         long delayMs = (Long) ConfigFlags.FLAG_UPLOAD_DELAY.get(null);
         task.schedule(delayMs);
     }
 
 	public final void uploadEvent(zzac property) {
-		checkThread();
+		checkOnWorkerThread();
 		assertCompleted();
-        Objects.requireNonNull(this.core);
-		AppStatistics audit = this.core.getAppStore();
-		byte[] bytes = audit.core.getUtils().parcelableToBytes(property);
+        Objects.requireNonNull(this.component);
+		MeasurementDatabase2 audit = this.component.getAppStore();
+		byte[] bytes = audit.component.getUtils().parcelableToBytes(property);
 		boolean valid;
 		if (bytes.length > 131072) {
-			audit.core.getLogger().alert.log(StringDecoder.t("", ""));
+			audit.component.getLogger().alert.log(StringDecoder.t("", ""));
 			valid = false;
 		} else {
             valid = audit.storeRecord(2, bytes);
@@ -315,13 +315,13 @@ public final class EventUploader extends SingleRunTask {
 	}
 
 	public final boolean isMeasurementEnabled() {
-		checkThread();
+		checkOnWorkerThread();
 		assertCompleted();
 		if (measurementEnabled == null) {
-            checkThread();
+            checkOnWorkerThread();
             assertCompleted();
-            AppPreferences audits = core.getDataStorage();
-            audits.checkThread();
+            AppPreferences audits = component.getDataStorage();
+            audits.checkOnWorkerThread();
             boolean contains = audits.getPreferences().contains(StringDecoder.t("", ""));
             boolean enabled = false;
             Boolean stored = null;
@@ -332,56 +332,56 @@ public final class EventUploader extends SingleRunTask {
 			boolean persist = true;
 			boolean result = true;
 			if (stored == null || !stored) {
-				Objects.requireNonNull(core);
-                AppInfo appInfo = core.getAppSettings();
+				Objects.requireNonNull(component);
+                AppInfo appInfo = component.getAppSettings();
 				appInfo.assertCompleted();
 				if (appInfo.installerTrusted == 1) {
 					enabled = true;
 				} else {
-                    core.getLogger().verbose.log(StringDecoder.t("", ""));
-                    ServiceComponent utils = core.getUtils();
+                    component.getLogger().verboseLogger.log(StringDecoder.t("", ""));
+                    ServiceComponent utils = component.getUtils();
 					Objects.requireNonNull(utils);
-                    int status = PlayServicesAvailability.INSTANCE.isGooglePlayServicesAvailable(utils.core.context, 12451000);
+                    int status = PlayServicesAvailability.INSTANCE.isGooglePlayServicesAvailable(utils.component.context, 12451000);
 					switch (status) {
 						case 0:
-                            core.getLogger().verbose.log(StringDecoder.t("", ""));
+                            component.getLogger().verboseLogger.log(StringDecoder.t("", ""));
 							enabled = true;
 							break;
 						case 1:
-                            core.getLogger().verbose.log(StringDecoder.t("", ""));
+                            component.getLogger().verboseLogger.log(StringDecoder.t("", ""));
 							break;
 						case 2:
-                            core.getLogger().debug.log(StringDecoder.t("", ""));
+                            component.getLogger().debugLogger.log(StringDecoder.t("", ""));
                             // Only a recent enough service can be used; the choice is not stored.
-                            if (core.getUtils().getGmsVersion() >= 17443) {
+                            if (component.getUtils().getGmsVersion() >= 17443) {
                                 enabled = stored == null;
                                 persist = false;
                             }
 							break;
 						case 3:
-                            core.getLogger().warn.log(StringDecoder.t("", ""));
+                            component.getLogger().warnLogger.log(StringDecoder.t("", ""));
 							persist = false;
 							break;
 						case 9:
-                            core.getLogger().warn.log(StringDecoder.t("", ""));
+                            component.getLogger().warnLogger.log(StringDecoder.t("", ""));
 							persist = false;
 							break;
 						case 18:
-                            core.getLogger().warn.log(StringDecoder.t("", ""));
+                            component.getLogger().warnLogger.log(StringDecoder.t("", ""));
 							enabled = true;
 							break;
 						default:
-                            core.getLogger().warn.logArg(StringDecoder.t("", ""), status);
+                            component.getLogger().warnLogger.logArg(StringDecoder.t("", ""), status);
 							persist = false;
                             break;
 					}
 				}
 
-				if (!enabled && core.featureFlags.isServiceProcess()) {
-                    core.getLogger().error.log(StringDecoder.t("", ""));
+				if (!enabled && component.featureFlags.isServiceProcess()) {
+                    component.getLogger().errorLogger.log(StringDecoder.t("", ""));
 				} else if (persist) {
-                    AppPreferences audits2 = core.getDataStorage();
-					audits2.checkThread();
+                    AppPreferences audits2 = component.getDataStorage();
+					audits2.checkOnWorkerThread();
                     SharedPreferences.Editor editor = audits2.getPreferences().edit();
 					editor.putBoolean(StringDecoder.t("", ""), enabled);
                     editor.apply();
@@ -394,21 +394,21 @@ public final class EventUploader extends SingleRunTask {
 	}
 
 	public final void checkInitialized() {
-		Objects.requireNonNull(core);
+		Objects.requireNonNull(component);
 	}
 
     public final zzq buildUploadConfig(boolean eventType) {
-        Objects.requireNonNull(this.core);
-        AppInfo session = this.core.getAppSettings();
+        Objects.requireNonNull(this.component);
+        AppInfo session = this.component.getAppSettings();
         String reflectedId = null;
         String clientId = null;
 
         if (eventType) {
-            ServiceComponent logService = this.core.getLogger();
-            if (logService.core.getDataStorage().resetTimestampPreference != null) {
-                ResetTimestampPreference remoteConfig = logService.core.getDataStorage().resetTimestampPreference;
-                remoteConfig.store.checkThread();
-                remoteConfig.store.checkThread();
+            ServiceComponent logService = this.component.getLogger();
+            if (logService.component.getDataStorage().resetTimestampPreference != null) {
+                ResetTimestampPreference remoteConfig = logService.component.getDataStorage().resetTimestampPreference;
+                remoteConfig.store.checkOnWorkerThread();
+                remoteConfig.store.checkOnWorkerThread();
                 long configMs = remoteConfig.store.getPreferences().getLong(remoteConfig.timestampKey, 0L);
                 long deltaMs;
 
@@ -416,7 +416,7 @@ public final class EventUploader extends SingleRunTask {
                     remoteConfig.resetTimestamp();
                     deltaMs = 0L;
                 } else {
-                    Objects.requireNonNull(remoteConfig.store.core.clock);
+                    Objects.requireNonNull(remoteConfig.store.component.clock);
                     deltaMs = Math.abs(configMs - System.currentTimeMillis());
                 }
                 Pair pair = null;
@@ -445,7 +445,7 @@ public final class EventUploader extends SingleRunTask {
             }
         }
 
-        session.checkThread();
+        session.checkOnWorkerThread();
         Object creator = zzq.CREATOR;
         String appId = session.getAppId();
         String gmpId = session.getGmpId();
@@ -456,85 +456,85 @@ public final class EventUploader extends SingleRunTask {
         session.assertCompleted();
         Preconditions.checkNotNull(session.installerPackage);
         String installerPackage = session.installerPackage;
-        session.core.featureFlags.refresh();
+        session.component.featureFlags.refresh();
         session.assertCompleted();
-        session.checkThread();
+        session.checkOnWorkerThread();
         long signatureHash = session.signatureHash;
         if (signatureHash == 0L) {
             // Hash of the app's first signing certificate; 0 when it is not checked.
-            ParamValidator audit = session.core.getUtils();
-            Context context = session.core.context;
+            ParamValidator audit = session.component.getUtils();
+            Context context = session.component.context;
             String packageName = context.getPackageName();
-            audit.checkThread();
+            audit.checkOnWorkerThread();
             Preconditions.checkNotEmpty(packageName);
             PackageManager packageManager = context.getPackageManager();
             MessageDigest messageDigest = ParamValidator.getMessageDigest();
 
             long value = -1L;
             if (messageDigest == null) {
-                audit.core.getLogger().error.log(StringDecoder.t("", ""));
+                audit.component.getLogger().errorLogger.log(StringDecoder.t("", ""));
             } else {
                 try {
                     if (packageManager != null && !audit.isSignatureMatch(context, packageName)) {
-                        Signature[] signatureArray = PackageManagerHolder.get(context).getPackageInfo(audit.core.context.getPackageName(), 64).signatures;
+                        Signature[] signatureArray = PackageManagerHolder.get(context).getPackageInfo(audit.component.context.getPackageName(), 64).signatures;
                         if (signatureArray != null && signatureArray.length > 0) {
                             value = ParamValidator.bytesToLong(messageDigest.digest(signatureArray[0].toByteArray()));
                         } else {
-                            audit.core.getLogger().warn.log(StringDecoder.t("", ""));
+                            audit.component.getLogger().warnLogger.log(StringDecoder.t("", ""));
                         }
                     } else {
                         value = 0L;
                     }
                 } catch (PackageManager.NameNotFoundException ne) {
-                    audit.core.getLogger().error.logArg(StringDecoder.t("", ""), ne);
+                    audit.component.getLogger().errorLogger.logArg(StringDecoder.t("", ""), ne);
                     value = 0L;
                 }
             }
             signatureHash = session.signatureHash = value;
         }
-        boolean enabled = session.core.isEnabled();
-        boolean notOptedOut = !session.core.getDataStorage().optedOut;
-        session.checkThread();
-        if (session.core.isEnabled()) {
+        boolean enabled = session.component.isEnabled();
+        boolean notOptedOut = !session.component.getDataStorage().optedOut;
+        session.checkOnWorkerThread();
+        if (session.component.isEnabled()) {
             com.google.android.gms.internal.measurement.b0_2.m.a().a();
 
-            if (session.core.featureFlags.isFlagEnabled(null, ConfigFlags.FLAG_CLASS_LOOKUP)) {
-                session.core.getLogger().verbose.log(StringDecoder.t("", ""));
+            if (session.component.featureFlags.isFlagEnabled(null, ConfigFlags.FLAG_CLASS_LOOKUP)) {
+                session.component.getLogger().verboseLogger.log(StringDecoder.t("", ""));
             } else {
                 try {
-                    Class cls = session.core.context.getClassLoader().loadClass(StringDecoder.t("", ""));
+                    Class cls = session.component.context.getClassLoader().loadClass(StringDecoder.t("", ""));
                     if (cls != null) {
                         try {
-                            Object[] objArr = { session.core.context };
+                            Object[] objArr = { session.component.context };
                             Object invoke = cls.getDeclaredMethod(StringDecoder.t("", ""), Context.class).invoke(null, objArr);
                             if (invoke != null) {
                                 try {
                                     reflectedId = (String) cls.getDeclaredMethod(StringDecoder.t("", ""), new Class[0]).invoke(invoke, new Object[0]);
                                 } catch (Exception e) {
-                                    session.core.getLogger().info.log(StringDecoder.t("", ""));
+                                    session.component.getLogger().infoLogger.log(StringDecoder.t("", ""));
                                 }
                             }
                         } catch (Exception e) {
-                            session.core.getLogger().notice.log(StringDecoder.t("", ""));
+                            session.component.getLogger().notice.log(StringDecoder.t("", ""));
                         }
                     }
                 } catch (ClassNotFoundException e) {
                 }
             }
         }
-        MeasurementCore sessionCore = session.core;
+        MeasurementCore sessionCore = session.component;
         long storedTime = sessionCore.getDataStorage().storedTime.get();
         long firstTime = storedTime == 0L ? sessionCore.startTime : Math.min(sessionCore.startTime, storedTime);
         session.assertCompleted();
         int installerTrusted = session.installerTrusted;
-        boolean collectionEnabled = session.core.featureFlags.isCollectionEnabled();
+        boolean collectionEnabled = session.component.featureFlags.isCollectionEnabled();
 
-        AppPreferences audits = session.core.getDataStorage();
-        audits.checkThread();
+        AppPreferences audits = session.component.getDataStorage();
+        audits.checkOnWorkerThread();
         boolean storedFlag = audits.getPreferences().getBoolean(StringDecoder.t("", ""), false);
         session.assertCompleted();
         String extraId = session.extraId;
-        Boolean setting = session.core.featureFlags.getBooleanSetting(StringDecoder.t("", ""));
+        Boolean setting = session.component.featureFlags.getBooleanSetting(StringDecoder.t("", ""));
 
         if (setting != null) {
             setting = Boolean.valueOf(!setting.booleanValue());
@@ -542,18 +542,18 @@ public final class EventUploader extends SingleRunTask {
 
         long devCertHash = session.devCertHash;
         List safelistedEvents = session.safelistedEvents;
-        String consent = session.core.getDataStorage().getConsent().encode();
+        String consent = session.component.getDataStorage().getConsent().encode();
 
         if (session.uniqueId == null) {
-            session.uniqueId = session.core.featureFlags.isFlagEnabled(null, ConfigFlags.FLAG_USE_CONSENT_ID) ? session.core.getUtils().generateUniqueId() : "";
+            session.uniqueId = session.component.featureFlags.isFlagEnabled(null, ConfigFlags.FLAG_USE_CONSENT_ID) ? session.component.getUtils().generateUniqueId() : "";
         }
         String uniqueId = session.uniqueId;
         com.google.android.gms.internal.measurement.z_2.c();
         String dailyId = null;
-        if (session.core.featureFlags.isFlagEnabled(null, ConfigFlags.FLAG_TRACK_SESSION)) {
-            session.checkThread();
+        if (session.component.featureFlags.isFlagEnabled(null, ConfigFlags.FLAG_TRACK_SESSION)) {
+            session.checkOnWorkerThread();
             if (session.dailyIdTime != 0L) {
-                Objects.requireNonNull(session.core.clock);
+                Objects.requireNonNull(session.component.clock);
                 long elapsed = System.currentTimeMillis() - session.dailyIdTime;
                 // Refresh the id once it is older than a day.
                 if (session.dailyId != null && elapsed > 86400000L && session.dailyIdOverride == null) {
@@ -569,16 +569,16 @@ public final class EventUploader extends SingleRunTask {
     }
 
     public final void runPendingTasks() {
-        checkThread();
-        MeasurementCore core = this.core;
-        core.getLogger().verbose.logArg(StringDecoder.t("", ""), this.pendingTasks.size());
+        checkOnWorkerThread();
+        MeasurementCore component = this.component;
+        component.getLogger().verboseLogger.logArg(StringDecoder.t("", ""), this.pendingTasks.size());
         Iterator it = this.pendingTasks.iterator();
         while (it.hasNext()) {
             Runnable task = (Runnable) it.next();
             try {
                 task.run();
             } catch (RuntimeException e2) {
-                core.getLogger().error.logArg(StringDecoder.t("", ""), e2);
+                component.getLogger().errorLogger.logArg(StringDecoder.t("", ""), e2);
             }
         }
         this.pendingTasks.clear();
@@ -586,16 +586,16 @@ public final class EventUploader extends SingleRunTask {
     }
 
     public final void enqueueTask(Runnable runnable) {
-        checkThread();
+        checkOnWorkerThread();
         if (isConnected()) {
             runnable.run();
             return;
         }
         int size = this.pendingTasks.size();
-        MeasurementCore core = this.core;
-        Objects.requireNonNull(core);
+        MeasurementCore component = this.component;
+        Objects.requireNonNull(component);
         if (size >= 1000L) {
-            core.getLogger().error.log(StringDecoder.t("", ""));
+            component.getLogger().errorLogger.log(StringDecoder.t("", ""));
             return;
         }
         this.pendingTasks.add(runnable);
@@ -604,36 +604,36 @@ public final class EventUploader extends SingleRunTask {
     }
 
     public final void connectToService() {
-        checkThread();
+        checkOnWorkerThread();
         assertCompleted();
         if (isConnected()) {
             return;
         }
         if (!isMeasurementEnabled()) {
-            if (this.core.featureFlags.isServiceProcess()) {
+            if (this.component.featureFlags.isServiceProcess()) {
                 return;
             }
-            Objects.requireNonNull(this.core);
-            List<ResolveInfo> services = this.core.context.getPackageManager().queryIntentServices(new Intent().setClassName(this.core.context, StringDecoder.t("", "")), 65536);
+            Objects.requireNonNull(this.component);
+            List<ResolveInfo> services = this.component.context.getPackageManager().queryIntentServices(new Intent().setClassName(this.component.context, StringDecoder.t("", "")), 65536);
             if (services == null || services.isEmpty()) {
-                this.core.getLogger().error.log(StringDecoder.t("", ""));
+                this.component.getLogger().errorLogger.log(StringDecoder.t("", ""));
                 return;
             }
             String action = StringDecoder.t("", "");
             Intent intent = new Intent(action);
-            MeasurementCore core = this.core;
-            Context context = core.context;
-            Objects.requireNonNull(core);
+            MeasurementCore component = this.component;
+            Context context = component.context;
+            Objects.requireNonNull(component);
             intent.setComponent(new ComponentName(context, StringDecoder.t("", "")));
             MeasurementServiceConnection connection = this.serviceListener;
-            connection.owner.checkThread();
-            Context bindContext = connection.owner.core.context;
+            connection.owner.checkOnWorkerThread();
+            Context bindContext = connection.owner.component.context;
             ConnectionRegistry registry = ConnectionRegistry.getInstance();
             synchronized (connection) {
                 if (connection.connected) {
-                    connection.owner.core.getLogger().verbose.log(StringDecoder.t("", ""));
+                    connection.owner.component.getLogger().verboseLogger.log(StringDecoder.t("", ""));
                 } else {
-                    connection.owner.core.getLogger().verbose.log(StringDecoder.t("", ""));
+                    connection.owner.component.getLogger().verboseLogger.log(StringDecoder.t("", ""));
                     connection.connected = true;
                     registry.bind(bindContext, bindContext.getClass().getName(), intent, connection.owner.serviceListener, 129, null);
                 }
@@ -641,17 +641,17 @@ public final class EventUploader extends SingleRunTask {
             return;
         }
         MeasurementServiceConnection connection = this.serviceListener;
-        connection.owner.checkThread();
+        connection.owner.checkOnWorkerThread();
 
-        Context clientContext = connection.owner.core.context;
+        Context clientContext = connection.owner.component.context;
         synchronized (connection) {
             if (connection.connected) {
-                connection.owner.core.getLogger().verbose.log(StringDecoder.t("", ""));
+                connection.owner.component.getLogger().verboseLogger.log(StringDecoder.t("", ""));
             } else if (connection.service != null && (connection.service.isConnected() || connection.service.isConnecting())) {
-                connection.owner.core.getLogger().verbose.log(StringDecoder.t("", ""));
+                connection.owner.component.getLogger().verboseLogger.log(StringDecoder.t("", ""));
             } else {
                 connection.service = new MeasurementServiceClient(clientContext, Looper.getMainLooper(), connection, connection);
-                connection.owner.core.getLogger().verbose.log(StringDecoder.t("", ""));
+                connection.owner.component.getLogger().verboseLogger.log(StringDecoder.t("", ""));
                 connection.connected = true;
                 Preconditions.checkNotNull(connection.service);
                 connection.service.connect();
@@ -664,22 +664,22 @@ public final class EventUploader extends SingleRunTask {
 	}
 
 	public final void fetchAppInstanceId(AtomicReference reference) {
-		checkThread();
+		checkOnWorkerThread();
 		assertCompleted();
 		zzq config = buildUploadConfig(false);
 		enqueueTask(new DispatchTask(this, reference, config, 4));
 	}
 
     @Override
-    public final boolean onInitialize() {
+    public final boolean doWork() {
         return false;
     }
 
     public final boolean isServiceVersionSupported() {
-        checkThread();
+        checkOnWorkerThread();
         assertCompleted();
         if (isMeasurementEnabled()) {
-            if (this.core.getUtils().getGmsVersion() < ((Integer) ConfigFlags.FLAG_MIN_VERSION.get(null)).intValue()) {
+            if (this.component.getUtils().getGmsVersion() < ((Integer) ConfigFlags.FLAG_MIN_VERSION.get(null)).intValue()) {
                 return false;
             }
             return true;

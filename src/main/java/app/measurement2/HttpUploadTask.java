@@ -39,9 +39,9 @@ public final class HttpUploadTask implements Runnable {
             }
             HttpURLConnection newConnection = (HttpURLConnection) openConnection;
             newConnection.setDefaultUseCaches(false);
-            Objects.requireNonNull(serviceComponent.core);
+            Objects.requireNonNull(serviceComponent.component);
             newConnection.setConnectTimeout(60000);
-            Objects.requireNonNull(serviceComponent.core);
+            Objects.requireNonNull(serviceComponent.component);
             newConnection.setReadTimeout(61000);
             newConnection.setInstanceFollowRedirects(false);
             newConnection.setDoInput(true);
@@ -53,10 +53,10 @@ public final class HttpUploadTask implements Runnable {
                 }
             }
             if (this.body != null) {
-                EventUtils eventUtils = this.owner.service.eventUtils;
-                AppMeasurementService.requireInitialized(eventUtils);
+                EventUtils eventUtils = this.owner.appComponent.eventUtils;
+                MeasurementCore.requireInitialized(eventUtils);
                 byte[] gzip = eventUtils.gzip(this.body);
-                LevelLogger levelLogger = this.owner.core.getLogger().verboseLogger;
+                LevelLogger levelLogger = this.owner.component.getLogger().verboseLogger;
                 int length = gzip.length;
                 levelLogger.logArg(StringDecoder.decode("", ""), length);
                 connection.setDoOutput(true);
@@ -94,13 +94,13 @@ public final class HttpUploadTask implements Runnable {
                 try {
                     outputStream.close();
                 } catch (IOException closeError) {
-                    this.owner.core.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(this.tag), closeError);
+                    this.owner.component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(this.tag), closeError);
                 }
             }
             if (connection != null) {
                 connection.disconnect();
             }
-            AppExecutor executor = this.owner.core.getExecutor();
+            AppExecutor executor = this.owner.component.getScheduler();
             executor.execute(new CallbackTask(this.tag, this.callback, responseCode, e, null, headerFields));
             return;
         } catch (Throwable th) {
@@ -108,18 +108,18 @@ public final class HttpUploadTask implements Runnable {
                 try {
                     outputStream.close();
                 } catch (IOException closeError) {
-                    this.owner.core.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(this.tag), closeError);
+                    this.owner.component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(this.tag), closeError);
                 }
             }
             if (connection != null) {
                 connection.disconnect();
             }
-            AppExecutor executor = this.owner.core.getExecutor();
+            AppExecutor executor = this.owner.component.getScheduler();
             executor.execute(new CallbackTask(this.tag, this.callback, responseCode, null, null, headerFields));
             throw th;
         }
         connection.disconnect();
-        AppExecutor executor = this.owner.core.getExecutor();
+        AppExecutor executor = this.owner.component.getScheduler();
         executor.execute(new CallbackTask(this.tag, this.callback, responseCode, null, responseBody, headerFields));
     }
 

@@ -9,7 +9,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.ConnectionResult;
 
-import app.connection.ConnectionTask;
 import app.connection.TaskRunnable;
 import app.connection2.ConnectionListeners;
 import app.connection2.Preconditions;
@@ -36,7 +35,7 @@ public final class MeasurementServiceConnection implements ServiceConnection, Co
             try {
                 Preconditions.checkNotNull(service);
                 MeasurementServiceInterface serviceInterface = (MeasurementServiceInterface) service.getService();
-                owner.runtime.getScheduler().post(new TaskRunnable(this, serviceInterface, 5, null));
+                owner.component.getScheduler().execute(new TaskRunnable(this, serviceInterface, 5, null));
             } catch (DeadObjectException | IllegalStateException e) {
                 service = null;
                 connected = false;
@@ -47,27 +46,27 @@ public final class MeasurementServiceConnection implements ServiceConnection, Co
     @Override
     public final void onConnectionSuspended(int i) {
         Preconditions.checkMainThread(StringDecoder.decode("", ""));
-        owner.runtime.getLogger().debugLogger.log(StringDecoder.decode("", ""));
-        owner.runtime.getScheduler().post(new ServiceConnectionTask(this, 2));
+        owner.component.getLogger().debugLogger.log(StringDecoder.decode("", ""));
+        owner.component.getScheduler().execute(new ServiceConnectionTask(this, 2));
     }
 
     @Override
     public final void onConnectionFailed(ConnectionResult connectionResult) {
         Preconditions.checkMainThread(StringDecoder.decode("", ""));
-        AppLogger logger = owner.runtime.logger;
+        AppLogger logger = owner.component.logger;
         if (logger != null) {
-            if (!logger.isInitialized()) {
+            if (!logger.isDone()) {
                 logger = null;
             }
             if (logger != null) {
-                logger.warnLogger.log(StringDecoder.decode("", ""), connectionResult);
+                logger.warnLogger.logArg(StringDecoder.decode("", ""), connectionResult);
             }
         }
         synchronized (this) {
             connected = false;
             service = null;
         }
-        owner.runtime.getScheduler().post(new ConnectionTask(this, 2));
+        owner.component.getScheduler().execute(new app.connection.TaskRunnable2(this, 2));
     }
 
     @Override
@@ -76,7 +75,7 @@ public final class MeasurementServiceConnection implements ServiceConnection, Co
         synchronized (this) {
             if (iBinder == null) {
                 connected = false;
-                owner.runtime.getLogger().errorLogger.log(StringDecoder.decode("", ""));
+                owner.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                 return;
             }
             MeasurementServiceInterface measurementServiceInterface = null;
@@ -86,23 +85,23 @@ public final class MeasurementServiceConnection implements ServiceConnection, Co
                 if (StringDecoder.decode("", "").equals(interfaceDescriptor)) {
                     IInterface localInterface = binder.queryLocalInterface(StringDecoder.decode("", ""));
                     measurementServiceInterface = localInterface instanceof MeasurementServiceInterface ? (MeasurementServiceInterface) localInterface : new MeasurementServiceProxy(binder);
-                    owner.runtime.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
+                    owner.component.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
                 } else {
-                    owner.runtime.getLogger().errorLogger.log(StringDecoder.decode("", ""), interfaceDescriptor);
+                    owner.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), interfaceDescriptor);
                 }
             } catch (RemoteException e) {
-                owner.runtime.getLogger().errorLogger.log(StringDecoder.decode("", ""));
+                owner.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
             }
             if (measurementServiceInterface == null) {
                 connected = false;
                 try {
                     ConnectionRegistry registry = ConnectionRegistry.getInstance();
                     EventUploader eventUploader = owner;
-                    registry.unbind(eventUploader.runtime.context, eventUploader.connection);
+                    registry.unbind(eventUploader.component.context, eventUploader.serviceListener);
                 } catch (IllegalArgumentException e2) {
                 }
             } else {
-                owner.runtime.getScheduler().post(new ServiceConnectedTask(this, measurementServiceInterface, 4));
+                owner.component.getScheduler().execute(new app.measurement2.TaskRunnable(this, measurementServiceInterface, 4));
             }
         }
     }
@@ -110,7 +109,7 @@ public final class MeasurementServiceConnection implements ServiceConnection, Co
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
         Preconditions.checkMainThread(StringDecoder.decode("", ""));
-        owner.runtime.getLogger().debugLogger.log(StringDecoder.decode("", ""));
-        owner.runtime.getScheduler().post(new ConfigTask2(this, componentName, 3));
+        owner.component.getLogger().debugLogger.log(StringDecoder.decode("", ""));
+        owner.component.getScheduler().execute(new ConfigTask2(this, componentName, 3));
     }
 }

@@ -6,8 +6,6 @@ import android.os.Parcel;
 import app.measurement.ParcelUtils;
 import app.measurement.ServiceStub;
 import app.connection2.Preconditions;
-import app.tasks.ServiceRunnable;
-import app.tasks.ServiceTask;
 import com.google.android.gms.measurement.internal.zzac;
 import com.google.android.gms.measurement.internal.zzaw;
 import com.google.android.gms.measurement.internal.zzkw;
@@ -21,7 +19,7 @@ import java.util.concurrent.FutureTask;
 
 import util.StringDecoder;
 
-public abstract class MeasurementServiceStub extends ServiceStub implements MeasurementService {
+public abstract class MeasurementServiceStub extends ServiceStub implements MeasurementServiceInterface {
 
   public MeasurementServiceStub() {
     super(StringDecoder.decode("", ""));
@@ -36,10 +34,10 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
           zzaw event = (zzaw) ParcelUtils.readParcelable(data, zzaw.CREATOR);
           zzq appInfo = (zzq) ParcelUtils.readParcelable(data, zzq.CREATOR);
           ParcelUtils.enforceFullyRead(data);
-          MeasurementServiceImpl impl = (MeasurementServiceImpl) this;
+          AppMeasurementServiceImpl impl = (AppMeasurementServiceImpl) this;
           Preconditions.checkNotNull(event);
-          impl.validateAppInfo(appInfo);
-          impl.scheduleTask(new ServiceRunnable(impl, event, appInfo, 2));
+          impl.validateApp(appInfo);
+          impl.runAsync(new app.connection.DispatchTask(impl, event, appInfo, 2));
           break;
         }
       case 2:
@@ -47,19 +45,19 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
           zzkw property = (zzkw) ParcelUtils.readParcelable(data, zzkw.CREATOR);
           zzq appInfo2 = (zzq) ParcelUtils.readParcelable(data, zzq.CREATOR);
           ParcelUtils.enforceFullyRead(data);
-          MeasurementServiceImpl impl = (MeasurementServiceImpl) this;
+          AppMeasurementServiceImpl impl = (AppMeasurementServiceImpl) this;
           Preconditions.checkNotNull(property);
-          impl.validateAppInfo(appInfo2);
-          impl.scheduleTask(new ServiceRunnable(impl, property, appInfo2, 3));
+          impl.validateApp(appInfo2);
+          impl.runAsync(new app.connection.DispatchTask(impl, property, appInfo2, 3));
           break;
         }
       case 4:
         {
           zzq appInfo3 = (zzq) ParcelUtils.readParcelable(data, zzq.CREATOR);
           ParcelUtils.enforceFullyRead(data);
-          MeasurementServiceImpl impl = (MeasurementServiceImpl) this;
-          impl.validateAppInfo(appInfo3);
-          impl.scheduleTask(new AppInfoTask(impl, appInfo3, 2));
+          AppMeasurementServiceImpl impl = (AppMeasurementServiceImpl) this;
+          impl.validateApp(appInfo3);
+          impl.runAsync(new DispatchTask(impl, appInfo3, 2));
           break;
         }
       case 5:
@@ -68,20 +66,20 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
           String packageName = data.readString();
           data.readString();
           ParcelUtils.enforceFullyRead(data);
-          MeasurementServiceImpl impl = (MeasurementServiceImpl) this;
+          AppMeasurementServiceImpl impl = (AppMeasurementServiceImpl) this;
           Preconditions.checkNotNull(event2);
           Preconditions.checkNotEmpty(packageName);
-          impl.verifyCallerPackage(packageName, true);
-          impl.scheduleTask(new DispatchTask3(impl, event2, packageName));
+          impl.verifyCaller(packageName, true);
+          impl.runAsync(new DispatchTask3(impl, event2, packageName));
           break;
         }
       case 6:
         {
           zzq appInfo4 = (zzq) ParcelUtils.readParcelable(data, zzq.CREATOR);
           ParcelUtils.enforceFullyRead(data);
-          MeasurementServiceImpl impl = (MeasurementServiceImpl) this;
-          impl.validateAppInfo(appInfo4);
-          impl.scheduleTask(new AppInfoRunnable(impl, appInfo4, 0));
+          AppMeasurementServiceImpl impl = (AppMeasurementServiceImpl) this;
+          impl.validateApp(appInfo4);
+          impl.runAsync(new TaskRunnable(impl, appInfo4, 0));
           break;
         }
       case 7:
@@ -89,25 +87,25 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
           zzq appInfo5 = (zzq) ParcelUtils.readParcelable(data, zzq.CREATOR);
           boolean hasFlag = (data.readInt() != 0);
           ParcelUtils.enforceFullyRead(data);
-          MeasurementServiceImpl impl = (MeasurementServiceImpl) this;
-          impl.validateAppInfo(appInfo5);
+          AppMeasurementServiceImpl impl = (AppMeasurementServiceImpl) this;
+          impl.validateApp(appInfo5);
           String appId = appInfo5.l;
           Preconditions.checkNotNull(appId);
-          Future future = impl.measurement.getScheduler().submitTask(new LookupCallable(impl, appId, 1));
+          Future future = impl.appService.getScheduler().submit(new LookupCallable(impl, appId, 1));
           List<zzkw> list = null;
           try {
             List rows = (List) ((FutureTask) future).get();
             ArrayList<zzkw> result = new ArrayList<>(rows.size());
             for (PropertyRecord row : (List<PropertyRecord>) rows) {
               // Internal properties are only returned when the caller asked for them
-              if (!hasFlag && MeasurementUtils.isInternalName(row.name)) {
+              if (!hasFlag && ParamValidator.hasAppPrefix(row.name)) {
                 continue;
               }
               result.add(new zzkw(row));
             }
             list = result;
           } catch (InterruptedException | ExecutionException e) {
-            impl.measurement.getLogger().errorLogger.log(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(appInfo5.l), e);
+            impl.appService.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(appInfo5.l), e);
           }
           reply.writeNoException();
           reply.writeTypedList(list);
@@ -118,7 +116,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
           zzaw event3 = (zzaw) ParcelUtils.readParcelable(data, zzaw.CREATOR);
           String packageName2 = data.readString();
           ParcelUtils.enforceFullyRead(data);
-          bytes = ((MeasurementServiceImpl) this).getEventBytes(event3, packageName2);
+          bytes = ((AppMeasurementServiceImpl) this).getEventBytes(event3, packageName2);
           reply.writeNoException();
           reply.writeByteArray(bytes);
           return true;
@@ -130,14 +128,14 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
           String action = data.readString();
           String uri = data.readString();
           ParcelUtils.enforceFullyRead(data);
-          ((MeasurementServiceImpl) this).logTimedEvent(timestamp, packageName3, action, uri);
+          ((AppMeasurementServiceImpl) this).logTimedEvent(timestamp, packageName3, action, uri);
           break;
         }
       case 11:
         {
           zzq appInfo6 = (zzq) ParcelUtils.readParcelable(data, zzq.CREATOR);
           ParcelUtils.enforceFullyRead(data);
-          String appInstanceId = ((MeasurementServiceImpl) this).getAppInstanceId(appInfo6);
+          String appInstanceId = ((AppMeasurementServiceImpl) this).getAppInstanceId(appInfo6);
           reply.writeNoException();
           reply.writeString(appInstanceId);
           return true;
@@ -147,20 +145,20 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
           zzac property2 = (zzac) ParcelUtils.readParcelable(data, zzac.CREATOR);
           zzq appInfo7 = (zzq) ParcelUtils.readParcelable(data, zzq.CREATOR);
           ParcelUtils.enforceFullyRead(data);
-          ((MeasurementServiceImpl) this).setConditionalUserProperty(property2, appInfo7);
+          ((AppMeasurementServiceImpl) this).setConditionalUserProperty(property2, appInfo7);
           break;
         }
       case 13:
         {
           zzac property3 = (zzac) ParcelUtils.readParcelable(data, zzac.CREATOR);
           ParcelUtils.enforceFullyRead(data);
-          MeasurementServiceImpl impl = (MeasurementServiceImpl) this;
+          AppMeasurementServiceImpl impl = (AppMeasurementServiceImpl) this;
           Preconditions.checkNotNull(property3);
           Preconditions.checkNotNull(property3.n);
           Preconditions.checkNotEmpty(property3.l);
-          impl.verifyCallerPackage(property3.l, true);
+          impl.verifyCaller(property3.l, true);
           zzac copy = new zzac(property3);
-          impl.scheduleTask(new ServiceTask(impl, copy, 3, null));
+          impl.runAsync(new app.connection.TaskRunnable(impl, copy, 3, null));
           break;
         }
       case 14:
@@ -171,7 +169,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
           boolean hasFlag2 = (data.readInt() != 0);
           zzq appInfo8 = (zzq) ParcelUtils.readParcelable(data, zzq.CREATOR);
           ParcelUtils.enforceFullyRead(data);
-          List<zzkw> list2 = ((MeasurementServiceImpl) this).getUserPropertiesForApp(packageName4, action2, hasFlag2, appInfo8);
+          List<zzkw> list2 = ((AppMeasurementServiceImpl) this).getUserPropertiesForApp(packageName4, action2, hasFlag2, appInfo8);
           reply.writeNoException();
           reply.writeTypedList(list2);
           return true;
@@ -184,7 +182,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
           ClassLoader classLoader2 = ParcelUtils.classLoader;
           boolean hasFlag3 = (data.readInt() != 0);
           ParcelUtils.enforceFullyRead(data);
-          List<zzkw> list3 = ((MeasurementServiceImpl) this).getUserProperties(packageName5, action3, uri2, hasFlag3);
+          List<zzkw> list3 = ((AppMeasurementServiceImpl) this).getUserProperties(packageName5, action3, uri2, hasFlag3);
           reply.writeNoException();
           reply.writeTypedList(list3);
           return true;
@@ -195,7 +193,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
           String action4 = data.readString();
           zzq appInfo9 = (zzq) ParcelUtils.readParcelable(data, zzq.CREATOR);
           ParcelUtils.enforceFullyRead(data);
-          List<zzac> list4 = ((MeasurementServiceImpl) this).getConditionalUserPropertiesFor(packageName6, action4, appInfo9);
+          List<zzac> list4 = ((AppMeasurementServiceImpl) this).getConditionalUserPropertiesFor(packageName6, action4, appInfo9);
           reply.writeNoException();
           reply.writeTypedList(list4);
           return true;
@@ -206,7 +204,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
           String action5 = data.readString();
           String uri3 = data.readString();
           ParcelUtils.enforceFullyRead(data);
-          List<zzac> list5 = ((MeasurementServiceImpl) this).getConditionalUserPropertiesByName(packageName7, action5, uri3);
+          List<zzac> list5 = ((AppMeasurementServiceImpl) this).getConditionalUserPropertiesByName(packageName7, action5, uri3);
           reply.writeNoException();
           reply.writeTypedList(list5);
           return true;
@@ -215,10 +213,10 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
         {
           zzq appInfo9 = (zzq) ParcelUtils.readParcelable(data, zzq.CREATOR);
           ParcelUtils.enforceFullyRead(data);
-          MeasurementServiceImpl impl = (MeasurementServiceImpl) this;
+          AppMeasurementServiceImpl impl = (AppMeasurementServiceImpl) this;
           Preconditions.checkNotEmpty(appInfo9.l);
-          impl.verifyCallerPackage(appInfo9.l, false);
-          impl.scheduleTask(new AppInfoTask(impl, appInfo9, 0));
+          impl.verifyCaller(appInfo9.l, false);
+          impl.runAsync(new DispatchTask(impl, appInfo9, 0));
           break;
         }
       case 19:
@@ -226,18 +224,18 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
           Bundle bundle = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
           zzq appInfo10 = (zzq) ParcelUtils.readParcelable(data, zzq.CREATOR);
           ParcelUtils.enforceFullyRead(data);
-          MeasurementServiceImpl impl = (MeasurementServiceImpl) this;
-          impl.validateAppInfo(appInfo10);
+          AppMeasurementServiceImpl impl = (AppMeasurementServiceImpl) this;
+          impl.validateApp(appInfo10);
           String appId = appInfo10.l;
           Preconditions.checkNotNull(appId);
-          impl.scheduleTask(new DispatchTask3(impl, appId, bundle, 0));
+          impl.runAsync(new DispatchTask3(impl, appId, bundle, 0));
           break;
         }
       case 20:
         {
           zzq appInfo11 = (zzq) ParcelUtils.readParcelable(data, zzq.CREATOR);
           ParcelUtils.enforceFullyRead(data);
-          ((MeasurementServiceImpl) this).setMinimumSessionDuration(appInfo11);
+          ((AppMeasurementServiceImpl) this).flushQueue(appInfo11);
           break;
         }
       default:

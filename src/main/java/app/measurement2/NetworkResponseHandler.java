@@ -37,14 +37,14 @@ public final class NetworkResponseHandler implements Runnable {
       MeasurementCore measurementCore = (MeasurementCore)task.callback.component;
       if (statusCode != 200 && statusCode != 204) {
          if (statusCode != 304) {
-            measurementCore.getLogger().warnLogger.logFormatted(StringDecoder.decode("", ""), statusCode, error);
+            measurementCore.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), statusCode, error);
             return;
          }
          statusCode = 304;
       }
 
       if (error == null) {
-         measurementCore.getPersistentState().jobScheduler.setEnabled(true);
+         measurementCore.getDataStorage().blocked.setValue(true);
          if (responseBody != null && responseBody.length != 0) {
             String body = new String(responseBody);
             try {
@@ -80,7 +80,7 @@ public final class NetworkResponseHandler implements Runnable {
                            return;
                         }
                      } catch (RuntimeException e) {
-                        storeUtils.component.getLogger().errorLogger.logValue(StringDecoder.decode("", ""), e);
+                        storeUtils.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e);
                         return;
                      }
 
@@ -90,10 +90,10 @@ public final class NetworkResponseHandler implements Runnable {
                   }
                }
 
-               measurementCore.getLogger().warnLogger.logFormatted(StringDecoder.decode("", ""), label, url);
+               measurementCore.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), label, url);
                return;
             } catch (JSONException e) {
-               measurementCore.getLogger().errorLogger.logValue(StringDecoder.decode("", ""), e);
+               measurementCore.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e);
                return;
             }
          }
@@ -102,6 +102,6 @@ public final class NetworkResponseHandler implements Runnable {
          return;
       }
 
-      measurementCore.getLogger().warnLogger.logFormatted(StringDecoder.decode("", ""), statusCode, error);
+      measurementCore.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), statusCode, error);
    }
 }

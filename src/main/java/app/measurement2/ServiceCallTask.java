@@ -29,7 +29,7 @@ public final class ServiceCallTask implements Runnable {
                 EventUploader eventUploader = this.serviceHolder;
                 MeasurementServiceInterface measurementService = eventUploader.service;
                 if (measurementService == null) {
-                    eventUploader.component.getLog().error.log(StringDecoder.decode("", ""));
+                    eventUploader.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                     return;
                 } else {
                     try {
@@ -39,7 +39,7 @@ public final class ServiceCallTask implements Runnable {
                         }
                         measurementService.beginSession(this.request);
                     } catch (RemoteException e) {
-                        this.serviceHolder.component.getLog().error.log(StringDecoder.decode("", ""), e);
+                        this.serviceHolder.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e);
                     }
                     this.serviceHolder.scheduleUpload();
                     return;
@@ -48,7 +48,7 @@ public final class ServiceCallTask implements Runnable {
                 EventUploader eventUploader2 = this.serviceHolder;
                 MeasurementServiceInterface measurementService2 = eventUploader2.service;
                 if (measurementService2 == null) {
-                    eventUploader2.component.getLog().error.log(StringDecoder.decode("", ""));
+                    eventUploader2.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                     return;
                 }
                 try {
@@ -62,14 +62,14 @@ public final class ServiceCallTask implements Runnable {
                     this.serviceHolder.scheduleUpload();
                     return;
                 } catch (RemoteException e2) {
-                    this.serviceHolder.component.getLog().error.log(StringDecoder.decode("", ""), e2);
+                    this.serviceHolder.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e2);
                     return;
                 }
             default:
                 EventUploader eventUploader3 = this.serviceHolder;
                 MeasurementServiceInterface measurementService3 = eventUploader3.service;
                 if (measurementService3 == null) {
-                    eventUploader3.component.getLog().error.log(StringDecoder.decode("", ""));
+                    eventUploader3.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                     return;
                 } else {
                     try {
@@ -81,7 +81,7 @@ public final class ServiceCallTask implements Runnable {
                         this.serviceHolder.scheduleUpload();
                         return;
                     } catch (RemoteException e3) {
-                        this.serviceHolder.component.getLog().error.log(StringDecoder.decode("", ""), e3);
+                        this.serviceHolder.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e3);
                         return;
                     }
                 }

@@ -24,7 +24,7 @@ public final class ServiceConnectionTask implements Runnable {
                 break;
             default:
                 EventUploader helper = ((MeasurementServiceConnection) this.target).owner;
-                Context context = helper.component.appContext;
+                Context context = helper.component.context;
                 Objects.requireNonNull(((MeasurementServiceConnection) this.target).owner.component);
                 String className = StringDecoder.decode("", "");
                 EventUploader.onServiceDisconnected(helper, new ComponentName(context, className));

@@ -23,7 +23,7 @@ public final class ServiceEventListener implements EventListener {
         } catch (RemoteException e) {
             MeasurementCore measurementCore = this.service.a;
             if (measurementCore != null) {
-                measurementCore.getLogger().warn.log(StringDecoder.decode("", ""), e);
+                measurementCore.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), e);
             }
         }
     }

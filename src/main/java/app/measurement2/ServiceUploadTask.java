@@ -22,9 +22,9 @@ public final class ServiceUploadTask implements Runnable {
 
     @Override
     public final void run() {
-        MeasurementService svc = service.service;
+        MeasurementServiceInterface svc = service.service;
         if (svc == null) {
-            service.core.getLogger().errorLogger.log(StringDecoder.decode("", ""));
+            service.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
             return;
         }
         Preconditions.checkNotNull(request);

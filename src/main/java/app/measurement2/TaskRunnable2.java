@@ -10,13 +10,13 @@ public final class TaskRunnable2 extends DelayedTask {
     public final void execute() {
         switch (this.taskType) {
             case 0:
-                ((EventUploader) this.target).core.getLogger().warnLogger.log(StringDecoder.decode("", ""));
+                ((EventUploader) this.target).component.getLogger().warnLogger.log(StringDecoder.decode("", ""));
                 return;
             default:
                 AlarmScheduler alarmScheduler = (AlarmScheduler) this.target;
                 alarmScheduler.cancelAlarms();
-                alarmScheduler.core.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
-                alarmScheduler.service.processPending();
+                alarmScheduler.component.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
+                alarmScheduler.appComponent.processPending();
                 return;
         }
     }

@@ -50,32 +50,32 @@ public final class UploadTask implements Runnable {
                         EventUploader eventUploader = (EventUploader) this.service;
                         MeasurementServiceInterface measurementService = eventUploader.service;
                         if (measurementService == null) {
-                            eventUploader.component.getLog().error.log(StringDecoder.decode("", ""));
+                            eventUploader.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                         } else {
                             bytes = measurementService.getEventBytes(this.event, this.appId);
                             ((EventUploader) this.service).scheduleUpload();
                         }
                     } catch (RemoteException e) {
-                        ((EventUploader) this.service).component.getLog().error.log(StringDecoder.decode("", ""), e);
+                        ((EventUploader) this.service).component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e);
                     }
                     return;
                 } finally {
-                    ((EventUploader) this.service).component.getBaseComponent().sendBytes(this.callback, bytes);
+                    ((EventUploader) this.service).component.getUtils().sendBytes(this.callback, bytes);
                 }
             default:
-                EventUploader uploader = ((AppMeasurementDynamiteService) this.service).a.getEventUploader();
+                EventUploader uploader = ((AppMeasurementDynamiteService) this.service).a.getEventStore();
                 BundleListener listener = this.callback;
                 zzaw event = this.event;
                 String eventAppId = this.appId;
-                uploader.stop();
-                uploader.ensureReady();
-                BaseComponent baseComponent = uploader.component.getBaseComponent();
+                uploader.checkOnWorkerThread();
+                uploader.assertCompleted();
+                ParamValidator baseComponent = uploader.component.getUtils();
                 baseComponent.getClass();
                 PlayServicesAvailability availability = PlayServicesAvailability.INSTANCE;
                 Context context = baseComponent.component.context;
                 if (availability.isGooglePlayServicesAvailable(context, 12451000) != 0) {
-                    uploader.component.getLog().warning.log(StringDecoder.decode("", ""));
-                    uploader.component.getBaseComponent().sendBytes(listener, new byte[0]);
+                    uploader.component.getLogger().warnLogger.log(StringDecoder.decode("", ""));
+                    uploader.component.getUtils().sendBytes(listener, new byte[0]);
                 } else {
                     uploader.enqueueTask(new UploadTask(uploader, event, eventAppId, listener));
                 }

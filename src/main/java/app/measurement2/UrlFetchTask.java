@@ -27,27 +27,27 @@ public final class UrlFetchTask implements Runnable {
     }
 
     public final void deliverResult(int i, Exception exc, byte[] bArr, Map map) {
-        this.measurementService.service.getScheduler().post(new DeliverResultTask(this, i, exc, bArr, map));
+        this.measurementService.component.getScheduler().execute(new NetworkResponseHandler(this, i, exc, bArr, map));
     }
 
     @Override
     public final void run() {
-        this.measurementService.checkThread();
+        this.measurementService.checkOnBackgroundThread();
         HttpURLConnection httpURLConnection = null;
         int i = 0;
         Map<String, List<String>> map = null;
         byte[] byteArray;
         try {
-            BaseComponent baseComponent = this.measurementService;
+            ServiceComponent baseComponent = this.measurementService;
             URLConnection openConnection = this.url.openConnection();
             if (!(openConnection instanceof HttpURLConnection)) {
                 throw new IOException(StringDecoder.decode("", ""));
             }
             httpURLConnection = (HttpURLConnection) openConnection;
             httpURLConnection.setDefaultUseCaches(false);
-            Objects.requireNonNull(baseComponent.service);
+            Objects.requireNonNull(baseComponent.component);
             httpURLConnection.setConnectTimeout(60000);
-            Objects.requireNonNull(baseComponent.service);
+            Objects.requireNonNull(baseComponent.component);
             httpURLConnection.setReadTimeout(61000);
             httpURLConnection.setInstanceFollowRedirects(false);
             httpURLConnection.setDoInput(true);
