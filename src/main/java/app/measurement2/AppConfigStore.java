@@ -154,7 +154,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
         checkNotClosed();
         Preconditions.checkNotEmpty(str);
         if (this.configs.getOrDefault(str, null) == null) {
-            MeasurementDatabase measurementDatabase = measurementService.database;
+            EventStore measurementDatabase = measurementService.database;
             AppMeasurementService.requireInitialized(measurementDatabase);
             Preconditions.checkNotEmpty(str);
             measurementDatabase.checkNotClosed();
@@ -341,7 +341,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
         this.appOrigins.put(str, str2);
         this.appOriginStamps.put(str, str3);
         this.configMap.put(str, buildConfigMap((ConfigMessage3) baseline.build()));
-        MeasurementDatabase measurementDatabase = measurementService.database;
+        EventStore measurementDatabase = measurementService.database;
         AppMeasurementService.requireInitialized(measurementDatabase);
         ArrayList arrayList = new ArrayList(Collections.unmodifiableList(((ConfigMessage3) baseline.message).getConditionList()));
         for (int i = 0; i < arrayList.size(); i++) {
@@ -559,7 +559,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
             this.service.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e3);
             configBytes = bArr;
         }
-        MeasurementDatabase appDatabase = measurementService.database;
+        EventStore appDatabase = measurementService.database;
         AppMeasurementService.requireInitialized(appDatabase);
         Preconditions.checkNotEmpty(str);
         appDatabase.checkNotClosed();

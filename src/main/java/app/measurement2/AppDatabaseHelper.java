@@ -20,7 +20,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
     public final SQLiteDatabase getWritableDatabase() {
         boolean throttled = false;
         ClientHolder storeDataClientHolder = this.host.valueCodec;
-        Objects.requireNonNull(this.host.serviceContext);
+        Objects.requireNonNull(this.host.component);
         if (storeDataClientHolder.lastUsed != 0) {
             Clock realtimeClock = (Clock) storeDataClientHolder.client;
             Objects.requireNonNull(realtimeClock);
@@ -39,19 +39,19 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
             Clock realtimeClock = (Clock) clientHolder.client;
             Objects.requireNonNull(realtimeClock);
             clientHolder.lastUsed = SystemClock.elapsedRealtime();
-            this.host.serviceContext.getLogger().errorLogger.log(StringDecoder.decode("", ""));
-            Objects.requireNonNull(this.host.serviceContext);
+            this.host.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
+            Objects.requireNonNull(this.host.component);
             String databaseName = StringDecoder.decode("", "");
-            File databasePath = this.host.serviceContext.context.getDatabasePath(databaseName);
+            File databasePath = this.host.component.context.getDatabasePath(databaseName);
             if (!databasePath.delete()) {
-                this.host.serviceContext.getLogger().errorLogger.logWithValue(StringDecoder.decode("", ""), databaseName);
+                this.host.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), databaseName);
             }
             try {
                 SQLiteDatabase writableDatabase = super.getWritableDatabase();
                 this.host.valueCodec.lastUsed = 0L;
                 return writableDatabase;
             } catch (SQLiteException retryException) {
-                this.host.serviceContext.getLogger().errorLogger.logWithValue(StringDecoder.decode("", ""), retryException);
+                this.host.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), retryException);
                 throw retryException;
             }
         }
@@ -59,25 +59,25 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public final void onCreate(SQLiteDatabase db) {
-        SchemaMigrator.restrictDatabaseFile(this.host.serviceContext.getLogger(), db);
+        SchemaMigrator.restrictDatabaseFile(this.host.component.getLogger(), db);
     }
 
     @Override
     public final void onOpen(SQLiteDatabase db) {
-        SchemaMigrator.addMissingColumns(this.host.serviceContext.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), EventStore.eventColumnNames);
-        SchemaMigrator.addMissingColumns(this.host.serviceContext.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), null);
-        SchemaMigrator.addMissingColumns(this.host.serviceContext.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), EventStore.countColumnNames);
-        SchemaMigrator.addMissingColumns(this.host.serviceContext.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), EventStore.metadataColumnNames);
-        SchemaMigrator.addMissingColumns(this.host.serviceContext.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), EventStore.conditionalColumnNames);
-        SchemaMigrator.addMissingColumns(this.host.serviceContext.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), null);
-        SchemaMigrator.addMissingColumns(this.host.serviceContext.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), EventStore.userAttributeColumnNames);
-        SchemaMigrator.addMissingColumns(this.host.serviceContext.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), EventStore.batchColumnNames);
-        SchemaMigrator.addMissingColumns(this.host.serviceContext.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), EventStore.bundleColumnNames);
-        SchemaMigrator.addMissingColumns(this.host.serviceContext.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), null);
-        SchemaMigrator.addMissingColumns(this.host.serviceContext.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), EventStore.sessionColumnNames);
-        SchemaMigrator.addMissingColumns(this.host.serviceContext.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), null);
-        SchemaMigrator.addMissingColumns(this.host.serviceContext.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), null);
-        SchemaMigrator.addMissingColumns(this.host.serviceContext.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), null);
+        SchemaMigrator.addMissingColumns(this.host.component.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), EventStore.eventColumnNames);
+        SchemaMigrator.addMissingColumns(this.host.component.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), null);
+        SchemaMigrator.addMissingColumns(this.host.component.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), EventStore.countColumnNames);
+        SchemaMigrator.addMissingColumns(this.host.component.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), EventStore.metadataColumnNames);
+        SchemaMigrator.addMissingColumns(this.host.component.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), EventStore.conditionalColumnNames);
+        SchemaMigrator.addMissingColumns(this.host.component.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), null);
+        SchemaMigrator.addMissingColumns(this.host.component.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), EventStore.userAttributeColumnNames);
+        SchemaMigrator.addMissingColumns(this.host.component.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), EventStore.batchColumnNames);
+        SchemaMigrator.addMissingColumns(this.host.component.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), EventStore.bundleColumnNames);
+        SchemaMigrator.addMissingColumns(this.host.component.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), null);
+        SchemaMigrator.addMissingColumns(this.host.component.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), EventStore.sessionColumnNames);
+        SchemaMigrator.addMissingColumns(this.host.component.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), null);
+        SchemaMigrator.addMissingColumns(this.host.component.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), null);
+        SchemaMigrator.addMissingColumns(this.host.component.getLogger(), db, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), null);
     }
 
     public AppDatabaseHelper(EventStore eventStore, Context context) {

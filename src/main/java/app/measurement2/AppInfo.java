@@ -8,8 +8,7 @@ import android.os.BaseBundle;
 import android.text.TextUtils;
 
 import app.connection2.Preconditions;
-import app.inject.FlagUtils;
-import app.platform.PlatformUtils;
+import environment.AppEnvironment;
 import util.StringDecoder;
 
 import com.google.android.gms.measurement.internal.zzah;
@@ -40,22 +39,22 @@ public final class AppInfo extends SingleRunTask {
 
     @EnsuresNonNull({"appId", "appStore", "appName", "gmpAppId", "gaAppId"})
     public final void initialize() {
-        String packageName = this.service.context.getPackageName();
-        PackageManager packageManager = this.service.context.getPackageManager();
+        String packageName = this.component.context.getPackageName();
+        PackageManager packageManager = this.component.context.getPackageManager();
         String installer = StringDecoder.decode("", "");
         String versionName = StringDecoder.decode("", "");
         String label = StringDecoder.decode("", "");
         int versionCode = Integer.MIN_VALUE;
         String empty = "";
         if (packageManager == null) {
-            this.service.getLogger().errorLogger
+            this.component.getLogger().errorLogger
                     .logArg(StringDecoder.decode("",
                     ""), AppLogger.wrapLogMessage(packageName));
         } else {
             try {
                 installer = packageManager.getInstallerPackageName(packageName);
             } catch (IllegalArgumentException e) {
-                this.service.getLogger().errorLogger
+                this.component.getLogger().errorLogger
                         .logArg(StringDecoder.decode("",
                         ""), AppLogger.wrapLogMessage(packageName));
             }
@@ -65,7 +64,7 @@ public final class AppInfo extends SingleRunTask {
                 installer = "";
             }
             try {
-                PackageInfo packageInfo = packageManager.getPackageInfo(this.service.context.getPackageName(), 0);
+                PackageInfo packageInfo = packageManager.getPackageInfo(this.component.context.getPackageName(), 0);
                 if (packageInfo != null) {
                     CharSequence applicationLabel = packageManager.getApplicationLabel(packageInfo.applicationInfo);
                     if (!TextUtils.isEmpty(applicationLabel)) {
@@ -75,7 +74,7 @@ public final class AppInfo extends SingleRunTask {
                     versionCode = packageInfo.versionCode;
                 }
             } catch (PackageManager.NameNotFoundException e) {
-                this.service.getLogger().errorLogger
+                this.component.getLogger().errorLogger
                         .logTwoArgs(StringDecoder.decode("", ""),
                         AppLogger.wrapLogMessage(packageName), label);
             }
@@ -85,10 +84,10 @@ public final class AppInfo extends SingleRunTask {
         this.appName = versionName;
         this.appVersionCode = versionCode;
         this.versionTimestamp = 0L;
-        boolean hasCustomAppId = !TextUtils.isEmpty(this.service.appId)
-                && StringDecoder.decode("", "").equals(this.service.appName);
-        int consentStatus = this.service.getConsentStatus();
-        AppLogger diagnosticLogger = this.service.getLogger();
+        boolean hasCustomAppId = !TextUtils.isEmpty(this.component.appId)
+                && StringDecoder.decode("", "").equals(this.component.appName);
+        int consentStatus = this.component.getConsentStatus();
+        AppLogger diagnosticLogger = this.component.getLogger();
         LevelLogger levelLogger;
         String message;
         String messageKey;
@@ -142,40 +141,39 @@ public final class AppInfo extends SingleRunTask {
         levelLogger.log(StringDecoder.decode(message, messageKey));
         this.gmpAppId = "";
         this.gaAppId = "";
-        Objects.requireNonNull(this.service);
+        Objects.requireNonNull(this.component);
         if (hasCustomAppId) {
-            this.gaAppId = this.service.appId;
+            this.gaAppId = this.component.appId;
         }
         try {
-            ServiceContext serviceContext = this.service;
+            MeasurementCore serviceContext = this.component;
             Context context = serviceContext.context;
-            String resourcePackageName = serviceContext.resourcePackageName;
-            StringDecoder.decode("", "");
-            String resolvedAppId = FlagUtils.resolveAppId(context, resourcePackageName);
+            String resourcePackageName = serviceContext.appName;
+            String resolvedAppId = ResourceUtils.getStringByName(StringDecoder.decode("", ""), context.getResources(), TextUtils.isEmpty(resourcePackageName) ? ResourceUtils.getResourcePackageName2(context) : resourcePackageName);
             this.gmpAppId = true != TextUtils.isEmpty(resolvedAppId) ? resolvedAppId : empty;
             if (!TextUtils.isEmpty(resolvedAppId)) {
-                ServiceContext serviceContext2 = this.service;
+                MeasurementCore serviceContext2 = this.component;
                 Context context2 = serviceContext2.context;
-                String packageOverride = serviceContext2.resourcePackageName;
+                String packageOverride = serviceContext2.appName;
                 Preconditions.checkNotNull(context2);
                 Resources resources = context2.getResources();
-                String resourcePackage = TextUtils.isEmpty(packageOverride) ? ResourceLookup.getDefaultPackage(context2) : packageOverride;
-                this.gaAppId = ResourceLookup.getString(StringDecoder.decode("", ""), resources, resourcePackage);
+                String resourcePackage = TextUtils.isEmpty(packageOverride) ? ResourceUtils.getResourcePackageName2(context2) : packageOverride;
+                this.gaAppId = ResourceUtils.getStringByName(StringDecoder.decode("", ""), resources, resourcePackage);
             }
             if (consentStatus == 0) {
-                this.service.getLogger().verboseLogger
+                this.component.getLogger().verboseLogger
                         .logTwoArgs(StringDecoder.decode("",
                         ""), this.appId, TextUtils.isEmpty(this.gmpAppId) ? this.gaAppId : this.gmpAppId);
             }
         } catch (IllegalStateException e) {
-            this.service.getLogger().errorLogger
+            this.component.getLogger().errorLogger
                     .logTwoArgs(StringDecoder.decode("",
                     ""), AppLogger.wrapLogMessage(packageName), e);
         }
         List list = null;
         this.allowedNames = null;
-        Objects.requireNonNull(this.service);
-        MeasurementConfig config = this.service.config;
+        Objects.requireNonNull(this.component);
+        AppConfig config = this.component.featureFlags;
         StringDecoder.decode("", "");
         Objects.requireNonNull(config);
         String metaDataKey = StringDecoder.decode("", "");
@@ -183,7 +181,7 @@ public final class AppInfo extends SingleRunTask {
         BaseBundle bundle = config.getMetaData();
         Integer resourceId;
         if (bundle == null) {
-            config.service.getLogger().errorLogger
+            config.component.getLogger().errorLogger
                     .log(StringDecoder.decode("", ""));
             resourceId = null;
         } else if (bundle.containsKey(metaDataKey)) {
@@ -193,12 +191,12 @@ public final class AppInfo extends SingleRunTask {
         }
         if (resourceId != null) {
             try {
-                String[] stringArray = config.service.context.getResources().getStringArray(resourceId);
+                String[] stringArray = config.component.context.getResources().getStringArray(resourceId);
                 if (stringArray != null) {
                     list = Arrays.asList(stringArray);
                 }
             } catch (Resources.NotFoundException e) {
-                config.service.getLogger().errorLogger
+                config.component.getLogger().errorLogger
                         .logArg(StringDecoder.decode("",
                         ""), e);
             }
@@ -207,13 +205,13 @@ public final class AppInfo extends SingleRunTask {
         boolean accepted = true;
         if (list != null) {
             if (list.isEmpty()) {
-                this.service.getLogger().warnLoggerTruncated
+                this.component.getLogger().warnLoggerTruncated
                         .log(StringDecoder.decode("",
                         ""));
                 accepted = false;
             } else {
                 for (Object name : list) {
-                    if (!this.service.getUtils().checkValue(StringDecoder.decode("", ""), (String) name)) {
+                    if (!this.component.getUtils().checkValue(StringDecoder.decode("", ""), (String) name)) {
                         accepted = false;
                         break;
                     }
@@ -224,33 +222,33 @@ public final class AppInfo extends SingleRunTask {
             this.allowedNames = list;
         }
         if (packageManager != null) {
-            this.supportedFlag = PlatformUtils.isSupported(this.service.context) ? 1 : 0;
+            this.supportedFlag = AppEnvironment.isRestricted(this.component.context) ? 1 : 0;
             return;
         }
         this.supportedFlag = 0;
     }
 
     public final void generateRandomId() {
-        checkWorkerThread();
+        checkOnWorkerThread();
         String str;
-        if (!service.getDataStorage().getConsent().isGranted(zzah.n)) {
-            service.getLogger().debugLogger.log(StringDecoder.decode("", ""));
+        if (!component.getDataStorage().getConsent().isGranted(zzah.n)) {
+            component.getLogger().debugLogger.log(StringDecoder.decode("", ""));
             str = null;
         } else {
             byte[] bArr = new byte[16];
-            service.getUtils().getRandom().nextBytes(bArr);
+            component.getUtils().getRandom().nextBytes(bArr);
             str = String.format(Locale.US, StringDecoder.decode("", ""), new BigInteger(1, bArr));
         }
-        LevelLogger debugLogger = service.getLogger().debugLogger;
+        LevelLogger debugLogger = component.getLogger().debugLogger;
         Object[] objArr = new Object[1];
         objArr[0] = str == null ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
         debugLogger.log(String.format(StringDecoder.decode("", ""), objArr));
         this.randomId = str;
-        Objects.requireNonNull(service.clock);
+        Objects.requireNonNull(component.clock);
         this.randomIdTime = System.currentTimeMillis();
     }
 
-    public AppInfo(ServiceContext serviceContext, long j) {
+    public AppInfo(MeasurementCore serviceContext, long j) {
         super(serviceContext);
         this.sdkVersion = j;
     }
@@ -261,14 +259,14 @@ public final class AppInfo extends SingleRunTask {
     }
 
     public final String getAppId() {
-        checkInitialized();
+        assertCompleted();
         Preconditions.checkNotNull(this.appId);
         return this.appId;
     }
 
     public final String getGmpAppId() {
-        checkWorkerThread();
-        checkInitialized();
+        checkOnWorkerThread();
+        assertCompleted();
         Preconditions.checkNotNull(this.gmpAppId);
         return this.gmpAppId;
     }

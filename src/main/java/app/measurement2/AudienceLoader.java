@@ -477,7 +477,7 @@ public final class AudienceLoader extends OneShotTask {
                     boolean z5 = true;
                     while (it8.hasNext()) {
                         ConfigMessage conditionPropertyConfig2 = (ConfigMessage) it8.next();
-                        if (Log.isLoggable(this.appComponent.getLogger().getLogTag(), 2)) {
+                        if (Log.isLoggable(this.appComponent.getLogger().logTag(), 2)) {
                             LevelLogger verboseLogger2 = this.appComponent.getLogger().getVerboseLogger();
                             Integer valueOf4 = filterIdTo;
                             Integer num3 = conditionPropertyConfig2.hasLevel() ? Integer.valueOf(conditionPropertyConfig2.getLevel()) : null;

@@ -46,12 +46,12 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             throw e;
         } catch (SQLiteException e) {
             // The database could not be opened: delete its file and try once more.
-            owner.component.getLogger().error.log(decode("", ""));
+            owner.component.getLogger().errorLogger.log(decode("", ""));
             Objects.requireNonNull(owner.component);
             String databaseName = decode("", "");
             if (!this.owner.component.context.getDatabasePath(databaseName).delete()) {
                 logger = owner.component.getLogger();
-                logger.error.logWithArg(decode("", ""), databaseName);
+                logger.errorLogger.logArg(decode("", ""), databaseName);
 
             }
             try {
@@ -59,7 +59,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             } catch (SQLiteException retryError) {
                 logger = this.owner.component.getLogger();
                 message = decode("", "");
-                logger.error.logWithArg(message, retryError);
+                logger.errorLogger.logArg(message, retryError);
                 return null;
             }
 

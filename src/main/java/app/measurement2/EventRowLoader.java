@@ -37,20 +37,20 @@ import java.util.List;
           owner.measurement.ensureInitialized();
           name = (String) EventUtils.getParamValue(record, StringDecoder.decode("", ""));
           if (TextUtils.isEmpty(name)) {
-            owner.service.getLogger().errorLoggerSensitive.log(StringDecoder.decode("", ""), timestamp);
+            owner.service.getLogger().errorLoggerSensitive.logArg(StringDecoder.decode("", ""), timestamp);
             return null;
           }
 
           if (cachedRecord == null || cachedId == null || !timestamp.equals(cachedId)) {
             Pair<EventBatch, Long> loaded = loadRecord(appId, timestamp);
             if (loaded == null) {
-              owner.service.getLogger().errorLoggerSensitive.log(StringDecoder.decode("", ""), name, timestamp);
+              owner.service.getLogger().errorLoggerSensitive.logTwoArgs(StringDecoder.decode("", ""), name, timestamp);
               return null;
             }
 
             EventBatch record2 = (EventBatch) loaded.first;
             if (record2 == null) {
-              owner.service.getLogger().errorLoggerSensitive.log(StringDecoder.decode("", ""), name, timestamp);
+              owner.service.getLogger().errorLoggerSensitive.logTwoArgs(StringDecoder.decode("", ""), name, timestamp);
               return null;
             }
             cachedRecord = record2;
@@ -60,19 +60,19 @@ import java.util.List;
           }
           --remainingHits;
           if (remainingHits <= 0L) {
-            MeasurementDatabase measurementDatabase = owner.measurement.eventStore;
+            EventStore measurementDatabase = owner.measurement.eventStore;
             MeasurementEngine.requireInitialized(measurementDatabase);
             measurementDatabase.ensureOpen();
-            measurementDatabase.service.getLogger().verboseLogger.log(StringDecoder.decode("", ""), appId);
+            measurementDatabase.service.getLogger().verboseLogger.logArg(StringDecoder.decode("", ""), appId);
             try {
               SQLiteDatabase database = measurementDatabase.getWritableDatabase();
               String[] bindArgs = {appId};
               database.execSQL(StringDecoder.decode("", ""), bindArgs);
             } catch (SQLiteException e) {
-              measurementDatabase.service.getLogger().errorLogger.log(StringDecoder.decode("", ""), e);
+              measurementDatabase.service.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e);
             }
           } else {
-            MeasurementDatabase measurementDatabase2 = owner.measurement.eventStore;
+            EventStore measurementDatabase2 = owner.measurement.eventStore;
             MeasurementEngine.requireInitialized(measurementDatabase2);
             measurementDatabase2.storeBatch(appId, timestamp, this.remainingHits, this.cachedRecord);
           }
@@ -87,7 +87,7 @@ import java.util.List;
             filtered.addAll(items);
             items = filtered;
           } else {
-            owner.service.getLogger().errorLoggerSensitive.log(StringDecoder.decode("", ""), name);
+            owner.service.getLogger().errorLoggerSensitive.logArg(StringDecoder.decode("", ""), name);
           }
         } else {
           cachedId = timestamp;
@@ -96,9 +96,9 @@ import java.util.List;
           Object params = EventUtils.getParamValue(record, StringDecoder.decode("", ""));
           remainingHits = ((params == null) ? 0L : (Long) params);
           if (remainingHits <= 0L) {
-            owner.service.getLogger().errorLoggerSensitive.log(StringDecoder.decode("", ""), name);
+            owner.service.getLogger().errorLoggerSensitive.logArg(StringDecoder.decode("", ""), name);
           } else {
-            MeasurementDatabase measurementDatabase3 = owner.measurement.eventStore;
+            EventStore measurementDatabase3 = owner.measurement.eventStore;
             MeasurementEngine.requireInitialized(measurementDatabase3);
             measurementDatabase3.storeBatch(appId, timestamp, remainingHits, record);
           }
@@ -114,7 +114,7 @@ import java.util.List;
     }
 
     private final Pair<EventBatch, Long> loadRecord(String appId, Long id) {
-      MeasurementDatabase measurementDatabase = owner.measurement.eventStore;
+      EventStore measurementDatabase = owner.measurement.eventStore;
       MeasurementEngine.requireInitialized(measurementDatabase);
       measurementDatabase.ensureOpen();
       measurementDatabase.beginTransaction();
@@ -135,13 +135,13 @@ import java.util.List;
         try {
           record = (EventBatch) ((EventBatchBuilder) EventUtils.parseFrom(EventBatch.newBuilder(), blob)).build();
         } catch (IOException ex) {
-          measurementDatabase.service.getLogger().errorLogger.log(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(appId), id, ex);
+          measurementDatabase.service.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(appId), id, ex);
           return null;
         }
 
         return Pair.create(record, recordWeight);
       } catch (SQLiteException sqlEx) {
-        measurementDatabase.service.getLogger().errorLogger.log(StringDecoder.decode("", ""), sqlEx);
+        measurementDatabase.service.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), sqlEx);
         return null;
       } finally {
         if (cursor != null) {

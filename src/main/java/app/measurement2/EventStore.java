@@ -125,9 +125,9 @@ public final class EventStore extends OneShotTask {
 
     public EventStore(AppMeasurementService service) {
         super(service);
-        Clock clock = this.serviceContext.clock;
+        Clock clock = this.component.clock;
         this.valueCodec = new ClientHolder(clock);
-        Context context = this.serviceContext.context;
+        Context context = this.component.context;
         StringDecoder.decode("", "");
         this.dbHelper = new AppDatabaseHelper(this, context);
     }
@@ -137,7 +137,7 @@ public final class EventStore extends OneShotTask {
         try {
             return dbHelper.getWritableDatabase();
         } catch (SQLiteException e) {
-            serviceContext.getLogger().warnLogger.log(StringDecoder.decode("", ""), e);
+            component.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), e);
             throw e;
         }
     }
@@ -152,7 +152,7 @@ public final class EventStore extends OneShotTask {
             cursor = database.rawQuery(StringDecoder.decode("",
                     ""), args);
             if (!cursor.moveToFirst()) {
-                serviceContext.getLogger().verboseLogger.log(StringDecoder.decode("",
+                component.getLogger().verboseLogger.log(StringDecoder.decode("",
                         ""));
                 return null;
             }
@@ -165,11 +165,11 @@ public final class EventStore extends OneShotTask {
                 }
                 batch = (EventBatch) ((ContainerBuilder) EventUtils.parseFrom(EventBatch.newBuilder(), blob)).build();
             } catch (IOException e) {
-                serviceContext.getLogger().errorLogger.log(StringDecoder.decode("",
-                        ""), AppLogger.wrap(appId), e);
+                component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("",
+                        ""), AppLogger.wrapLogMessage(appId), e);
                 return null;
             }
-            component.getEventUtils();
+            appComponent.getEventUtils();
             List params = batch.getItemsList();
             Bundle bundle = new Bundle();
             for (EventParam param : (List<EventParam>) params) {
@@ -192,7 +192,7 @@ public final class EventStore extends OneShotTask {
             }
             return bundle;
         } catch (SQLiteException e) {
-            serviceContext.getLogger().errorLogger.log(StringDecoder.decode("", ""),
+            component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""),
                     e);
             return null;
         } finally {
@@ -245,70 +245,70 @@ public final class EventStore extends OneShotTask {
             if (!cursor.moveToFirst()) {
                 return null;
             }
-            SessionRecord2 record = new SessionRecord2(component.serviceContext, appId);
-            record.setFirstId(cursor.getString(0));
-            record.setSecondId(cursor.getString(1));
-            record.setThirdId(cursor.getString(2));
-            record.setFirstTime(cursor.getLong(3));
-            record.setSecondTime(cursor.getLong(4));
-            record.setThirdTime(cursor.getLong(5));
-            record.setFirstName(cursor.getString(6));
-            record.setSecondName(cursor.getString(7));
-            record.setFourthTime(cursor.getLong(8));
-            record.setFifthTime(cursor.getLong(9));
-            record.setFirstFlag(cursor.isNull(10) || cursor.getInt(10) != 0);
+            SessionRecord2 record = new SessionRecord2(appComponent.appContext2, appId);
+            record.setFirebaseInstanceId(cursor.getString(0));
+            record.setConsentString(cursor.getString(1));
+            record.setInstanceId(cursor.getString(2));
+            record.setEventCount(cursor.getLong(3));
+            record.setLastEventTime(cursor.getLong(4));
+            record.setSessionCount(cursor.getLong(5));
+            record.setPendingToken(cursor.getString(6));
+            record.setGmpAppId(cursor.getString(7));
+            record.setSessionStartTime(cursor.getLong(8));
+            record.setScreenViewTime(cursor.getLong(9));
+            record.setMeasurementEnabled(cursor.isNull(10) || cursor.getInt(10) != 0);
             long firstCount = cursor.getLong(11);
-            record.serviceContext.getScheduler().checkOnWorkerThread();
-            record.dirty |= record.firstCount != firstCount;
-            record.firstCount = firstCount;
+            record.owner.getScheduler().checkOnWorkerThread();
+            record.changed |= record.lastTimestamp != firstCount;
+            record.lastTimestamp = firstCount;
             long secondCount = cursor.getLong(12);
-            record.serviceContext.getScheduler().checkOnWorkerThread();
-            record.dirty |= record.secondCount != secondCount;
-            record.secondCount = secondCount;
+            record.owner.getScheduler().checkOnWorkerThread();
+            record.changed |= record.maxTimeBetween != secondCount;
+            record.maxTimeBetween = secondCount;
             long thirdCount = cursor.getLong(13);
-            record.serviceContext.getScheduler().checkOnWorkerThread();
-            record.dirty |= record.thirdCount != thirdCount;
-            record.thirdCount = thirdCount;
+            record.owner.getScheduler().checkOnWorkerThread();
+            record.changed |= record.minTimeBetween != thirdCount;
+            record.minTimeBetween = thirdCount;
             long fourthCount = cursor.getLong(14);
-            record.serviceContext.getScheduler().checkOnWorkerThread();
-            record.dirty |= record.fourthCount != fourthCount;
-            record.fourthCount = fourthCount;
-            record.setFirstMarker(cursor.getLong(15));
-            record.setSecondMarker(cursor.getLong(16));
-            record.setIntSetting(cursor.isNull(17) ? -2147483648L : cursor.getInt(17));
-            record.setThirdName(cursor.getString(18));
+            record.owner.getScheduler().checkOnWorkerThread();
+            record.changed |= record.sessionTimeout != fourthCount;
+            record.sessionTimeout = fourthCount;
+            record.setPreviousSessionTime(cursor.getLong(15));
+            record.setLastTimeOpened(cursor.getLong(16));
+            record.setLastSequence(cursor.isNull(17) ? -2147483648L : cursor.getInt(17));
+            record.setAdId(cursor.getString(18));
             long fifthCount = cursor.getLong(19);
-            record.serviceContext.getScheduler().checkOnWorkerThread();
-            record.dirty |= record.fifthCount != fifthCount;
-            record.fifthCount = fifthCount;
+            record.owner.getScheduler().checkOnWorkerThread();
+            record.changed |= record.lastBundleTime != fifthCount;
+            record.lastBundleTime = fifthCount;
             long sixthCount = cursor.getLong(20);
-            record.serviceContext.getScheduler().checkOnWorkerThread();
-            record.dirty |= record.sixthCount != sixthCount;
-            record.sixthCount = sixthCount;
-            record.setLastText(cursor.getString(21));
-            record.setSecondFlag(cursor.isNull(23) || cursor.getInt(23) != 0);
-            record.setFourthName(cursor.getString(24));
-            record.setSixthTime(cursor.isNull(25) ? 0L : cursor.getLong(25));
+            record.owner.getScheduler().checkOnWorkerThread();
+            record.changed |= record.firstOpenTime != sixthCount;
+            record.firstOpenTime = sixthCount;
+            record.setInstallerPackage(cursor.getString(21));
+            record.setDataCollectionEnabled(cursor.isNull(23) || cursor.getInt(23) != 0);
+            record.setAppVersionName(cursor.getString(24));
+            record.setSequenceNumber(cursor.isNull(25) ? 0L : cursor.getLong(25));
             if (!cursor.isNull(26)) {
-                record.setNameList(Arrays.asList(cursor.getString(26)
+                record.setTriggerEvents(Arrays.asList(cursor.getString(26)
                         .split(StringDecoder.decode("", ""), -1)));
             }
             com.google.android.gms.internal.measurement.z_2.c();
-            if (serviceContext.featureFlags.isEnabled(null, FlagRegistry.extraColumnFlag)
-                    && serviceContext.featureFlags.isEnabled(appId, FlagRegistry.extraColumnAppFlag)) {
-                record.setExtraText(cursor.getString(28));
+            if (component.featureFlags.isEnabled(null, FlagRegistry.extraColumnFlag)
+                    && component.featureFlags.isEnabled(appId, FlagRegistry.extraColumnAppFlag)) {
+                record.setAppName(cursor.getString(28));
             }
-            record.serviceContext.getScheduler().checkOnWorkerThread();
-            record.dirty = false;
+            record.owner.getScheduler().checkOnWorkerThread();
+            record.changed = false;
             if (cursor.moveToNext()) {
-                serviceContext.getLogger().errorLogger
-                        .log(StringDecoder.decode("",
-                        ""), AppLogger.wrap(appId));
+                component.getLogger().errorLogger
+                        .logArg(StringDecoder.decode("",
+                        ""), AppLogger.wrapLogMessage(appId));
             }
             return record;
         } catch (SQLiteException e) {
-            serviceContext.getLogger().errorLogger.log(StringDecoder.decode("", ""),
-                    AppLogger.wrap(appId), e);
+            component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""),
+                    AppLogger.wrapLogMessage(appId), e);
             return null;
         } finally {
             if (cursor != null) {
@@ -350,33 +350,33 @@ public final class EventStore extends OneShotTask {
             boolean active = cursor.getInt(2) != 0;
             String triggerName = cursor.getString(3);
             long firstTime = cursor.getLong(4);
-            EventUtils utils = component.eventUtils;
+            EventUtils utils = appComponent.eventUtils;
             AppMeasurementService.requireInitialized(utils);
             byte[] blob = cursor.getBlob(5);
             Parcelable.Creator<zzaw> creator = zzaw.CREATOR;
             zzaw firstEvent = (zzaw) utils.unmarshall(blob, creator);
             long secondTime = cursor.getLong(6);
-            EventUtils utils1 = component.eventUtils;
+            EventUtils utils1 = appComponent.eventUtils;
             AppMeasurementService.requireInitialized(utils1);
             zzaw secondEvent = (zzaw) utils1.unmarshall(cursor.getBlob(7), creator);
             long propertyTime = cursor.getLong(8);
             long thirdTime = cursor.getLong(9);
-            EventUtils utils2 = component.eventUtils;
+            EventUtils utils2 = appComponent.eventUtils;
             AppMeasurementService.requireInitialized(utils2);
             zzaw thirdEvent = (zzaw) utils2.unmarshall(cursor.getBlob(10), creator);
             zzkw property = new zzkw(name, propertyTime, value, origin);
             zzac result = new zzac(appId, origin, property, secondTime, active, triggerName, firstEvent, firstTime,
                     secondEvent, thirdTime, thirdEvent);
             if (cursor.moveToNext()) {
-                serviceContext.getLogger().errorLogger
-                        .log(StringDecoder.decode("",
-                        ""), AppLogger.wrap(appId), serviceContext.taskExecutor.formatPropertyName(name));
+                component.getLogger().errorLogger
+                        .logTwoArgs(StringDecoder.decode("",
+                        ""), AppLogger.wrapLogMessage(appId), component.taskExecutor.formatPropertyName(name));
             }
             return result;
         } catch (SQLiteException e) {
-            serviceContext.getLogger().errorLogger
-                    .log(StringDecoder.decode("", ""),
-                    AppLogger.wrap(appId), serviceContext.taskExecutor.formatPropertyName(name), e);
+            component.getLogger().errorLogger
+                    .logThreeArgs(StringDecoder.decode("", ""),
+                    AppLogger.wrapLogMessage(appId), component.taskExecutor.formatPropertyName(name), e);
             return null;
         } finally {
             if (cursor != null) {
@@ -405,9 +405,9 @@ public final class EventStore extends OneShotTask {
             cursor = database.query(StringDecoder.decode("", ""), columns,
                     StringDecoder.decode("", ""), args, null, null, null);
             if (!cursor.moveToFirst()) {
-                serviceContext.getLogger().warnLogger
-                        .log(StringDecoder.decode("",
-                        ""), AppLogger.wrap(appId));
+                component.getLogger().warnLogger
+                        .logArg(StringDecoder.decode("",
+                        ""), AppLogger.wrapLogMessage(appId));
                 return counts;
             }
             if (cursor.getLong(0) == day) {
@@ -447,9 +447,9 @@ public final class EventStore extends OneShotTask {
                     StringDecoder.decode("", ""), whereArgs);
             return counts;
         } catch (SQLiteException e) {
-            serviceContext.getLogger().errorLogger
-                    .log(StringDecoder.decode("",
-                    ""), AppLogger.wrap(appId), e);
+            component.getLogger().errorLogger
+                    .logTwoArgs(StringDecoder.decode("",
+                    ""), AppLogger.wrapLogMessage(appId), e);
             return counts;
         } finally {
             if (cursor != null) {
@@ -497,15 +497,15 @@ public final class EventStore extends OneShotTask {
             SessionRecord record = new SessionRecord(appId, name, firstCount, secondCount, fifthCount, thirdCount,
                     fourthCount, firstOptional, secondOptional, thirdOptional, flag);
             if (cursor.moveToNext()) {
-                serviceContext.getLogger().errorLogger
-                        .log(StringDecoder.decode("",
-                        ""), AppLogger.wrap(appId));
+                component.getLogger().errorLogger
+                        .logArg(StringDecoder.decode("",
+                        ""), AppLogger.wrapLogMessage(appId));
             }
             return record;
         } catch (SQLiteException e) {
-            serviceContext.getLogger().errorLogger
-                    .log(StringDecoder.decode("", ""), AppLogger.wrap(appId),
-                    serviceContext.taskExecutor.formatEventName(name), e);
+            component.getLogger().errorLogger
+                    .logThreeArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(appId),
+                    component.taskExecutor.formatEventName(name), e);
             return null;
         } finally {
             if (cursor != null) {
@@ -548,10 +548,10 @@ public final class EventStore extends OneShotTask {
             }
             do {
                 if (records.size() >= 1000) {
-                    LevelLogger logger = serviceContext.getLogger().errorLogger;
+                    LevelLogger logger = component.getLogger().errorLogger;
                     String message = StringDecoder.decode("",
                             "");
-                    logger.log(message, 1000);
+                    logger.logArg(message, 1000);
                     break;
                 }
                 String name = cursor.getString(0);
@@ -559,18 +559,18 @@ public final class EventStore extends OneShotTask {
                 Object value = readCursorValue(cursor, 2);
                 currentOrigin = cursor.getString(3);
                 if (value == null) {
-                    serviceContext.getLogger().errorLogger
-                            .log(StringDecoder.decode("",
-                            ""), AppLogger.wrap(appId), currentOrigin, namePrefix);
+                    component.getLogger().errorLogger
+                            .logThreeArgs(StringDecoder.decode("",
+                            ""), AppLogger.wrapLogMessage(appId), currentOrigin, namePrefix);
                 } else {
                     records.add(new ConfigRecord(appId, currentOrigin, name, timestamp, value));
                 }
             } while (cursor.moveToNext());
             return records;
         } catch (SQLiteException e) {
-            serviceContext.getLogger().errorLogger
-                    .log(StringDecoder.decode("", ""),
-                    AppLogger.wrap(appId), currentOrigin, e);
+            component.getLogger().errorLogger
+                    .logThreeArgs(StringDecoder.decode("", ""),
+                    AppLogger.wrapLogMessage(appId), currentOrigin, e);
             return Collections.emptyList();
         } finally {
             if (cursor != null) {
@@ -605,15 +605,15 @@ public final class EventStore extends OneShotTask {
             String origin = cursor.getString(2);
             ConfigRecord record = new ConfigRecord(appId, origin, name, timestamp, value);
             if (cursor.moveToNext()) {
-                serviceContext.getLogger().errorLogger
-                        .log(StringDecoder.decode("",
-                        ""), AppLogger.wrap(appId));
+                component.getLogger().errorLogger
+                        .logArg(StringDecoder.decode("",
+                        ""), AppLogger.wrapLogMessage(appId));
             }
             return record;
         } catch (SQLiteException e) {
-            serviceContext.getLogger().errorLogger
-                    .log(StringDecoder.decode("", ""),
-                    AppLogger.wrap(appId), serviceContext.taskExecutor.formatPropertyName(name), e);
+            component.getLogger().errorLogger
+                    .logThreeArgs(StringDecoder.decode("", ""),
+                    AppLogger.wrapLogMessage(appId), component.taskExecutor.formatPropertyName(name), e);
             return null;
         } finally {
             if (cursor != null) {
@@ -626,7 +626,7 @@ public final class EventStore extends OneShotTask {
         int type = cursor.getType(index);
         switch (type) {
             case 0:
-                serviceContext.getLogger().errorLogger.log(StringDecoder.decode("", ""));
+                component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                 return null;
             case 1:
                 return cursor.getLong(index);
@@ -635,11 +635,11 @@ public final class EventStore extends OneShotTask {
             case 3:
                 return cursor.getString(index);
             case 4:
-                serviceContext.getLogger().errorLogger.log(StringDecoder.decode("",
+                component.getLogger().errorLogger.log(StringDecoder.decode("",
                         ""));
                 return null;
             default:
-                serviceContext.getLogger().errorLogger.log(StringDecoder.decode("",
+                component.getLogger().errorLogger.logArg(StringDecoder.decode("",
                         ""), type);
                 return null;
         }
@@ -656,7 +656,7 @@ public final class EventStore extends OneShotTask {
             }
             return cursor.getString(0);
         } catch (SQLiteException e) {
-            serviceContext.getLogger().errorLogger.log(StringDecoder.decode("", ""),
+            component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""),
                     e);
             return null;
         } finally {
@@ -693,10 +693,10 @@ public final class EventStore extends OneShotTask {
             }
             do {
                 if (events.size() >= 1000) {
-                    LevelLogger logger = serviceContext.getLogger().errorLogger;
+                    LevelLogger logger = component.getLogger().errorLogger;
                     String message = StringDecoder.decode("",
                             "");
-                    logger.log(message, 1000);
+                    logger.logArg(message, 1000);
                     break;
                 }
                 String appId = cursor.getString(0);
@@ -706,18 +706,18 @@ public final class EventStore extends OneShotTask {
                 boolean active = cursor.getInt(4) != 0;
                 String triggerName = cursor.getString(5);
                 long firstTime = cursor.getLong(6);
-                EventUtils utils = component.eventUtils;
+                EventUtils utils = appComponent.eventUtils;
                 AppMeasurementService.requireInitialized(utils);
                 byte[] blob = cursor.getBlob(7);
                 Parcelable.Creator<zzaw> creator = zzaw.CREATOR;
                 zzaw firstEvent = (zzaw) utils.unmarshall(blob, creator);
                 long secondTime = cursor.getLong(8);
-                EventUtils utils1 = component.eventUtils;
+                EventUtils utils1 = appComponent.eventUtils;
                 AppMeasurementService.requireInitialized(utils1);
                 zzaw secondEvent = (zzaw) utils1.unmarshall(cursor.getBlob(9), creator);
                 long propertyTime = cursor.getLong(10);
                 long thirdTime = cursor.getLong(11);
-                EventUtils utils2 = component.eventUtils;
+                EventUtils utils2 = appComponent.eventUtils;
                 AppMeasurementService.requireInitialized(utils2);
                 zzaw thirdEvent = (zzaw) utils2.unmarshall(cursor.getBlob(12), creator);
                 zzkw property = new zzkw(name, propertyTime, value, origin);
@@ -726,8 +726,8 @@ public final class EventStore extends OneShotTask {
             } while (cursor.moveToNext());
             return events;
         } catch (SQLiteException e) {
-            serviceContext.getLogger().errorLogger
-                    .log(StringDecoder.decode("",
+            component.getLogger().errorLogger
+                    .logArg(StringDecoder.decode("",
                     ""), e);
             return Collections.emptyList();
         } finally {
@@ -767,18 +767,18 @@ public final class EventStore extends OneShotTask {
                 long timestamp = cursor.getLong(2);
                 Object value = readCursorValue(cursor, 3);
                 if (value == null) {
-                    serviceContext.getLogger().errorLogger
-                            .log(StringDecoder.decode("",
-                            ""), AppLogger.wrap(appId));
+                    component.getLogger().errorLogger
+                            .logArg(StringDecoder.decode("",
+                            ""), AppLogger.wrapLogMessage(appId));
                 } else {
                     records.add(new ConfigRecord(appId, origin, name, timestamp, value));
                 }
             } while (cursor.moveToNext());
             return records;
         } catch (SQLiteException e) {
-            serviceContext.getLogger().errorLogger
-                    .log(StringDecoder.decode("",
-                    ""), AppLogger.wrap(appId), e);
+            component.getLogger().errorLogger
+                    .logTwoArgs(StringDecoder.decode("",
+                    ""), AppLogger.wrapLogMessage(appId), e);
             return Collections.emptyList();
         } finally {
             if (cursor != null) {
@@ -798,8 +798,8 @@ public final class EventStore extends OneShotTask {
             database.delete(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""), args);
         } catch (SQLiteException e) {
-            serviceContext.getLogger().errorLogger.log(StringDecoder.decode("", ""),
-                    AppLogger.wrap(appId), serviceContext.taskExecutor.formatPropertyName(name), e);
+            component.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""),
+                    AppLogger.wrapLogMessage(appId), component.taskExecutor.formatPropertyName(name), e);
         }
     }
 
@@ -819,7 +819,7 @@ public final class EventStore extends OneShotTask {
     }
 
     public final boolean hasDatabaseFile() {
-        ServiceContext context = this.serviceContext;
+        MeasurementCore context = this.component;
         Context appContext = context.context;
         return appContext.getDatabasePath(StringDecoder.decode("", "")).exists();
     }
@@ -831,60 +831,60 @@ public final class EventStore extends OneShotTask {
         Preconditions.checkNotNull(appId);
         ContentValues values = new ContentValues();
         values.put(StringDecoder.decode("", ""), appId);
-        values.put(StringDecoder.decode("", ""), record.getFirstId());
-        values.put(StringDecoder.decode("", ""), record.getSecondId());
+        values.put(StringDecoder.decode("", ""), record.getFirebaseInstanceId());
+        values.put(StringDecoder.decode("", ""), record.getConsentString());
         String thirdIdKey = StringDecoder.decode("", "");
-        record.serviceContext.getScheduler().checkOnWorkerThread();
-        values.put(thirdIdKey, record.thirdId);
-        values.put(StringDecoder.decode("", ""), Long.valueOf(record.getFirstTime()));
-        values.put(StringDecoder.decode("", ""), Long.valueOf(record.getSecondTime()));
-        values.put(StringDecoder.decode("", ""), Long.valueOf(record.getThirdTime()));
-        values.put(StringDecoder.decode("", ""), record.getFirstName());
-        values.put(StringDecoder.decode("", ""), record.getSecondName());
-        values.put(StringDecoder.decode("", ""), Long.valueOf(record.getFourthTime()));
-        values.put(StringDecoder.decode("", ""), Long.valueOf(record.getFifthTime()));
-        values.put(StringDecoder.decode("", ""), Boolean.valueOf(record.getFirstFlag()));
+        record.owner.getScheduler().checkOnWorkerThread();
+        values.put(thirdIdKey, record.instanceId);
+        values.put(StringDecoder.decode("", ""), Long.valueOf(record.getEventCount()));
+        values.put(StringDecoder.decode("", ""), Long.valueOf(record.getLastEventTime()));
+        values.put(StringDecoder.decode("", ""), Long.valueOf(record.getSessionCount()));
+        values.put(StringDecoder.decode("", ""), record.getPendingToken());
+        values.put(StringDecoder.decode("", ""), record.getGmpAppId());
+        values.put(StringDecoder.decode("", ""), Long.valueOf(record.getSessionStartTime()));
+        values.put(StringDecoder.decode("", ""), Long.valueOf(record.getScreenViewTime()));
+        values.put(StringDecoder.decode("", ""), Boolean.valueOf(record.isMeasurementEnabled()));
         String firstCountKey = StringDecoder.decode("", "");
-        record.serviceContext.getScheduler().checkOnWorkerThread();
-        values.put(firstCountKey, Long.valueOf(record.firstCount));
+        record.owner.getScheduler().checkOnWorkerThread();
+        values.put(firstCountKey, Long.valueOf(record.lastTimestamp));
         String secondCountKey = StringDecoder.decode("", "");
-        record.serviceContext.getScheduler().checkOnWorkerThread();
-        values.put(secondCountKey, Long.valueOf(record.secondCount));
+        record.owner.getScheduler().checkOnWorkerThread();
+        values.put(secondCountKey, Long.valueOf(record.maxTimeBetween));
         String thirdCountKey = StringDecoder.decode("", "");
-        record.serviceContext.getScheduler().checkOnWorkerThread();
-        values.put(thirdCountKey, Long.valueOf(record.thirdCount));
+        record.owner.getScheduler().checkOnWorkerThread();
+        values.put(thirdCountKey, Long.valueOf(record.minTimeBetween));
         String fourthCountKey = StringDecoder.decode("", "");
-        record.serviceContext.getScheduler().checkOnWorkerThread();
-        values.put(fourthCountKey, Long.valueOf(record.fourthCount));
+        record.owner.getScheduler().checkOnWorkerThread();
+        values.put(fourthCountKey, Long.valueOf(record.sessionTimeout));
         String firstMarkerKey = StringDecoder.decode("", "");
-        record.serviceContext.getScheduler().checkOnWorkerThread();
-        values.put(firstMarkerKey, Long.valueOf(record.firstMarker));
+        record.owner.getScheduler().checkOnWorkerThread();
+        values.put(firstMarkerKey, Long.valueOf(record.previousSessionTime));
         String secondMarkerKey = StringDecoder.decode("", "");
-        record.serviceContext.getScheduler().checkOnWorkerThread();
-        values.put(secondMarkerKey, Long.valueOf(record.secondMarker));
-        values.put(StringDecoder.decode("", ""), Long.valueOf(record.getIntSetting()));
-        values.put(StringDecoder.decode("", ""), record.getThirdName());
+        record.owner.getScheduler().checkOnWorkerThread();
+        values.put(secondMarkerKey, Long.valueOf(record.lastTimeOpened));
+        values.put(StringDecoder.decode("", ""), Long.valueOf(record.getLastSequence()));
+        values.put(StringDecoder.decode("", ""), record.getAdId());
         String fifthCountKey = StringDecoder.decode("", "");
-        record.serviceContext.getScheduler().checkOnWorkerThread();
-        values.put(fifthCountKey, Long.valueOf(record.fifthCount));
+        record.owner.getScheduler().checkOnWorkerThread();
+        values.put(fifthCountKey, Long.valueOf(record.lastBundleTime));
         String sixthCountKey = StringDecoder.decode("", "");
-        record.serviceContext.getScheduler().checkOnWorkerThread();
-        values.put(sixthCountKey, Long.valueOf(record.sixthCount));
+        record.owner.getScheduler().checkOnWorkerThread();
+        values.put(sixthCountKey, Long.valueOf(record.firstOpenTime));
         String lastTextKey = StringDecoder.decode("", "");
-        record.serviceContext.getScheduler().checkOnWorkerThread();
-        values.put(lastTextKey, record.lastText);
-        record.refresh();
+        record.owner.getScheduler().checkOnWorkerThread();
+        values.put(lastTextKey, record.installerPackage);
+        record.checkThread();
         values.put(StringDecoder.decode("", ""), Long.valueOf(0L));
-        values.put(StringDecoder.decode("", ""), Boolean.valueOf(record.getSecondFlag()));
-        values.put(StringDecoder.decode("", ""), record.getFourthName());
-        values.put(StringDecoder.decode("", ""), Long.valueOf(record.getSixthTime()));
+        values.put(StringDecoder.decode("", ""), Boolean.valueOf(record.isDataCollectionEnabled()));
+        values.put(StringDecoder.decode("", ""), record.getAppVersionName());
+        values.put(StringDecoder.decode("", ""), Long.valueOf(record.getSequenceNumber()));
         String extraTextKey = StringDecoder.decode("", "");
-        record.serviceContext.getScheduler().checkOnWorkerThread();
-        values.put(extraTextKey, record.extraText);
-        List names = record.getNameList();
+        record.owner.getScheduler().checkOnWorkerThread();
+        values.put(extraTextKey, record.appName);
+        List names = record.getTriggerEvents();
         if (names != null) {
             if (names.isEmpty()) {
-                serviceContext.getLogger().warnLogger.log(StringDecoder.decode("",
+                component.getLogger().warnLogger.logArg(StringDecoder.decode("",
                         ""), appId);
             } else {
                 values.put(StringDecoder.decode("", ""),
@@ -892,7 +892,7 @@ public final class EventStore extends OneShotTask {
             }
         }
         com.google.android.gms.internal.measurement.n_2.c();
-        if (serviceContext.featureFlags.isEnabled(null, FlagRegistry.nullColumnFlag)
+        if (component.featureFlags.isEnabled(null, FlagRegistry.nullColumnFlag)
                 && !values.containsKey(StringDecoder.decode("", ""))) {
             values.put(StringDecoder.decode("", ""), (String) null);
         }
@@ -902,12 +902,12 @@ public final class EventStore extends OneShotTask {
             if (database.update(StringDecoder.decode("", ""), values,
                     StringDecoder.decode("", ""), args) == 0L
                     && database.insertWithOnConflict(StringDecoder.decode("", ""), null, values, 5) == -1L) {
-                serviceContext.getLogger().errorLogger.log(StringDecoder.decode("", ""),
-                        AppLogger.wrap(appId));
+                component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""),
+                        AppLogger.wrapLogMessage(appId));
             }
         } catch (SQLiteException e) {
-            serviceContext.getLogger().errorLogger.log(StringDecoder.decode("", ""),
-                    AppLogger.wrap(appId), e);
+            component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""),
+                    AppLogger.wrapLogMessage(appId), e);
         }
     }
 
@@ -917,28 +917,28 @@ public final class EventStore extends OneShotTask {
         checkInitialized();
         ContentValues values = new ContentValues();
         values.put(StringDecoder.decode("", ""), record.appId);
-        values.put(StringDecoder.decode("", ""), record.name);
-        values.put(StringDecoder.decode("", ""), Long.valueOf(record.firstCount));
-        values.put(StringDecoder.decode("", ""), Long.valueOf(record.secondCount));
-        values.put(StringDecoder.decode("", ""), Long.valueOf(record.thirdCount));
-        values.put(StringDecoder.decode("", ""), Long.valueOf(record.fourthCount));
-        values.put(StringDecoder.decode("", ""), record.firstOptional);
-        values.put(StringDecoder.decode("", ""), record.secondOptional);
-        values.put(StringDecoder.decode("", ""), record.thirdOptional);
-        values.put(StringDecoder.decode("", ""), Long.valueOf(record.fifthCount));
-        Boolean flag = record.flag;
+        values.put(StringDecoder.decode("", ""), record.appInstanceId);
+        values.put(StringDecoder.decode("", ""), Long.valueOf(record.startTime));
+        values.put(StringDecoder.decode("", ""), Long.valueOf(record.endTime));
+        values.put(StringDecoder.decode("", ""), Long.valueOf(record.lastEventTime));
+        values.put(StringDecoder.decode("", ""), Long.valueOf(record.sessionTimeout));
+        values.put(StringDecoder.decode("", ""), record.eventCount);
+        values.put(StringDecoder.decode("", ""), record.sessionId);
+        values.put(StringDecoder.decode("", ""), record.parentSessionId);
+        values.put(StringDecoder.decode("", ""), Long.valueOf(record.duration));
+        Boolean flag = record.isActive;
         Long flagValue = flag != null && flag.booleanValue() ? Long.valueOf(1L) : null;
         values.put(StringDecoder.decode("", ""), flagValue);
         try {
             if (getWritableDatabase().insertWithOnConflict(StringDecoder.decode("", ""), null, values, 5) == -1L) {
-                serviceContext.getLogger().errorLogger
-                        .log(StringDecoder.decode("",
-                        ""), AppLogger.wrap(record.appId));
+                component.getLogger().errorLogger
+                        .logArg(StringDecoder.decode("",
+                        ""), AppLogger.wrapLogMessage(record.appId));
             }
         } catch (SQLiteException e) {
-            serviceContext.getLogger().errorLogger
-                    .log(StringDecoder.decode("", ""),
-                    AppLogger.wrap(record.appId), e);
+            component.getLogger().errorLogger
+                    .logTwoArgs(StringDecoder.decode("", ""),
+                    AppLogger.wrapLogMessage(record.appId), e);
         }
     }
 
@@ -948,9 +948,9 @@ public final class EventStore extends OneShotTask {
         Preconditions.checkNotNull(batch);
         Preconditions.checkNotEmpty(appId);
         byte[] bytes = batch.toByteArray();
-        serviceContext.getLogger().verboseLogger
-                .log(StringDecoder.decode("", ""),
-                serviceContext.taskExecutor.formatEventName(appId), bytes.length);
+        component.getLogger().verboseLogger
+                .logTwoArgs(StringDecoder.decode("", ""),
+                component.taskExecutor.formatEventName(appId), bytes.length);
         ContentValues values = new ContentValues();
         values.put(StringDecoder.decode("", ""), appId);
         values.put(StringDecoder.decode("", ""), timestamp);
@@ -959,15 +959,15 @@ public final class EventStore extends OneShotTask {
         try {
             if (getWritableDatabase().insertWithOnConflict(StringDecoder.decode("", ""), null, values, 5)
                     == -1L) {
-                serviceContext.getLogger().errorLogger
-                        .log(StringDecoder.decode("",
-                        ""), AppLogger.wrap(appId));
+                component.getLogger().errorLogger
+                        .logArg(StringDecoder.decode("",
+                        ""), AppLogger.wrapLogMessage(appId));
                 return false;
             }
             return true;
         } catch (SQLiteException e) {
-            serviceContext.getLogger().errorLogger
-                    .log(StringDecoder.decode("", ""), AppLogger.wrap(appId),
+            component.getLogger().errorLogger
+                    .logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(appId),
                     e);
             return false;
         }
@@ -997,22 +997,22 @@ public final class EventStore extends OneShotTask {
         values.put(StringDecoder.decode("", ""), Boolean.valueOf(event.p));
         values.put(StringDecoder.decode("", ""), event.q);
         values.put(StringDecoder.decode("", ""), Long.valueOf(event.s));
-        values.put(StringDecoder.decode("", ""), serviceContext.getUtils().serialize(event.r));
+        values.put(StringDecoder.decode("", ""), component.getUtils().serialize(event.r));
         values.put(StringDecoder.decode("", ""), Long.valueOf(event.o));
-        values.put(StringDecoder.decode("", ""), serviceContext.getUtils().serialize(event.t));
+        values.put(StringDecoder.decode("", ""), component.getUtils().serialize(event.t));
         values.put(StringDecoder.decode("", ""), Long.valueOf(event.n.n));
         values.put(StringDecoder.decode("", ""), Long.valueOf(event.u));
-        values.put(StringDecoder.decode("", ""), serviceContext.getUtils().serialize(event.v));
+        values.put(StringDecoder.decode("", ""), component.getUtils().serialize(event.v));
         try {
             if (getWritableDatabase().insertWithOnConflict(StringDecoder.decode("", ""), null, values,
                     5) == -1L) {
-                serviceContext.getLogger().errorLogger
-                        .log(StringDecoder.decode("",
-                        ""), AppLogger.wrap(appId));
+                component.getLogger().errorLogger
+                        .logArg(StringDecoder.decode("",
+                        ""), AppLogger.wrapLogMessage(appId));
             }
         } catch (SQLiteException e) {
-            serviceContext.getLogger().errorLogger
-                    .log(StringDecoder.decode("", ""), AppLogger.wrap(appId),
+            component.getLogger().errorLogger
+                    .logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(appId),
                     e);
         }
         return true;
@@ -1041,7 +1041,7 @@ public final class EventStore extends OneShotTask {
             if (BundleValidator.isReservedName(attribute.name)) {
                 String[] args = {attribute.appId};
                 if (longForQuery(StringDecoder.decode("",
-                        ""), args) >= serviceContext.featureFlags.getIntInRange(attribute.appId, FlagRegistry.reservedPropertyLimit, 25, 100)) {
+                        ""), args) >= component.featureFlags.getIntInRange(attribute.appId, FlagRegistry.reservedPropertyLimit, 25, 100)) {
                     return false;
                 }
             } else if (!StringDecoder.decode("", "").equals(attribute.name)) {
@@ -1062,12 +1062,12 @@ public final class EventStore extends OneShotTask {
         putValue(values, attribute.value);
         try {
             if (getWritableDatabase().insertWithOnConflict(StringDecoder.decode("", ""), null, values, 5) == -1L) {
-                serviceContext.getLogger().errorLogger.log(StringDecoder.decode("",
-                        ""), AppLogger.wrap(attribute.appId));
+                component.getLogger().errorLogger.logArg(StringDecoder.decode("",
+                        ""), AppLogger.wrapLogMessage(attribute.appId));
             }
         } catch (SQLiteException e) {
-            serviceContext.getLogger().errorLogger.log(StringDecoder.decode("", ""),
-                    AppLogger.wrap(attribute.appId), e);
+            component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""),
+                    AppLogger.wrapLogMessage(attribute.appId), e);
         }
         return true;
     }
@@ -1076,11 +1076,11 @@ public final class EventStore extends OneShotTask {
         checkOnWorkerThread();
         checkInitialized();
         if (hasDatabaseFile()) {
-            long lastRun = component.preferences.lastPruneTime.get();
+            long lastRun = appComponent.preferences.lastPruneTime.get();
             long elapsedRealtime = SystemClock.elapsedRealtime();
             long elapsed = Math.abs(elapsedRealtime - lastRun);
             if (elapsed > (Long) FlagRegistry.pruneInterval.get(null)) {
-                component.preferences.lastPruneTime.set(elapsedRealtime);
+                appComponent.preferences.lastPruneTime.set(elapsedRealtime);
                 checkOnWorkerThread();
                 checkInitialized();
                 if (hasDatabaseFile()) {
@@ -1092,7 +1092,7 @@ public final class EventStore extends OneShotTask {
                             StringDecoder.decode("",
                             ""), args);
                     if (deleted > 0) {
-                        serviceContext.getLogger().verboseLogger.log(StringDecoder.decode("", ""), deleted);
+                        component.getLogger().verboseLogger.logArg(StringDecoder.decode("", ""), deleted);
                     }
                 }
             }
@@ -1153,8 +1153,8 @@ public final class EventStore extends OneShotTask {
             cursor = database.query(headerTable, headerColumns, headerSelection, headerArgs, null, null, headerOrderBy,
                     headerLimit);
             if (!cursor.moveToFirst()) {
-                serviceContext.getLogger().errorLogger.log(StringDecoder.decode("",
-                        ""), AppLogger.wrap(appId));
+                component.getLogger().errorLogger.logArg(StringDecoder.decode("",
+                        ""), AppLogger.wrapLogMessage(appId));
                 return;
             }
             byte[] headerBlob = cursor.getBlob(0);
@@ -1166,14 +1166,14 @@ public final class EventStore extends OneShotTask {
                 }
                 header = (BatchHeader) ((BatchHeaderBuilder) EventUtils.parseFrom(BatchHeader.newBuilder(), headerBlob)).build();
             } catch (IOException e) {
-                serviceContext.getLogger().errorLogger.log(StringDecoder.decode("",
-                        ""), AppLogger.wrap(appId), e);
+                component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("",
+                        ""), AppLogger.wrapLogMessage(appId), e);
                 return;
             }
             if (cursor.moveToNext()) {
-                serviceContext.getLogger().warnLogger
-                        .log(StringDecoder.decode("",
-                        ""), AppLogger.wrap(appId));
+                component.getLogger().warnLogger
+                        .logArg(StringDecoder.decode("",
+                        ""), AppLogger.wrapLogMessage(appId));
             }
             cursor.close();
             callback.header = header;
@@ -1198,8 +1198,8 @@ public final class EventStore extends OneShotTask {
             cursor = database.query(eventTable, eventColumns, eventSelection, eventArgs, null, null, eventOrderBy,
                     null);
             if (!cursor.moveToFirst()) {
-                serviceContext.getLogger().warnLogger.log(StringDecoder.decode("",
-                        ""), AppLogger.wrap(appId));
+                component.getLogger().warnLogger.logArg(StringDecoder.decode("",
+                        ""), AppLogger.wrapLogMessage(appId));
                 return;
             }
             do {
@@ -1213,8 +1213,8 @@ public final class EventStore extends OneShotTask {
                     }
                     builder = (ContainerBuilder) EventUtils.parseFrom(EventBatch.newBuilder(), eventBlob);
                 } catch (IOException e) {
-                    serviceContext.getLogger().errorLogger.log(StringDecoder.decode("",
-                            ""), AppLogger.wrap(appId), e);
+                    component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("",
+                            ""), AppLogger.wrapLogMessage(appId), e);
                     continue;
                 }
                 builder.setName(cursor.getString(1));
@@ -1226,9 +1226,9 @@ public final class EventStore extends OneShotTask {
                 }
             } while (cursor.moveToNext());
         } catch (SQLiteException e) {
-            serviceContext.getLogger().errorLogger
-                    .log(StringDecoder.decode("",
-                    ""), AppLogger.wrap(appId), e);
+            component.getLogger().errorLogger
+                    .logTwoArgs(StringDecoder.decode("",
+                    ""), AppLogger.wrapLogMessage(appId), e);
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -1247,8 +1247,8 @@ public final class EventStore extends OneShotTask {
             return database.delete(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""), args);
         } catch (SQLiteException e) {
-            serviceContext.getLogger().errorLogger.log(StringDecoder.decode("", ""),
-                    AppLogger.wrap(appId), serviceContext.taskExecutor.formatPropertyName(name), e);
+            component.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""),
+                    AppLogger.wrapLogMessage(appId), component.taskExecutor.formatPropertyName(name), e);
             return 0;
         }
     }
@@ -1263,7 +1263,7 @@ public final class EventStore extends OneShotTask {
             }
             return cursor.getLong(0);
         } catch (SQLiteException e) {
-            serviceContext.getLogger().errorLogger.log(StringDecoder.decode("", ""), sql, e);
+            component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), sql, e);
             throw e;
         } finally {
             if (cursor != null) {
@@ -1282,7 +1282,7 @@ public final class EventStore extends OneShotTask {
             }
             return cursor.getLong(0);
         } catch (SQLiteException e) {
-            serviceContext.getLogger().errorLogger.log(StringDecoder.decode("", ""), sql, e);
+            component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), sql, e);
             throw e;
         } finally {
             if (cursor != null) {
@@ -1313,15 +1313,15 @@ public final class EventStore extends OneShotTask {
                     values.put(StringDecoder.decode("", ""), zero);
                     values.put(StringDecoder.decode("", ""), zero);
                     if (database.insertWithOnConflict(StringDecoder.decode("", ""), null, values, 5) == -1L) {
-                        serviceContext.getLogger().errorLogger.log(StringDecoder.decode("", ""),
-                                AppLogger.wrap(appId), column);
+                        component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""),
+                                AppLogger.wrapLogMessage(appId), column);
                         return -1L;
                     }
                     current = 0L;
                 }
             } catch (SQLiteException e) {
-                serviceContext.getLogger().errorLogger.log(StringDecoder.decode("", ""),
-                        AppLogger.wrap(appId), column, e);
+                component.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""),
+                        AppLogger.wrapLogMessage(appId), column, e);
                 return 0L;
             }
             try {
@@ -1331,15 +1331,15 @@ public final class EventStore extends OneShotTask {
                 String[] args = {appId};
                 if (database.update(StringDecoder.decode("", ""), values,
                         StringDecoder.decode("", ""), args) == 0L) {
-                    serviceContext.getLogger().errorLogger.log(StringDecoder.decode("", ""),
-                            AppLogger.wrap(appId), column);
+                    component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""),
+                            AppLogger.wrapLogMessage(appId), column);
                     return -1L;
                 }
                 database.setTransactionSuccessful();
                 return current;
             } catch (SQLiteException e) {
-                serviceContext.getLogger().errorLogger.log(StringDecoder.decode("", ""),
-                        AppLogger.wrap(appId), column, e);
+                component.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""),
+                        AppLogger.wrapLogMessage(appId), column, e);
                 return current;
             }
         } finally {
@@ -1361,7 +1361,7 @@ public final class EventStore extends OneShotTask {
                 "v/WZe9ogKCk=\n");
         if (longForQuery(StringDecoder.decode("", "") + idList
                 + StringDecoder.decode("", ""), null) > 0L) {
-            serviceContext.getLogger().warnLogger.log(StringDecoder.decode("",
+            component.getLogger().warnLogger.log(StringDecoder.decode("",
                     ""));
         }
         try {
@@ -1370,7 +1370,7 @@ public final class EventStore extends OneShotTask {
                     + StringDecoder.decode("",
                     ""));
         } catch (SQLiteException e) {
-            serviceContext.getLogger().errorLogger.log(StringDecoder.decode("", ""), e);
+            component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e);
         }
     }
 

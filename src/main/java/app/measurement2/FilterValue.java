@@ -52,7 +52,7 @@ public final class FilterValue extends ConditionFilter {
     final boolean hasTertiaryLevel = config.hasTertiaryLevel();
     final boolean hasLevels = hasLevel || hasSingleLevel || hasTertiaryLevel;
     if (ignoreSubEvents && !hasLevels) {
-      final LevelLogger loggger = owner.serviceContext.logger().verbose;
+      final LevelLogger loggger = owner.serviceContext.logger().verboseLogger;
       final Integer eventId = filterId;
       final Integer level;
       if (config.hasId()) {
@@ -60,7 +60,7 @@ public final class FilterValue extends ConditionFilter {
       } else {
         level = null;
       }
-      loggger.log(
+      loggger.logTwoArgs(
           StringDecoder.decode(
               "Tf5+gu95V8U96nie/m5RnHzgY5frb1qcePpwnv9qV9l5rGWA/24D3XPoMZv+K0rPPeJ+"
                   + "hqpqUM9y\n"
@@ -77,7 +77,7 @@ public final class FilterValue extends ConditionFilter {
     Boolean t = null;
     if (event.hasLongValue()) {
       if (!info.hasNumberFilter()) {
-        owner.serviceContext.logger().warning.log(StringDecoder.decode(
+        owner.serviceContext.logger().warnLogger.logArg(StringDecoder.decode(
             "ASQRsc4wFkw9a1e21ykRW28tXq2bMRtHKGtBrdQtEVs7Mh"
             + "//yy8bWSo5RaY=\n",
             "T0sx37tddCk=\n"),
@@ -89,7 +89,7 @@ public final class FilterValue extends ConditionFilter {
       }
     } else if (event.hasDoubleValue()) {
       if (!info.hasNumberFilter()) {
-        owner.serviceContext.logger().warning.log(StringDecoder.decode(
+        owner.serviceContext.logger().warnLogger.logArg(StringDecoder.decode(
             "cT8tlnmCR+hNcGuRYJtA/x82Yoosi0r4XTxo2HydSv1aInmBIs9V/1AgaIp4lg"
                 + "==\n",
             "P1AN+AzvJY0=\n"),
@@ -106,7 +106,7 @@ public final class FilterValue extends ConditionFilter {
         t = ConditionFilter.applyNegation(eventMatched, hasLowerBound);
       }
     } else if (!event.hasStringValue()) {
-      owner.serviceContext.logger().warning.log(StringDecoder.decode(
+      owner.serviceContext.logger().warnLogger.logArg(StringDecoder.decode(
           "3QRxUFIxmin4EmZWC2GAJ/tXek1SN4kq/RI4AgIzhzb"
               + "tBWBb\n",
           "iHcUInJB6EY=\n"),
@@ -114,13 +114,13 @@ public final class FilterValue extends ConditionFilter {
     } else if (!info.hasStringFilter()) {
       // Without a string filter the string value is compared as a number.
       if (!info.hasNumberFilter()) {
-        owner.serviceContext.logger().warning.log(StringDecoder.decode(
+        owner.serviceContext.logger().warnLogger.logArg(StringDecoder.decode(
             "jPRGMgtwYdSluwkzX2x916D+FGEZa2TOp+lGJRpkYdSn"
                 + "/0hhD3BnyqfpEjg=\n",
             "wptmQX8CCLo=\n"),
             owner.serviceContext.nameFormatter.formatName(event.getName()));
       } else if (!EventUtils.isNumeric(event.getStringValue())) {
-        owner.serviceContext.logger().warning.log(
+        owner.serviceContext.logger().warnLogger.logTwoArgs(
             StringDecoder.decode(
                 "Krmuyw7AxV4WpL3YQtnTEROyqt4bidcfD6K9igTG014torXPEMDCXg2it"
                     + "cgH24EYCruszxCHgQ4R\n"
@@ -143,14 +143,14 @@ public final class FilterValue extends ConditionFilter {
       t = ConditionFilter.applyNegation(t, hasLowerBound);
     }
     final LevelLogger loggger =
-        owner.serviceContext.logger().verbose;
+        owner.serviceContext.logger().verboseLogger;
     final Object result;
     if (t == null) {
       result = StringDecoder.decode("GgY1LA==\n", "dHNZQE36qN0=\n");
     } else {
       result = t;
     }
-    loggger.log(
+    loggger.logArg(
         StringDecoder.decode(
             "TMe2w80CY0A807Df3BVlGW7QqsbEBA==\n", "HLXZs6hwFzk=\n"),
         result);

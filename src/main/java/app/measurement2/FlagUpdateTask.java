@@ -14,14 +14,14 @@ public final class FlagUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        boolean wasEnabled = this.owner.runtime.isEnabled();
-        boolean previousFlag = this.owner.runtime.getEnabledFlag();
-        this.owner.runtime.enabledFlag = this.enabled;
+        boolean wasEnabled = this.owner.component.isEnabled();
+        boolean previousFlag = this.owner.component.getEnabledFlag();
+        this.owner.component.enabledFlag = this.enabled;
         if (previousFlag == this.enabled) {
-            this.owner.runtime.getLogger().verboseLogger.log(StringDecoder.decode("", ""), this.enabled);
+            this.owner.component.getLogger().verboseLogger.logArg(StringDecoder.decode("", ""), this.enabled);
         }
-        if (this.owner.runtime.isEnabled() == wasEnabled || this.owner.runtime.isEnabled() != this.owner.runtime.getEnabledFlag()) {
-            this.owner.runtime.getLogger().infoLogger.log(StringDecoder.decode("", ""), this.enabled, wasEnabled);
+        if (this.owner.component.isEnabled() == wasEnabled || this.owner.component.isEnabled() != this.owner.component.getEnabledFlag()) {
+            this.owner.component.getLogger().infoLogger.logTwoArgs(StringDecoder.decode("", ""), this.enabled, wasEnabled);
         }
         this.owner.applyEnabledState();
     }

@@ -23,7 +23,7 @@ public final class FlagValueTask implements Runnable {
             case 0: {
                 synchronized (result) {
                     try {
-                        MeasurementCore core = owner.core;
+                        MeasurementCore core = owner.component;
                         AppConfig cfg = core.featureFlags;
                         String appId = core.getAppSettings().getAppId();
                         Flag flag = FlagRegistry.stringFlag;
@@ -40,10 +40,10 @@ public final class FlagValueTask implements Runnable {
             default: {
                 synchronized (result) {
                     try {
-                        MeasurementCore core = owner.core;
+                        MeasurementCore core = owner.component;
                         AppConfig cfg = core.featureFlags;
                         String appId = core.getAppSettings().getAppId();
-                        Flag flag = FlagRegistry.doubleFlag;
+                        Flag flag = FlagRegistry.flag40;
                         Objects.requireNonNull(cfg);
                         double val;
                         if (appId != null) {

@@ -13,44 +13,44 @@ import util.StringDecoder;
 
 import java.util.Objects;
 
-public final class MeasurementDatabase2 extends UploadController {
+public final class MeasurementDatabase2 extends SingleRunTask {
     public boolean databaseUnavailable;
     public final app.measurement2.DatabaseHelper openHelper;
 
     public MeasurementDatabase2(MeasurementCore measurementCore) {
         super(measurementCore);
-        Context context = this.owner.context;
+        Context context = this.component.context;
         StringDecoder.decode("", "");
         this.openHelper = new DatabaseHelper(this, context);
     }
 
     public final void clearTable() {
-        this.checkReady();
+        this.assertCompleted();
         try {
             SQLiteDatabase sQLiteDatabase = this.getDatabase();
             if (sQLiteDatabase != null) {
                 int n = sQLiteDatabase.delete(StringDecoder.decode("", ""), null, null);
                 if (n > 0) {
-                    this.owner.getLogger().verboseLogger.log(StringDecoder.decode("", ""), n);
+                    this.component.getLogger().verboseLogger.logArg(StringDecoder.decode("", ""), n);
                 }
             }
             return;
         }
         catch (SQLiteException sQLiteException) {
-            this.owner.getLogger().errorLogger.log(StringDecoder.decode("", ""), sQLiteException);
+            this.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), sQLiteException);
             return;
         }
     }
 
     public final boolean databaseExists() {
-        MeasurementCore measurementCore = this.owner;
+        MeasurementCore measurementCore = this.component;
         Context context = measurementCore.context;
         Objects.requireNonNull(measurementCore);
         return context.getDatabasePath(StringDecoder.decode("", "")).exists();
     }
 
     public final boolean deleteExpiredRows() {
-        this.checkReady();
+        this.assertCompleted();
         if (this.databaseUnavailable) {
             return false;
         }
@@ -72,7 +72,7 @@ public final class MeasurementDatabase2 extends UploadController {
                     return true;
                 }
                 catch (SQLiteFullException sQLiteFullException) {
-                    this.owner.getLogger().errorLogger.log(StringDecoder.decode("", ""), sQLiteFullException);
+                    this.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), sQLiteFullException);
                     this.databaseUnavailable = true;
                 }
                 catch (SQLiteDatabaseLockedException sQLiteDatabaseLockedException) {
@@ -84,7 +84,7 @@ public final class MeasurementDatabase2 extends UploadController {
                     if (sQLiteDatabase != null && sQLiteDatabase.inTransaction()) {
                         sQLiteDatabase.endTransaction();
                     }
-                    this.owner.getLogger().errorLogger.log(StringDecoder.decode("", ""), sQLiteException);
+                    this.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), sQLiteException);
                     this.databaseUnavailable = true;
                 }
                 finally {
@@ -93,20 +93,20 @@ public final class MeasurementDatabase2 extends UploadController {
                     }
                 }
             }
-            this.owner.getLogger().warnLogger.log(StringDecoder.decode("", ""));
+            this.component.getLogger().warnLogger.log(StringDecoder.decode("", ""));
         }
         return false;
     }
 
     public final boolean storeRecord(int n, byte[] arrby) {
-        this.checkReady();
+        this.assertCompleted();
         if (this.databaseUnavailable) {
             return false;
         }
         ContentValues contentValues = new ContentValues();
         contentValues.put(StringDecoder.decode("", ""), Integer.valueOf(n));
         contentValues.put(StringDecoder.decode("", ""), arrby);
-        Objects.requireNonNull(this.owner);
+        Objects.requireNonNull(this.component);
         int sleepMillis = 5;
         for (int i = 0; i < 5; ++i) {
             SQLiteDatabase database = null;
@@ -125,12 +125,12 @@ public final class MeasurementDatabase2 extends UploadController {
                 }
                 // Make room when the table has reached its row limit
                 if (rowCount >= 100000L) {
-                    this.owner.getLogger().errorLogger.log(StringDecoder.decode("", ""));
+                    this.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                     long expectedDeletes = 100000L - rowCount + 1L;
                     String[] arrstring = new String[]{Long.toString(expectedDeletes)};
                     long deleted = database.delete(StringDecoder.decode("", ""), StringDecoder.decode("", ""), arrstring);
                     if (deleted != expectedDeletes) {
-                        this.owner.getLogger().errorLogger.log(StringDecoder.decode("", ""), expectedDeletes, deleted, expectedDeletes - deleted);
+                        this.component.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""), expectedDeletes, deleted, expectedDeletes - deleted);
                     }
                 }
                 database.insertOrThrow(StringDecoder.decode("", ""), null, contentValues);
@@ -139,7 +139,7 @@ public final class MeasurementDatabase2 extends UploadController {
                 return true;
             }
             catch (SQLiteFullException sQLiteFullException) {
-                this.owner.getLogger().errorLogger.log(StringDecoder.decode("", ""), sQLiteFullException);
+                this.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), sQLiteFullException);
                 this.databaseUnavailable = true;
             }
             catch (SQLiteDatabaseLockedException sQLiteDatabaseLockedException) {
@@ -150,7 +150,7 @@ public final class MeasurementDatabase2 extends UploadController {
                 if (database != null && database.inTransaction()) {
                     database.endTransaction();
                 }
-                this.owner.getLogger().errorLogger.log(StringDecoder.decode("", ""), sQLiteException);
+                this.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), sQLiteException);
                 this.databaseUnavailable = true;
             }
             finally {
@@ -162,7 +162,7 @@ public final class MeasurementDatabase2 extends UploadController {
                 }
             }
         }
-        this.owner.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
+        this.component.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
         return false;
     }
 

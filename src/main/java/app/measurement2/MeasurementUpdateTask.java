@@ -7,41 +7,41 @@ import java.util.Objects;
 
 public final class MeasurementUpdateTask implements Runnable {
 
-  public final UploadScheduler owner;
+  public final HandlerHolder owner;
   public final long timestamp;
 
-  public MeasurementUpdateTask(UploadScheduler uploadScheduler, long tick) {
+  public MeasurementUpdateTask(HandlerHolder uploadScheduler, long tick) {
     this.owner = uploadScheduler;
     this.timestamp = tick;
   }
 
   @Override
   public final void run() {
-    UploadScheduler uploadScheduler = owner;
+    HandlerHolder uploadScheduler = owner;
     long tick = timestamp;
-    uploadScheduler.ensureInitialized();
-    uploadScheduler.ensureStarted();
-    uploadScheduler.service.getLogger().verboseLogger.log(StringDecoder.decode("", ""), tick);
-    if (uploadScheduler.service.featureFlags.isEnabled() ||
-        uploadScheduler.service.getAppSettings().firstRunFlag.isSet()) {
-      EventTimer timestamp = uploadScheduler.timer;
-      timestamp.host.ensureInitialized();
-      timestamp.pendingTask.cancel();
-      timestamp.lastSessionDurationMs = tick;
-      timestamp.timeSpentInForegroundMs = tick;
+    uploadScheduler.checkOnWorkerThread();
+    uploadScheduler.assertCompleted();
+    uploadScheduler.component.getLogger().verboseLogger.logArg(StringDecoder.decode("", ""), tick);
+    if (uploadScheduler.component.featureFlags.isEnabled() ||
+        uploadScheduler.component.getDataStorage().firstRunFlag.getValue()) {
+      EventTimer timestamp = uploadScheduler.fetchRunnable;
+      timestamp.host.checkOnWorkerThread();
+      timestamp.timer.cancel();
+      timestamp.lastTime = tick;
+      timestamp.lastPauseTime = tick;
     }
-    ResponseHandler handler = uploadScheduler.responseHandler;
-    ((UploadScheduler) handler.errorLogger).ensureInitialized();
+    ResponseHandler handler = uploadScheduler.callbackRunnable;
+    ((HandlerHolder) handler.errorLogger).checkOnWorkerThread();
     DelayedTask pending = (DelayedTask) handler.delegate;
     if (pending != null) {
-      UploadScheduler scheduler = (UploadScheduler) handler.errorLogger;
+      HandlerHolder scheduler = (HandlerHolder) handler.errorLogger;
       scheduler.handler.removeCallbacks(pending);
     }
-    ((UploadScheduler) handler.errorLogger).service.getAppSettings().firstRunFlag.set(false);
-    SessionTracker tracker = uploadScheduler.sessionTracker;
-    tracker.service.ensureInitialized();
-    if (tracker.service.service.isReady()) {
-      Objects.requireNonNull(tracker.service.service.timer);
+    ((HandlerHolder) handler.errorLogger).component.getDataStorage().firstRunFlag.setValue(false);
+    SessionTracker tracker = uploadScheduler.sendRunnable;
+    tracker.service.checkOnWorkerThread();
+    if (tracker.service.component.isMeasurementEnabled()) {
+      Objects.requireNonNull(tracker.service.component.clock);
       tracker.onSessionTick(System.currentTimeMillis(), false);
     }
   }

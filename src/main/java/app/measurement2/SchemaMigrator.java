@@ -40,7 +40,7 @@ public final class SchemaMigrator {
           null, null);
       ret = cursor.moveToFirst();
     } catch (final SQLiteException exception) {
-      loggger.warnLogger.log(
+      loggger.warnLogger.logTwoArgs(
           StringDecoder.decode("AgrBUQpC4SciCspXFgWwNCgKk0oZAPw3\n",
               "R3izPnhikFI=\n"),
           tableName, exception);
@@ -88,7 +88,7 @@ public final class SchemaMigrator {
         }
       }
       if (!columns.isEmpty()) {
-        loggger.warnLogger.log(
+        loggger.warnLogger.logTwoArgs(
             StringDecoder.decode(
                 "d5Y3in1rSpNQ1zCebDlD0kCYOZN1JVHcA4M0hHQuDtJAmDmTdSVR\n",
                 "I/dV5hhLIvI=\n"),
@@ -97,7 +97,7 @@ public final class SchemaMigrator {
                 columns));
       }
     } catch (final SQLiteException e) {
-      loggger.errorLogger.log(
+      loggger.errorLogger.logArg(
           StringDecoder.decode(
               "Dlxig4cQ8ocnHX2KkB20imheZIOXGbyAaFJlz5YVsJ8tHX+HgwDyhClOK4"
                   + "WXB6bTK09ujpYRtg==\n",
