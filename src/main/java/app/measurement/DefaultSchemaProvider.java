@@ -2,20 +2,20 @@ package app.measurement;
 
 import util.StringDecoder;
 
-/** Provides schemas for generated message types. */
+/** Provides the message info of generated message types. */
 public final class DefaultSchemaProvider implements SchemaProvider {
 
   public static final DefaultSchemaProvider INSTANCE = new DefaultSchemaProvider();
 
   @Override
-  public Schema getSchema(Class<?> messageType) {
+  public MessageSchemaInfo getSchema(Class<?> messageType) {
     if (!GeneratedMessageBase.class.isAssignableFrom(messageType)) {
       throw new IllegalArgumentException(StringDecoder.decode("", "").concat(messageType.getName()));
     }
 
     try {
       GeneratedMessageBase defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(messageType.asSubclass(GeneratedMessageBase.class));
-      return (Schema) defaultInstance.dynamicMethod(3);
+      return (MessageSchemaInfo) defaultInstance.dynamicMethod(3);
     } catch (Exception e) {
       throw new RuntimeException(StringDecoder.decode("", "").concat(messageType.getName()), e);
     }

@@ -1,5 +1,6 @@
 package app.measurement;
 
+import app.auth.internal.SchemaRegistry;
 import com.google.android.gms.internal.measurement.InvalidProtocolBufferException;
 import com.google.android.gms.internal.measurement.UninitializedMessageException;
 

@@ -22,7 +22,7 @@ public final class SchemaProviderChain implements SchemaProvider {
     }
 
     @Override
-    public Schema getSchema(Class cls) {
+    public MessageSchemaInfo getSchema(Class cls) {
         SchemaProvider[] providers = this.providers;
         for (int i = 0; i < 2; i++) {
             SchemaProvider schemaProvider = providers[i];

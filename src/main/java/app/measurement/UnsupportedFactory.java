@@ -7,7 +7,7 @@ public final class UnsupportedFactory implements SchemaProvider {
       return false;
    }
 
-   public final Schema getSchema(Class type) {
+   public final MessageSchemaInfo getSchema(Class type) {
       throw new IllegalStateException(StringDecoder.decode("", ""));
    }
 }

@@ -24,19 +24,19 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class SchemaRegistry {
 
-  public final RegistryHolder factoryRegistry;
+  public final app.measurement.SchemaRegistry factoryRegistry;
 
   public final ConcurrentHashMap cache = new ConcurrentHashMap<>();
 
   public static final SchemaRegistry INSTANCE = new SchemaRegistry();
 
-  public final Schema getSchema(Class clazz) {
+  public final Schema schemaFor(Class clazz) {
     String message = StringDecoder.decode("", "");
     Charset charset = ProtoInternal.CHARSET;
     Objects.requireNonNull(clazz, message);
     Schema schema = (Schema) cache.get(clazz);
     if (schema == null) {
-      RegistryHolder registry = this.factoryRegistry;
+      app.measurement.SchemaRegistry registry = this.factoryRegistry;
       Objects.requireNonNull(registry);
       Class messageClass = SchemaUtil.messageClass;
       if (!GeneratedMessageBase.class.isAssignableFrom(clazz)
@@ -44,7 +44,7 @@ public final class SchemaRegistry {
           && !messageClass.isAssignableFrom(clazz)) {
         throw new IllegalArgumentException(StringDecoder.decode("", ""));
       }
-      MessageSchemaInfo info = registry.infoFactory.messageInfoFor(clazz);
+      MessageSchemaInfo info = registry.registry.getSchema(clazz);
       if (info.isMessageSetFormat()) {
         if (GeneratedMessageBase.class.isAssignableFrom(clazz)) {
           SchemaOps unknownFields = SchemaUtil.liteUnknownFields;
@@ -111,6 +111,6 @@ public final class SchemaRegistry {
   }
 
   public SchemaRegistry() {
-    this.factoryRegistry = new RegistryHolder();
+    this.factoryRegistry = new app.measurement.SchemaRegistry();
   }
 }

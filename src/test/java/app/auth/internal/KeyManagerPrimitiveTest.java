@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import com.google.android.gms.internal.measurement.InvalidProtocolBufferException;
 import com.google.android.gms.internal.measurement.zzje;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
@@ -25,10 +26,10 @@ public class KeyManagerPrimitiveTest {
 
         // the only format there is (no file sets its size) holds no AES key size
         assertThrows(InvalidAlgorithmParameterException.class, () -> manager.validateKeyFormat(format));
-        // a serialized format can't be read: the runtime makes no schema of its (blanked) message info
+        // a serialized format can't be read: its (blanked) message info has no flags char, which the builder
+        // reports as a truncated message (job 10's stop)
         KeyTemplateFactory templates = new KeyTemplateFactory(manager, null, AesCtrPrimitive.class);
-        RuntimeException stop = assertThrows(RuntimeException.class, () -> templates.createKey(zzje.m));
-        assertEquals(PrimaryMessage.class.getName(), stop.getMessage());
+        assertThrows(InvalidProtocolBufferException.class, () -> templates.createKey(zzje.m));
     }
 
     @Test
