@@ -40,7 +40,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                 }
                 String str2 = str;
                 queryParameter = uriData.getQueryParameter(StringDecoder.decode("", ""));
-                this.app.component.getScheduler().post(new ActionRunnable(this, booleanExtra, uriData, str2, queryParameter));
+                this.app.component.getScheduler().execute(new ActionRunnable(this, booleanExtra, uriData, str2, queryParameter));
             }
         } catch (RuntimeException e) {
             this.app.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e);
@@ -75,15 +75,15 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             EventRecord screenInfo = screenViewTracker.getScreenInfo(activity);
             screenViewTracker.previousScreen = screenViewTracker.currentScreen;
             screenViewTracker.currentScreen = null;
-            screenViewTracker.component.getScheduler().post(new ScreenResumeTask(screenViewTracker, screenInfo, jElapsedRealtime));
+            screenViewTracker.component.getScheduler().execute(new ScreenResumeTask(screenViewTracker, screenInfo, jElapsedRealtime));
         } else {
             screenViewTracker.currentScreen = null;
-            screenViewTracker.component.getScheduler().post(new DelayedUploadTask(screenViewTracker, jElapsedRealtime, 0));
+            screenViewTracker.component.getScheduler().execute(new DelayedUploadTask(screenViewTracker, jElapsedRealtime, 0));
         }
         HandlerHolder handlerHolder = this.app.component.getMetadataHelper();
         Objects.requireNonNull(handlerHolder.component.clock);
         long jElapsedRealtime2 = SystemClock.elapsedRealtime();
-        handlerHolder.component.getScheduler().post(new DelayedUploadTask(handlerHolder, jElapsedRealtime2, 1));
+        handlerHolder.component.getScheduler().execute(new DelayedUploadTask(handlerHolder, jElapsedRealtime2, 1));
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         HandlerHolder handlerHolder = this.app.component.getMetadataHelper();
         Objects.requireNonNull(handlerHolder.component.clock);
         long jElapsedRealtime = SystemClock.elapsedRealtime();
-        handlerHolder.component.getScheduler().post(new MeasurementUpdateTask(handlerHolder, jElapsedRealtime));
+        handlerHolder.component.getScheduler().execute(new MeasurementUpdateTask(handlerHolder, jElapsedRealtime));
         ScreenViewTracker screenViewTracker = this.app.component.getActivityTracker();
         synchronized (screenViewTracker.lock) {
             screenViewTracker.screenTrackingEnabled = true;
@@ -102,19 +102,19 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                 }
                 if (screenViewTracker.component.featureFlags.isAnalyticsEnabled()) {
                     screenViewTracker.overrideScreen = null;
-                    screenViewTracker.component.getScheduler().post(new ServiceConnectionTask(screenViewTracker, 1));
+                    screenViewTracker.component.getScheduler().execute(new ServiceConnectionTask(screenViewTracker, 1));
                 }
             }
         }
         if (!screenViewTracker.component.featureFlags.isAnalyticsEnabled()) {
             screenViewTracker.currentScreen = screenViewTracker.overrideScreen;
-            screenViewTracker.component.getScheduler().post(new ServiceConnectionTask(screenViewTracker, 0));
+            screenViewTracker.component.getScheduler().execute(new ServiceConnectionTask(screenViewTracker, 0));
         } else {
             screenViewTracker.setCurrentScreen(activity, screenViewTracker.getScreenInfo(activity), false);
             MeasurementTracker measurementTrackerVar = screenViewTracker.component.getSessionTracker();
             Objects.requireNonNull(measurementTrackerVar.component.clock);
             long jElapsedRealtime2 = SystemClock.elapsedRealtime();
-            measurementTrackerVar.component.getScheduler().post(new TimestampUpdateTask(measurementTrackerVar, jElapsedRealtime2));
+            measurementTrackerVar.component.getScheduler().execute(new TimestampUpdateTask(measurementTrackerVar, jElapsedRealtime2));
         }
     }
 

@@ -40,7 +40,7 @@ public final class BundleDispatchTask implements Runnable {
                 StringDecoder.decode(
                         "",
                         ""));
-        Bundle filtered = screenViewTracker.component.getValidator().filterBundle(
+        Bundle filtered = screenViewTracker.component.getUtils().filterBundle(
                 null,
                 StringDecoder.decode("", ""),
                 bundle,

@@ -1,7 +1,7 @@
 package app.measurement2;
 
 public final class DefaultTask extends ServiceHelper {
-    public DefaultTask(ServiceManager serviceManager) {
+    public DefaultTask(AppMeasurementService serviceManager) {
         super(serviceManager);
     }
 }

@@ -21,7 +21,7 @@ public final class DeferredCallbackTask implements Runnable {
     switch (type) {
       case 0:
         {
-          EventUploader uploader = service.a.getEventUploader();
+          EventUploader uploader = service.a.getEventStore();
           BundleListener callback = this.callback;
           uploader.ensureInitialized();
           uploader.checkMeasurementEnabled();

@@ -20,19 +20,19 @@ public final class DiagnosticLogTask implements Runnable {
 
     @Override
     public final void run() {
-        AppPreferences component = this.session.component.getAppPreferences();
-        if (!component.isEnabled()) {
+        AppPreferences component = this.session.component.getDataStorage();
+        if (!component.isMeasurementEnabled()) {
             Log.println(6, this.session.logTag(), StringDecoder.decode("", ""));
             return;
         }
         AppLogger logger = this.session;
         char sample = logger.sampleChar;
         if (sample == 0) {
-            AppConfig config = logger.component.config;
+            AppConfig config = logger.component.featureFlags;
             if (config.cachedEnabled == null) {
                 synchronized (config) {
                     if (config.cachedEnabled == null) {
-                        ApplicationInfo applicationInfo = config.component.appContext.getApplicationInfo();
+                        ApplicationInfo applicationInfo = config.component.context.getApplicationInfo();
                         String processName = ProcessInfo.getProcessName();
                         if (applicationInfo != null) {
                             String appProcessName = applicationInfo.processName;
@@ -57,7 +57,7 @@ public final class DiagnosticLogTask implements Runnable {
         AppLogger current = this.session;
         long timestamp = current.lastTimestamp;
         if (timestamp < 0) {
-            current.component.config.checkInitialized();
+            current.component.featureFlags.checkInitialized();
             current.lastTimestamp = 74029L;
         }
         char levelChar = StringDecoder.decode("", "").charAt(this.level);
@@ -91,7 +91,7 @@ public final class DiagnosticLogTask implements Runnable {
                 edit.apply();
                 return;
             }
-            long nextLong = reset.store.component.getParamValidator().getSecureRandom().nextLong();
+            long nextLong = reset.store.component.getUtils().getSecureRandom().nextLong();
             long newCount = count + 1;
             long threshold = Long.MAX_VALUE / newCount;
             SharedPreferences.Editor edit2 = reset.store.getPreferences().edit();

@@ -29,37 +29,37 @@ public final class EventBundleTask implements Runnable {
                 BaseBundle bundle = this.params;
                 if (bundle == null) {
                     // Null params bundle — store an empty bundle in preferences.
-                    manager.component.getAppPreferences().bundlePref.set(new Bundle());
+                    manager.component.getDataStorage().bundlePref.set(new Bundle());
                 } else {
-                    Bundle extract = manager.component.getAppPreferences().bundlePref.get();
+                    Bundle extract = manager.component.getDataStorage().bundlePref.get();
                     for (String key : bundle.keySet()) {
                         Object val = bundle.get(key);
                         if (val == null || (val instanceof String) || (val instanceof Long) || (val instanceof Double)) {
                             if (ParamValidator.hasAppPrefix(key)) {
                                 // Reserved key — warn and skip.
-                                manager.component.getLogger().warnLoggerTruncated.logWithArg(StringDecoder.decode("", ""), key);
+                                manager.component.getLogger().warnLoggerTruncated.logArg(StringDecoder.decode("", ""), key);
                             } else if (val == null) {
                                 extract.remove(key);
                             } else {
-                                ParamValidator validator = manager.component.getParamValidator();
+                                ParamValidator validator = manager.component.getUtils();
                                 Objects.requireNonNull(manager.component);
                                 // Validate the value (limit 100) before storing.
                                 if (validator.checkValueLength(StringDecoder.decode("", ""), key, 100, val)) {
-                                    manager.component.getParamValidator().putValue(extract, key, val);
+                                    manager.component.getUtils().putValue(extract, key, val);
                                 }
                             }
                         } else {
                             // Unsupported value type: report error 27 if the validator flags it.
-                            if (manager.component.getParamValidator().isBundleLike(val)) {
-                                manager.component.getParamValidator().sendEventWithParam(manager.errorReporter, null, 27, null, null, 0);
+                            if (manager.component.getUtils().isBundleLike(val)) {
+                                manager.component.getUtils().sendEventWithParam(manager.errorReporter, null, 27, null, null, 0);
                             }
                             // Warn and skip.
-                            manager.component.getLogger().warnLoggerTruncated.logWithArgs(StringDecoder.decode("", ""), key, val);
+                            manager.component.getLogger().warnLoggerTruncated.logTwoArgs(StringDecoder.decode("", ""), key, val);
                         }
                     }
-                    manager.component.getParamValidator();
+                    manager.component.getUtils();
                     // Enforce the configured maximum number of parameters.
-                    int batchSizeLimit = manager.component.config.getBatchSizeLimit();
+                    int batchSizeLimit = manager.component.featureFlags.getBatchSizeLimit();
                     int size = extract.size();
                     if (size > batchSizeLimit) {
                         int count = 0;
@@ -71,12 +71,12 @@ public final class EventBundleTask implements Runnable {
                             }
                         }
                         // Reports error 26: too many parameters.
-                        manager.component.getParamValidator().sendEventWithParam(manager.errorReporter, null, 26, null, null, 0);
+                        manager.component.getUtils().sendEventWithParam(manager.errorReporter, null, 26, null, null, 0);
                         manager.component.getLogger().warnLoggerTruncated.log(StringDecoder.decode("", ""));
                     }
                     // Persist the parameters and hand them to the uploader.
-                    manager.component.getAppPreferences().bundlePref.set(extract);
-                    EventUploader helper = manager.component.getEventUploader();
+                    manager.component.getDataStorage().bundlePref.set(extract);
+                    EventUploader helper = manager.component.getEventStore();
                     helper.checkInitialized();
                     helper.checkConnected();
                     zzq uploadConfig = helper.buildUploadConfig(false);
@@ -96,7 +96,7 @@ public final class EventBundleTask implements Runnable {
                 Preconditions.checkNotEmpty(propertyName);
                 Preconditions.checkNotEmpty(propertySource);
                 Preconditions.checkNotNull(bundle.get(StringDecoder.decode("", "")));
-                if (!manager.component.isEnabled()) {
+                if (!manager.component.isMeasurementEnabled()) {
                     manager.component.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
                 } else {
                     zzkw attribute = new zzkw(propertyName, bundle.getLong(StringDecoder.decode("", "")), bundle.get(StringDecoder.decode("", "")), propertySource);
@@ -104,14 +104,14 @@ public final class EventBundleTask implements Runnable {
                     zzaw event2;
                     zzaw event3;
                     try {
-                        event = manager.component.getParamValidator().buildEvent(bundle.getString(StringDecoder.decode("", "")), bundle.getString(StringDecoder.decode("", "")), bundle.getBundle(StringDecoder.decode("", "")), propertySource, 0L, true);
-                        event2 = manager.component.getParamValidator().buildEvent(bundle.getString(StringDecoder.decode("", "")), bundle.getString(StringDecoder.decode("", "")), bundle.getBundle(StringDecoder.decode("", "")), propertySource, 0L, true);
-                        event3 = manager.component.getParamValidator().buildEvent(bundle.getString(StringDecoder.decode("", "")), bundle.getString(StringDecoder.decode("", "")), bundle.getBundle(StringDecoder.decode("", "")), propertySource, 0L, true);
+                        event = manager.component.getUtils().buildEvent(bundle.getString(StringDecoder.decode("", "")), bundle.getString(StringDecoder.decode("", "")), bundle.getBundle(StringDecoder.decode("", "")), propertySource, 0L, true);
+                        event2 = manager.component.getUtils().buildEvent(bundle.getString(StringDecoder.decode("", "")), bundle.getString(StringDecoder.decode("", "")), bundle.getBundle(StringDecoder.decode("", "")), propertySource, 0L, true);
+                        event3 = manager.component.getUtils().buildEvent(bundle.getString(StringDecoder.decode("", "")), bundle.getString(StringDecoder.decode("", "")), bundle.getBundle(StringDecoder.decode("", "")), propertySource, 0L, true);
                     } catch (IllegalArgumentException e) {
                         return;
                     }
                     zzac conditionalAttribute = new zzac(bundle.getString(StringDecoder.decode("", "")), propertySource, attribute, bundle.getLong(StringDecoder.decode("", "")), false, bundle.getString(StringDecoder.decode("", "")), event2, bundle.getLong(StringDecoder.decode("", "")), event, bundle.getLong(StringDecoder.decode("", "")), event3);
-                    manager.component.getEventUploader().uploadEvent(conditionalAttribute);
+                    manager.component.getEventStore().uploadEvent(conditionalAttribute);
                 }
                 break;
             }

@@ -14,13 +14,13 @@ public final class EventForwarder implements ResultCallback, EventCallback {
     public final void onEvent(String event, Bundle payload) {
         String origin = StringDecoder.decode("", "");
         if (TextUtils.isEmpty(event)) {
-            ServiceContext context = this.host.appContext2;
+            MeasurementCore context = this.host.appContext2;
             if (context != null) {
                 context.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), origin);
             }
 
         } else {
-            host.getDataStore().execute(new EventTask(this, event, payload));
+            host.getScheduler().execute(new EventTask(this, event, payload));
         }
     }
 

@@ -59,13 +59,13 @@ public final class EventManager extends SingleRunTask
 
     public static void applyConsentSettings(final EventManager eventManager, final ConsentSettings consentSettings, final int priority, final long timestamp, final boolean clearData, final boolean refreshAppInstanceId)
     {
-        eventManager.checkThread();
+        eventManager.checkOnWorkerThread();
         eventManager.assertCompleted();
 
         if ((timestamp > eventManager.lastSetTimestamp || eventManager.lastSetPriority > priority))
         {
             var dataStorage = eventManager.component.getDataStorage();
-            dataStorage.checkThread();
+            dataStorage.checkOnWorkerThread();
 
             if (dataStorage.isWithinLimit(priority))
             {
@@ -78,7 +78,7 @@ public final class EventManager extends SingleRunTask
 
                 var eventStore = eventManager.component.getEventStore();
 
-                eventStore.checkThread();
+                eventStore.checkOnWorkerThread();
                 eventStore.assertCompleted();
 
                 if (clearData)
@@ -98,38 +98,38 @@ public final class EventManager extends SingleRunTask
 
             }
             else
-                eventManager.component.getLogger().warn.logArg(StringDecoder.decode("", ""), priority);
+                eventManager.component.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), priority);
 
             return;
         }
-        eventManager.component.getLogger().warn.logArg(StringDecoder.decode("", ""), consentSettings);
+        eventManager.component.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), consentSettings);
 
     }
 
-    public EventManager(ServiceContext serviceContext)
+    public EventManager(MeasurementCore component)
     {
-        super(serviceContext);
-        this.helper = new ReferrerTracker(serviceContext);
+        super(component);
+        this.helper = new ReferrerTracker(component);
     }
 
     public final void checkDataCollection(final ConsentSettings consentSettings)
     {
 
-        this.checkThread();
+        this.checkOnWorkerThread();
         boolean isEnabled = consentSettings.isEnabled(zzah.n) && consentSettings.isEnabled(zzah.m) || this.component.getEventStore().isServiceVersionSupported();
 
-        this.component.getExecutor().checkOnThread();
+        this.component.getScheduler().checkOnWorkerThread();
 
         if (isEnabled != this.component.configured)
 
         {
 
-            this.component.getExecutor().checkOnThread();
+            this.component.getScheduler().checkOnWorkerThread();
             this.component.configured = isEnabled;
 
             var appPreferences = this.component.getDataStorage();
 
-            appPreferences.checkThread();
+            appPreferences.checkOnWorkerThread();
             Boolean retrieved = null;
 
             if (appPreferences.getPreferences().contains(StringDecoder.decode("", "")))
@@ -157,7 +157,7 @@ public final class EventManager extends SingleRunTask
     {
         Preconditions.checkNotEmpty(origin);
         Preconditions.checkNotEmpty(property);
-        this.checkThread();
+        this.checkOnWorkerThread();
         this.assertCompleted();
         Object obj;
         String newPropertyName;
@@ -193,9 +193,9 @@ public final class EventManager extends SingleRunTask
             newPropertyName = property;
             obj = value;
         }
-        if (!this.component.isEnabled())
+        if (!this.component.isMeasurementEnabled())
         {
-            this.component.getLogger().debug.log(StringDecoder.decode("", ""));
+            this.component.getLogger().debugLogger.log(StringDecoder.decode("", ""));
             return;
         }
         if (!this.component.isMeasurementEnabled())
@@ -203,7 +203,7 @@ public final class EventManager extends SingleRunTask
 
         final zzkw attribute = new zzkw(newPropertyName, timestamp, obj, origin);
         var eventUploader2 = this.component.getEventStore();
-        eventUploader2.checkThread();
+        eventUploader2.checkOnWorkerThread();
         eventUploader2.assertCompleted();
         eventUploader2.checkInitialized();
         var appStore = eventUploader2.component.getAppStore();
@@ -224,15 +224,15 @@ public final class EventManager extends SingleRunTask
 
     public final void setMeasurementEnabled(final Boolean b, final boolean b2)
     {
-        this.checkThread();
+        this.checkOnWorkerThread();
         this.assertCompleted();
-        this.component.getLogger().info.logArg(StringDecoder.decode("", ""), b);
+        this.component.getLogger().infoLogger.logArg(StringDecoder.decode("", ""), b);
         this.component.getDataStorage().setDefaultMeasurementEnabled(b);
         if (b2)
         {
             var appPreferences = this.component.getDataStorage();
 
-            appPreferences.checkThread();
+            appPreferences.checkOnWorkerThread();
             SharedPreferences.Editor editor = appPreferences.getPreferences().edit();
             if (b != null)
                 editor.putBoolean(StringDecoder.decode("", ""), (boolean) b);
@@ -242,14 +242,14 @@ public final class EventManager extends SingleRunTask
             editor.apply();
         }
 
-        this.component.getExecutor().checkOnThread();
+        this.component.getScheduler().checkOnWorkerThread();
         if (this.component.configured || b != null && !b)
             this.syncMeasurementState();
     }
 
     public final void syncMeasurementState()
     {
-        this.checkThread();
+        this.checkOnWorkerThread();
         final var value = this.component.getDataStorage().consentStatus.getValue();
         if (value != null)
         {
@@ -270,20 +270,20 @@ public final class EventManager extends SingleRunTask
             }
         }
 
-        if (this.component.isEnabled() && this.collectionEnabled)
+        if (this.component.isMeasurementEnabled() && this.collectionEnabled)
         {
-            this.component.getLogger().info.log(StringDecoder.decode("", ""));
+            this.component.getLogger().infoLogger.log(StringDecoder.decode("", ""));
             this.handleAppUpdate();
             r_2.c();
             if (this.component.featureFlags.getBooleanFlag(null, FlagRegistry.sessionTracking))
-                this.component.getSessionManager().sessionState.checkSession();
+                this.component.getMetadataHelper().sendRunnable.checkForeground();
 
-            this.component.getExecutor().post(new DispatchTask2(this, 0));
+            this.component.getScheduler().execute(new DispatchTask2(this, 0));
             return;
         }
-        this.component.getLogger().info.log(StringDecoder.decode("", ""));
+        this.component.getLogger().infoLogger.log(StringDecoder.decode("", ""));
         var eventStore = this.component.getEventStore();
-        eventStore.checkThread();
+        eventStore.checkOnWorkerThread();
         eventStore.assertCompleted();
         var uploadConfig = eventStore.buildUploadConfig(true);
         eventStore.enqueueTask(new ServiceCallTask(eventStore, uploadConfig, 2));
@@ -291,7 +291,7 @@ public final class EventManager extends SingleRunTask
 
     public final void handleAppUpdate()
     {
-        this.checkThread();
+        this.checkOnWorkerThread();
         this.assertCompleted();
         if (this.component.isMeasurementEnabled())
 
@@ -302,12 +302,12 @@ public final class EventManager extends SingleRunTask
                 final Boolean metaDataBundle = appProperties.getBooleanMetaData(StringDecoder.decode("", ""));
                 if (metaDataBundle != null && metaDataBundle)
                 {
-                    this.component.getLogger().info.log(StringDecoder.decode("", ""));
-                    this.component.getExecutor().post(new DelayedTask(this, 1));
+                    this.component.getLogger().infoLogger.log(StringDecoder.decode("", ""));
+                    this.component.getScheduler().execute(new DelayedTask(this, 1));
                 }
             }
             var uploader = this.component.getEventStore();
-            uploader.checkThread();
+            uploader.checkOnWorkerThread();
             uploader.assertCompleted();
 
             zzq uploadConfig = uploader.buildUploadConfig(true);
@@ -317,9 +317,9 @@ public final class EventManager extends SingleRunTask
 
             this.collectionEnabled = false;
             var appPreferences = this.component.getDataStorage();
-            appPreferences.checkThread();
+            appPreferences.checkOnWorkerThread();
             String retrieved = appPreferences.getPreferences().getString(StringDecoder.decode("", ""), null);
-            appPreferences.component.getConsentManager().checkThread();
+            appPreferences.component.getConsentManager().checkOnWorkerThread();
             String versionStorage = Build.VERSION.RELEASE;
             if (!TextUtils.isEmpty(versionStorage) && !versionStorage.equals(retrieved))
             {
@@ -330,7 +330,7 @@ public final class EventManager extends SingleRunTask
 
             if (!TextUtils.isEmpty(retrieved))
             {
-                this.component.getConsentManager().checkThread();
+                this.component.getConsentManager().checkOnWorkerThread();
                 if (!retrieved.equals(versionStorage))
                 {
                     Bundle previousVersion = new Bundle();
@@ -355,7 +355,7 @@ public final class EventManager extends SingleRunTask
             bundle2.putString(StringDecoder.decode("", ""), s2);
             bundle2.putBundle(StringDecoder.decode("", ""), bundle);
         }
-        this.component.getExecutor().post(new TaskRunnable(this, bundle2, 2));
+        this.component.getScheduler().execute(new TaskRunnable(this, bundle2, 2));
 
     }
 
@@ -392,19 +392,19 @@ public final class EventManager extends SingleRunTask
         {
             if (!q.screenTrackingEnabled)
             {
-                q.component.getLogger().verbose.log(StringDecoder.decode("", ""));
+                q.component.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
                 return;
             }
             screenName = bundle2.getString(StringDecoder.decode("", ""));
             if (screenName != null && (screenName.length() <= 0 || screenName.length() > 100))
             {
-                q.component.getLogger().verbose.logArg(StringDecoder.decode("", ""), screenName.length());
+                q.component.getLogger().verboseLogger.logArg(StringDecoder.decode("", ""), screenName.length());
                 return;
             }
             screenClass = bundle2.getString(StringDecoder.decode("", ""));
             if (screenClass != null && (screenClass.length() <= 0 || screenClass.length() > 100))
             {
-                q.component.getLogger().verbose.logArg(StringDecoder.decode("", ""), screenClass.length());
+                q.component.getLogger().verboseLogger.logArg(StringDecoder.decode("", ""), screenClass.length());
                 return;
             }
             if (screenClass == null)
@@ -429,12 +429,12 @@ public final class EventManager extends SingleRunTask
                 var sameName = EqualityUtils.areEqual(current.name, screenName);
                 if (sameClass && sameName)
                 {
-                    q.component.getLogger().verbose.log(StringDecoder.decode("", ""));
+                    q.component.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
                     return;
                 }
             }
         }
-        q.component.getLogger().debug.logTwoArgs(StringDecoder.decode("", ""), (screenName == null) ? StringDecoder.decode("", "") : screenName, (screenClass == null) ? StringDecoder.decode("", "") : screenClass);
+        q.component.getLogger().debugLogger.logTwoArgs(StringDecoder.decode("", ""), (screenName == null) ? StringDecoder.decode("", "") : screenName, (screenClass == null) ? StringDecoder.decode("", "") : screenClass);
         EventRecord previous = (q.currentScreen == null) ? q.previousScreen : q.currentScreen;
         var record = new EventRecord(screenName, screenClass, q.component.getUtils().nextId(), true, timestamp);
         q.currentScreen = record;
@@ -442,12 +442,12 @@ public final class EventManager extends SingleRunTask
         q.overrideScreen = record;
         Objects.requireNonNull(q.component.clock);
         var elapsedRealtime = SystemClock.elapsedRealtime();
-        q.component.getExecutor().post(new BundleDispatchTask(q, bundle2, record, previous, elapsedRealtime));
+        q.component.getScheduler().execute(new BundleDispatchTask(q, bundle2, record, previous, elapsedRealtime));
     }
 
     public final void logEventNoTime(final String s, final String s2, final Bundle bundle)
     {
-        this.checkThread();
+        this.checkOnWorkerThread();
         Objects.requireNonNull(this.component.clock);
         this.logEventAt(s, s2, System.currentTimeMillis(), bundle);
     }
@@ -456,14 +456,14 @@ public final class EventManager extends SingleRunTask
     {
         Preconditions.checkNotEmpty(s);
         Preconditions.checkNotNull(bundle);
-        this.checkThread();
+        this.checkOnWorkerThread();
         this.assertCompleted();
-        if (this.component.isEnabled())
+        if (this.component.isMeasurementEnabled())
         {
             final List allowedEvents = this.component.getAppSettings().allowedEvents;
             if (allowedEvents != null && !allowedEvents.contains(s2))
             {
-                this.component.getLogger().info.logTwoArgs(StringDecoder.decode("", ""), s2, s);
+                this.component.getLogger().infoLogger.logTwoArgs(StringDecoder.decode("", ""), s2, s);
                 return;
             }
             if (!this.classLoaded)
@@ -480,12 +480,12 @@ public final class EventManager extends SingleRunTask
                     }
                     catch (final Exception ex)
                     {
-                        this.component.getLogger().error.logArg(StringDecoder.decode("", ""), ex);
+                        this.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), ex);
                     }
                 }
                 catch (final ClassNotFoundException ex2)
                 {
-                    this.component.getLogger().warn.log(StringDecoder.decode("", ""));
+                    this.component.getLogger().warnLogger.log(StringDecoder.decode("", ""));
                 }
             }
             if (StringDecoder.decode("", "").equals(s2) && bundle.containsKey(StringDecoder.decode("", "")))
@@ -518,7 +518,7 @@ public final class EventManager extends SingleRunTask
                     nameStatus = 2;
                 if (nameStatus != 0)
                 {
-                    this.component.getLogger().notice.logArg(StringDecoder.decode("", ""), this.component.taskExecutor.formatName(s2));
+                    this.component.getLogger().infoLogger.logArg(StringDecoder.decode("", ""), this.component.taskExecutor.formatEventName(s2));
 
                     String truncatedName = this.component.getUtils().truncateString(s2, 40, true);
                     int nameLength = s2 != null ? s2.length() : 0;
@@ -537,7 +537,7 @@ public final class EventManager extends SingleRunTask
             {
                 if (!equals)
                 {
-                    this.component.getLogger().info.logTwoArgs(StringDecoder.decode("", ""), this.component.taskExecutor.formatName(s2), this.component.taskExecutor.formatBundle(bundle));
+                    this.component.getLogger().infoLogger.logTwoArgs(StringDecoder.decode("", ""), this.component.taskExecutor.formatEventName(s2), this.component.taskExecutor.formatBundle(bundle));
                     Preconditions.checkNotNull(this.serviceProxy);
                     final ResponseHandler serviceProxy2 = this.serviceProxy;
                     Objects.requireNonNull(serviceProxy2);
@@ -547,10 +547,10 @@ public final class EventManager extends SingleRunTask
                     }
                     catch (final RemoteException ex3)
                     {
-                        final ServiceContext a = ((AppMeasurementDynamiteService) serviceProxy2.errorLogger).a;
+                        final MeasurementCore a = ((AppMeasurementDynamiteService) serviceProxy2.errorLogger).a;
                         if (a != null)
                         {
-                            a.getLogger().error.logArg(StringDecoder.decode("", ""), ex3);
+                            a.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), ex3);
                         }
                     }
                     return;
@@ -562,7 +562,7 @@ public final class EventManager extends SingleRunTask
                 int eventNameStatus = this.component.getUtils().checkEventName(s2);
                 if (eventNameStatus != 0)
                 {
-                    this.component.getLogger().notice.logArg(StringDecoder.decode("", ""), this.component.taskExecutor.formatName(s2));
+                    this.component.getLogger().infoLogger.logArg(StringDecoder.decode("", ""), this.component.taskExecutor.formatEventName(s2));
                     final ParamValidator a3 = this.component.getUtils();
                     String truncatedName = a3.truncateString(s2, 40, true);
                     int nameLength = s2 != null ? s2.length() : 0;
@@ -574,7 +574,7 @@ public final class EventManager extends SingleRunTask
                 Preconditions.checkNotNull(filterBundle);
                 if (this.component.getActivityTracker().getCurrentScreen(false) != null && StringDecoder.decode("", "").equals(s2))
                 {
-                    final EventTimer r1 = this.component.getSessionManager().timer;
+                    final EventTimer r1 = this.component.getMetadataHelper().fetchRunnable;
                     Objects.requireNonNull(r1.host.component.clock);
                     final long elapsedRealtime = SystemClock.elapsedRealtime();
                     final long elapsedRealtime2 = elapsedRealtime - r1.lastPauseTime;
@@ -602,7 +602,7 @@ public final class EventManager extends SingleRunTask
                         String previousId = a4.component.getDataStorage().storedAppId.getValue();
                         if (storedId == previousId || (storedId != null && storedId.equals(previousId)))
                         {
-                            a4.component.getLogger().info.log(StringDecoder.decode("", ""));
+                            a4.component.getLogger().infoLogger.log(StringDecoder.decode("", ""));
                             return;
                         }
                         a4.component.getDataStorage().storedAppId.setValue(storedId);
@@ -621,7 +621,7 @@ public final class EventManager extends SingleRunTask
                 list.add(filterBundle);
                 if (this.component.getDataStorage().sessionCount.getValue() > 0L && this.component.getDataStorage().isIntervalElapsed(timestamp) && this.component.getDataStorage().hasPreviousSession.getValue())
                 {
-                    this.component.getLogger().debug.log(StringDecoder.decode("", ""));
+                    this.component.getLogger().debugLogger.log(StringDecoder.decode("", ""));
                     String origin1 = StringDecoder.decode("", "");
                     String name1 = StringDecoder.decode("", "");
                     Objects.requireNonNull(this.component.clock);
@@ -638,8 +638,8 @@ public final class EventManager extends SingleRunTask
                 }
                 if (filterBundle.getLong(StringDecoder.decode("", ""), 0L) == 1L)
                 {
-                    this.component.getLogger().debug.log(StringDecoder.decode("", ""));
-                    this.component.getSessionManager().sessionState.startNewSession(timestamp, true);
+                    this.component.getLogger().debugLogger.log(StringDecoder.decode("", ""));
+                    this.component.getMetadataHelper().sendRunnable.logSessionEvent(timestamp, true);
                 }
 
                 final ArrayList<String> list2 = new ArrayList<>(filterBundle.keySet());
@@ -699,7 +699,7 @@ public final class EventManager extends SingleRunTask
                     final zzaw zzaw = new zzaw(eventName, new zzau(bundle2), s, timestamp);
                     final EventUploader uploader = this.component.getEventStore();
                     Objects.requireNonNull(uploader);
-                    uploader.checkThread();
+                    uploader.checkOnWorkerThread();
                     uploader.assertCompleted();
                     uploader.checkInitialized();
 
@@ -731,25 +731,25 @@ public final class EventManager extends SingleRunTask
                 }
                 if (this.component.getActivityTracker().getCurrentScreen(false) != null && StringDecoder.decode("", "").equals(s2))
                 {
-                    SessionManager holder = this.component.getSessionManager();
+                    HandlerHolder holder = this.component.getMetadataHelper();
                     Objects.requireNonNull(this.component.clock);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    holder.timer.logElapsedEvent(true, true, elapsedRealtime);
+                    holder.fetchRunnable.logElapsedEvent(true, true, elapsedRealtime);
                 }
             }
             return;
         }
-        this.component.getLogger().info.log(StringDecoder.decode("", ""));
+        this.component.getLogger().infoLogger.log(StringDecoder.decode("", ""));
     }
 
     public final void resetAnalyticsData(final long timestamp, final boolean clearData)
     {
-        this.checkThread();
+        this.checkOnWorkerThread();
         this.assertCompleted();
-        this.component.getLogger().info.log(StringDecoder.decode("", ""));
-        SessionManager sessionManager = this.component.getSessionManager();
-        sessionManager.checkThread();
-        EventTimer timer = sessionManager.timer;
+        this.component.getLogger().infoLogger.log(StringDecoder.decode("", ""));
+        HandlerHolder sessionManager = this.component.getMetadataHelper();
+        sessionManager.checkOnWorkerThread();
+        EventTimer timer = sessionManager.fetchRunnable;
         timer.idleTask.cancel();
         timer.startTime = 0L;
         timer.lastPauseTime = 0L;
@@ -758,7 +758,7 @@ public final class EventManager extends SingleRunTask
         {
             this.component.getAppSettings().resetAnalytics();
         }
-        boolean enabled = this.component.isEnabled();
+        boolean enabled = this.component.isMeasurementEnabled();
         EventStorage dataStorage = this.component.getDataStorage();
         dataStorage.resetTime.setValue(timestamp);
         if (!TextUtils.isEmpty(dataStorage.component.getDataStorage().storedAppId.getValue()))
@@ -783,7 +783,7 @@ public final class EventManager extends SingleRunTask
         if (clearData)
         {
             var eventStore = this.component.getEventStore();
-            eventStore.checkThread();
+            eventStore.checkOnWorkerThread();
             eventStore.assertCompleted();
             zzq uploadConfig = eventStore.buildUploadConfig(false);
             eventStore.checkInitialized();
@@ -793,7 +793,7 @@ public final class EventManager extends SingleRunTask
         r_2.c();
         if (this.component.featureFlags.getBooleanFlag(null, sessionFlag))
         {
-            this.component.getSessionManager().sessionState.checkSession();
+            this.component.getMetadataHelper().sendRunnable.checkForeground();
         }
         this.collectionEnabled = !enabled;
     }
@@ -836,17 +836,17 @@ public final class EventManager extends SingleRunTask
                 }
             }
         }
-        this.component.getExecutor().post(new ForwardingTask(this, s, s2, timestamp, bundle2, b, b2, b3));
+        this.component.getScheduler().execute(new ForwardingTask(this, s, s2, timestamp, bundle2, b, b2, b3));
     }
 
     public final void dispatchUserProperty(final String s, final String s2, final long timestamp, final Object o)
     {
-        this.component.getExecutor().post(new ForwardingTask2(this, s, s2, o, timestamp));
+        this.component.getScheduler().execute(new ForwardingTask2(this, s, s2, o, timestamp));
     }
 
     public final void logEventAt(final String s, final String s2, final long timestamp, final Bundle bundle)
     {
-        this.checkThread();
+        this.checkOnWorkerThread();
         this.logEventImpl(s, s2, timestamp, bundle, true, this.serviceProxy == null || ParamValidator.hasAppPrefix(s2), true, null);
     }
 
@@ -870,8 +870,8 @@ public final class EventManager extends SingleRunTask
 
         if (invalidValue != null)
         {
-            component.getLogger().verbose.logArg(StringDecoder.decode("", ""), invalidValue);
-            component.getLogger().verbose.log(StringDecoder.decode("", ""));
+            component.getLogger().verboseLogger.logArg(StringDecoder.decode("", ""), invalidValue);
+            component.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
         }
 
         applyConsent(ConsentSettings.fromBundle(bundle), i, l2);
@@ -883,7 +883,7 @@ public final class EventManager extends SingleRunTask
         assertCompleted();
         if (i != -10 && settings.values.get(zzah.m) == null && settings.values.get(zzah.n) == null)
         {
-            component.getLogger().verbose.log(StringDecoder.decode("", ""));
+            component.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
             return;
         }
         ConsentSettings previousParams;
@@ -912,7 +912,7 @@ public final class EventManager extends SingleRunTask
 
         if (!applied)
         {
-            component.getLogger().warn.logArg(StringDecoder.decode("", ""), merged);
+            component.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), merged);
             return;
         }
 
@@ -920,14 +920,14 @@ public final class EventManager extends SingleRunTask
         if (isStartup)
         {
             currentScreenName.set(null);
-            component.getExecutor().postPriority(new DispatchEventTask(this, merged, j, i, nextSeq, firstRun, previousParams));
+            component.getScheduler().executeNow(new DispatchEventTask(this, merged, j, i, nextSeq, firstRun, previousParams));
             return;
         }
         DispatchTask task = new DispatchTask(this, merged, i, nextSeq, firstRun, previousParams);
         if (i != 30 && i != -10)
-            component.getExecutor().post(task);
+            component.getScheduler().execute(task);
         else
-            component.getExecutor().postPriority(task);
+            component.getScheduler().executeNow(task);
     }
 
     @Override
@@ -1022,7 +1022,7 @@ public final class EventManager extends SingleRunTask
 
     public final void setServiceProxy(ResponseHandler delegate)
     {
-        this.checkThread();
+        this.checkOnWorkerThread();
         this.assertCompleted();
         var serviceProxy = this.serviceProxy;
         if (delegate != null && delegate != serviceProxy)
@@ -1037,7 +1037,7 @@ public final class EventManager extends SingleRunTask
         final Bundle bundle2 = new Bundle(bundle);
         if (!TextUtils.isEmpty(bundle2.getString(StringDecoder.decode("", ""))))
         {
-            this.component.getLogger().error.log(StringDecoder.decode("", ""));
+            this.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
         }
         bundle2.remove(StringDecoder.decode("", ""));
 
@@ -1068,7 +1068,7 @@ public final class EventManager extends SingleRunTask
                 Object sanitized = component.getUtils().sanitizeUserProperty(propertyName, propertyValue);
                 if (sanitized == null)
                 {
-                    component.getLogger().severe.logTwoArgs(StringDecoder.decode("", ""), component.taskExecutor.formatValue(propertyName), propertyValue);
+                    component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), component.taskExecutor.formatValue(propertyName), propertyValue);
                     return;
                 }
                 else
@@ -1079,7 +1079,7 @@ public final class EventManager extends SingleRunTask
                     {
                         if (timeout > 15552000000L || timeout < 1L)
                         {
-                            component.getLogger().severe.logTwoArgs(StringDecoder.decode("", ""), component.taskExecutor.formatValue(propertyName), timeout);
+                            component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), component.taskExecutor.formatValue(propertyName), timeout);
                             return;
                         }
                     }
@@ -1087,25 +1087,25 @@ public final class EventManager extends SingleRunTask
                     long timeToLive = bundle2.getLong(StringDecoder.decode("", ""));
                     if (timeToLive <= 15552000000L && timeToLive >= 1L)
                     {
-                        component.getExecutor().post(new EventBundleTask(this, bundle2, 1));
+                        component.getScheduler().execute(new EventBundleTask(this, bundle2, 1));
                         return;
                     }
                     else
                     {
-                        component.getLogger().severe.logTwoArgs(StringDecoder.decode("", ""), component.taskExecutor.formatValue(propertyName), timeToLive);
+                        component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), component.taskExecutor.formatValue(propertyName), timeToLive);
                         return;
                     }
                 }
             }
             else
             {
-                component.getLogger().severe.logTwoArgs(StringDecoder.decode("", ""), component.taskExecutor.formatValue(propertyName), propertyValue);
+                component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), component.taskExecutor.formatValue(propertyName), propertyValue);
                 return;
             }
         }
         else
         {
-            component.getLogger().severe.logArg(StringDecoder.decode("", ""), component.taskExecutor.formatValue(propertyName));
+            component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), component.taskExecutor.formatValue(propertyName));
             return;
         }
     }

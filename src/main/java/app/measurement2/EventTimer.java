@@ -22,9 +22,9 @@ public final class EventTimer {
   public EventTimer(final HandlerHolder host) {
     this.host = host;
 
-    timer = new BatchUploadTask(this, host.serviceContext, 1);
+    timer = new BatchUploadTask(this, host.component, 1);
 
-    Objects.requireNonNull(host.serviceContext.clock);
+    Objects.requireNonNull(host.component.clock);
     lastPauseTime = lastTime = SystemClock.elapsedRealtime();
   }
 
@@ -37,18 +37,18 @@ public final class EventTimer {
       final boolean isSessionStart,
       final boolean isSessionEnd,
       final long eventTimeMs) {
-    host.verifyThread();
-    host.verifyReady();
+    host.checkOnWorkerThread();
+    host.assertCompleted();
     r_2.c();
-    if (!host.serviceContext.config.isFlagEnabled(null,
-        FlagRegistry.activityTimeFlag) || host.serviceContext.isEnabled()) {
-      final LongPreference lastTimestamp = host.serviceContext.preferences().lastTimestamp;
-      Objects.requireNonNull(host.serviceContext.clock);
+    if (!host.component.featureFlags.isFlagEnabled(null,
+        FlagRegistry.activityTimeFlag) || host.component.isMeasurementEnabled()) {
+      final LongPreference lastTimestamp = host.component.getDataStorage().lastTimestamp;
+      Objects.requireNonNull(host.component.clock);
       lastTimestamp.set(System.currentTimeMillis());
     }
     long delta = eventTimeMs - lastTime;
     if (!isSessionStart && delta < 1000L) {
-      host.serviceContext.logger().verbose.log(
+      host.component.getLogger().verboseLogger.logArg(
           StringDecoder.decode(
               ""
                   + ""
@@ -61,7 +61,7 @@ public final class EventTimer {
       delta = eventTimeMs - lastPauseTime;
       lastPauseTime = eventTimeMs;
     }
-    host.serviceContext.logger().verbose.log(
+    host.component.getLogger().verboseLogger.logArg(
         StringDecoder.decode(
             "",
             ""),
@@ -69,12 +69,12 @@ public final class EventTimer {
     final Bundle arguments = new Bundle();
     arguments.putLong(
         StringDecoder.decode("", ""), delta);
-    final boolean setting = host.serviceContext.config.getBooleanSetting();
+    final boolean setting = host.component.featureFlags.getBooleanSetting();
     ParamValidator.putSessionInfo(
-        host.serviceContext.sessionTracker().getSessionInfo(!setting),
+        host.component.getActivityTracker().getCurrentScreen(!setting),
         arguments, true);
     if (!isSessionEnd) {
-      host.serviceContext.events().logEvent(
+      host.component.getServiceManager().logEvent(
           StringDecoder.decode("", ""),
           StringDecoder.decode("", ""),
           arguments);

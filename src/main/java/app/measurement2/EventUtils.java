@@ -46,9 +46,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.zip.GZIPOutputStream;
 
-public final class EventUtils extends AppMeasurementComponent
+public final class EventUtils extends ServiceHelper
 {
-    public EventUtils(ServiceManager paramServiceManager)
+    public EventUtils(AppMeasurementService paramServiceManager)
     {
         super(paramServiceManager);
     }
@@ -383,7 +383,7 @@ public final class EventUtils extends AppMeasurementComponent
         }
         catch (IOException localIOException)
         {
-            this.app.getLogger().error.log(StringDecoder.decode("", ""), localIOException);
+            this.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), localIOException);
             throw localIOException;
         }
     }
@@ -401,7 +401,7 @@ public final class EventUtils extends AppMeasurementComponent
                 continue;
             appendIndent(paramStringBuilder, i);
             paramStringBuilder.append(StringDecoder.decode("", ""));
-            String str1 = localEventParam.hasName() ? this.app.translator.translateName(localEventParam.getName()) : null;
+            String str1 = localEventParam.hasName() ? this.component.taskExecutor.formatParamName(localEventParam.getName()) : null;
             appendField(paramStringBuilder, i, StringDecoder.decode("", ""), str1);
             String str2 = localEventParam.hasStringValue() ? localEventParam.getStringValue() : null;
             appendField(paramStringBuilder, i, StringDecoder.decode("", ""), str2);
@@ -427,7 +427,7 @@ public final class EventUtils extends AppMeasurementComponent
         if (paramAppInfo2.hasInfo())
             appendField(paramStringBuilder, paramInt, StringDecoder.decode("", ""), paramAppInfo2.isEnabled());
         if (paramAppInfo2.hasName())
-            appendField(paramStringBuilder, paramInt, StringDecoder.decode("", ""), this.app.translator.translateName(paramAppInfo2.getName()));
+            appendField(paramStringBuilder, paramInt, StringDecoder.decode("", ""), this.component.taskExecutor.formatParamName(paramAppInfo2.getName()));
         if (paramAppInfo2.hasConfig())
         {
             int j = paramInt + 1;
@@ -533,7 +533,7 @@ public final class EventUtils extends AppMeasurementComponent
         }
         catch (SafeParcelReader.ParseException localParseException)
         {
-            this.app.getLogger().error.log(StringDecoder.decode("", ""));
+            this.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
             return null;
         }
         finally
@@ -544,11 +544,11 @@ public final class EventUtils extends AppMeasurementComponent
 
     public final long computeHash(byte[] data)
     {
-        this.app.getAppIdentity().checkInitialized();
+        this.component.getAppIdentity().checkInitialized();
         MessageDigest localMessageDigest = BundleValidator.getMessageDigest();
         if (localMessageDigest == null)
         {
-            this.app.getLogger().error.log(StringDecoder.decode("", ""));
+            this.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
             return 0L;
         }
         return BundleValidator.bytesToLong(localMessageDigest.digest(data));
@@ -560,7 +560,7 @@ public final class EventUtils extends AppMeasurementComponent
             return true;
         if (paramLong2 <= 0L)
             return true;
-        Objects.requireNonNull(this.app.clock);
+        Objects.requireNonNull(this.component.clock);
         return Math.abs(System.currentTimeMillis() - paramLong1) > paramLong2;
     }
 
@@ -664,13 +664,13 @@ public final class EventUtils extends AppMeasurementComponent
             Integer localInteger = (Integer)localIterator.next();
             if (localInteger.intValue() < 0)
             {
-                this.app.getLogger().warning.log(StringDecoder.decode("", ""), localInteger);
+                this.component.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), localInteger);
                 continue;
             }
             int k = localInteger.intValue() / 64;
             if (k >= localArrayList.size())
             {
-                this.app.getLogger().warning.logWithCount(StringDecoder.decode("", ""), localInteger, localArrayList.size());
+                this.component.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), localInteger, localArrayList.size());
             }
             else
             {
@@ -753,7 +753,7 @@ public final class EventUtils extends AppMeasurementComponent
             EventParam.addAllEntries((EventParam)builder.message, localArrayList);
             return;
         }
-        this.app.getLogger().error.log(StringDecoder.decode("", ""), paramObject);
+        this.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), paramObject);
     }
 
     public final EventBatch buildEvent(UserEvent paramAppMeasurementData2)
@@ -804,7 +804,7 @@ public final class EventUtils extends AppMeasurementComponent
             EventMessage.setWeight((EventMessage)builder.message, d);
             return;
         }
-        this.app.getLogger().error.log(StringDecoder.decode("", ""), paramObject);
+        this.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), paramObject);
     }
 
     public static int indexOfName(SettingsBuilder paramSettingsBuilder, String paramString)
@@ -821,7 +821,7 @@ public final class EventUtils extends AppMeasurementComponent
         localStringBuilder.append(StringDecoder.decode("", ""));
         if (paramAppMeasurementConditionalUserProperty.hasLevel())
             appendField(localStringBuilder, 0, StringDecoder.decode("", ""), paramAppMeasurementConditionalUserProperty.getLevel());
-        appendField(localStringBuilder, 0, StringDecoder.decode("", ""), this.app.translator.translateEventName(paramAppMeasurementConditionalUserProperty.getLabel()));
+        appendField(localStringBuilder, 0, StringDecoder.decode("", ""), this.component.taskExecutor.formatEventName(paramAppMeasurementConditionalUserProperty.getLabel()));
         String str = buildFlags(paramAppMeasurementConditionalUserProperty.isEnabled(), paramAppMeasurementConditionalUserProperty.isActive(), paramAppMeasurementConditionalUserProperty.isFlagged());
         if (!str.isEmpty())
             appendField(localStringBuilder, 0, StringDecoder.decode("", ""), str);
@@ -844,7 +844,7 @@ public final class EventUtils extends AppMeasurementComponent
             if (localEventRecord.hasOrigin())
                 appendField(localStringBuilder, 1, StringDecoder.decode("", ""), localEventRecord.getOrigin());
             com.google.android.gms.internal.measurement.z_2.c();
-            if ((this.app.settings.isEnabled(null, MeasurementFlags.FLAG_FIRST)) && (this.app.settings.isEnabled(localEventRecord.getAppId(), MeasurementFlags.FLAG_SECOND)) && (localEventRecord.hasAppId()))
+            if ((this.component.featureFlags.getBooleanFlag(null, MeasurementFlags.FLAG_FIRST)) && (this.component.featureFlags.getBooleanFlag(localEventRecord.getAppId(), MeasurementFlags.FLAG_SECOND)) && (localEventRecord.hasAppId()))
                 appendField(localStringBuilder, 1, StringDecoder.decode("", ""), localEventRecord.getSessionNumber());
             appendField(localStringBuilder, 1, StringDecoder.decode("", ""), localEventRecord.getTimestamp());
             if (localEventRecord.hasCategory())
@@ -907,7 +907,7 @@ public final class EventUtils extends AppMeasurementComponent
                     localStringBuilder.append(StringDecoder.decode("", ""));
                     Long localLong1 = localEventMessage.hasTimestamp() ? Long.valueOf(localEventMessage.getTimestamp()) : null;
                     appendField(localStringBuilder, 2, StringDecoder.decode("", ""), localLong1);
-                    appendField(localStringBuilder, 2, StringDecoder.decode("", ""), this.app.translator.translateEventName(localEventMessage.getCategory()));
+                    appendField(localStringBuilder, 2, StringDecoder.decode("", ""), this.component.taskExecutor.formatEventName(localEventMessage.getCategory()));
                     appendField(localStringBuilder, 2, StringDecoder.decode("", ""), localEventMessage.getLabel());
                     Long localLong2 = localEventMessage.hasDuration() ? Long.valueOf(localEventMessage.getDuration()) : null;
                     appendField(localStringBuilder, 2, StringDecoder.decode("", ""), localLong2);
@@ -950,7 +950,7 @@ public final class EventUtils extends AppMeasurementComponent
                         continue;
                     appendIndent(localStringBuilder, 2);
                     localStringBuilder.append(StringDecoder.decode("", ""));
-                    appendField(localStringBuilder, 2, StringDecoder.decode("", ""), this.app.translator.translateBatchName(localEventBatch.getName()));
+                    appendField(localStringBuilder, 2, StringDecoder.decode("", ""), this.component.translator.translateBatchName(localEventBatch.getName()));
                     if (localEventBatch.hasFirstTimestamp())
                         appendField(localStringBuilder, 2, StringDecoder.decode("", ""), localEventBatch.getFirstTimestamp());
                     if (localEventBatch.hasLastTimestamp())

@@ -34,7 +34,7 @@ public final class ListQueryTask implements Runnable {
             try {
                 MeasurementService svc = service.service;
                 if (svc == null) {
-                    service.core.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""), null, appId, origin);
+                    service.component.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""), null, appId, origin);
                     result.set(Collections.emptyList());
                 } else {
                     List list;
@@ -49,7 +49,7 @@ public final class ListQueryTask implements Runnable {
                 }
             }
             catch (RemoteException ex) {
-                service.core.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""), null, appId, ex);
+                service.component.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""), null, appId, ex);
                 result.set(Collections.emptyList());
             }
             finally {

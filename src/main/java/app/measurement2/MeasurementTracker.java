@@ -21,8 +21,8 @@ public final class MeasurementTracker extends ServiceLifecycle {
     public final ArrayMap activeStarts = new ArrayMap();
     public long lastBatchTime;
 
-    public MeasurementTracker(ServiceContext serviceContext) {
-        super(serviceContext);
+    public MeasurementTracker(MeasurementCore component) {
+        super(component);
     }
 
     /**
@@ -33,13 +33,13 @@ public final class MeasurementTracker extends ServiceLifecycle {
      */
     public final void beginMeasurement(String event, long timestamp) {
         if (event == null || event.length() == 0) {
-            this.component.getLogger().errorLog.log(
+            this.component.getLogger().errorLogger.log(
                     StringDecoder.decode(
                             "Fh6+u+CpNbE+Hr6j+7M1sTUfvq+uri7/eh/zvvq"
                                     + "5YeIjCPeg6Q==\n",
                             "V3qezo7AQZE=\n"));
         } else {
-            this.component.getScheduler().runOnWorker(new EventCountTask(this, event, timestamp));
+            this.component.getScheduler().execute(new EventCountTask(this, event, timestamp));
         }
     }
 
@@ -51,13 +51,13 @@ public final class MeasurementTracker extends ServiceLifecycle {
      */
     public final void endMeasurement(String event, long timestamp) {
         if (event == null || event.length() == 0) {
-            this.component.getLogger().errorLog.log(
+            this.component.getLogger().errorLogger.log(
                     StringDecoder.decode(
                             "g8PxKu/835Krw/Ey9ObfkqDC8T6h+8Tc78K8L/X"
                                     + "si8G21bgx5g==\n",
                             "wqfRX4GVq7I=\n"));
         } else {
-            this.component.getScheduler().runOnWorker(new ScheduledTask(this, event, timestamp));
+            this.component.getScheduler().execute(new ScheduledTask(this, event, timestamp));
         }
     }
 
@@ -68,7 +68,7 @@ public final class MeasurementTracker extends ServiceLifecycle {
      */
     public final void endAllMeasurements(long timestamp) {
         EventRecord current =
-                this.component.getScreenViewTracker().getCurrentRecord(false);
+                this.component.getActivityTracker().getCurrentScreen(false);
         Iterator keys = this.activeStarts.keySet().iterator();
         while (keys.hasNext()) {
             String event = (String) keys.next();
@@ -92,13 +92,13 @@ public final class MeasurementTracker extends ServiceLifecycle {
      */
     public final void logAggregateTime(long timestamp, EventRecord record) {
         if (record == null) {
-            this.component.getLogger().verboseLog.log(
+            this.component.getLogger().verboseLogger.log(
                     StringDecoder.decode(
                             "XGiNxfkmajV7aZ7F9C0tN2p3lpbgO2h8MkmWxfQ"
                                     + "qeTtkYtmE9j1kJHtzgA==\n",
                             "Egf55ZVJDVI=\n"));
         } else if (timestamp < 1000) {
-            this.component.getLogger().verboseLog.logWithArg(
+            this.component.getLogger().verboseLogger.logArg(
                     StringDecoder.decode(
                             "PLaFvhd1gmAbt5a+Gn7FYgqpnu0Oa"
                                     + "IApUpWU7Qg6kW8Tt9GvSyrVJx+q374e"
@@ -112,7 +112,7 @@ public final class MeasurementTracker extends ServiceLifecycle {
                             "p7IZ\n", "+MptJXrTE6k=\n"),
                     timestamp);
             ParamValidator.putSessionInfo(record, bundle, true);
-            this.component.getEventLogger().logEvent(
+            this.component.getServiceManager().logEvent(
                     StringDecoder.decode("gKY=\n", "4cspnsYR7Qg=\n"),
                     StringDecoder.decode("t3gZ\n", "6AB4DD2dyUo=\n"),
                     bundle);
@@ -129,13 +129,13 @@ public final class MeasurementTracker extends ServiceLifecycle {
      */
     public final void logMeasurement(String event, long timestamp, EventRecord record) {
         if (record == null) {
-            this.component.getLogger().verboseLog.log(
+            this.component.getLogger().verboseLogger.log(
                     StringDecoder.decode(
                             "Z5343rC36TxAnOvevbyuLkeb+N65oP40Wof+m/L"
                                     + "4wDQJk++Kta7re0iR+Jeqsfoi\n",
                             "KfKM/tzYjls=\n"));
         } else if (timestamp < 1000) {
-            this.component.getLogger().verboseLog.logWithArg(
+            this.component.getLogger().verboseLogger.logArg(
                     StringDecoder.decode(
                             "3Du0CCFdqRr7OqcILFbuCPw9t"
                                     + "AgoSr4S4SGyTWMSghjhJ"
@@ -152,7 +152,7 @@ public final class MeasurementTracker extends ServiceLifecycle {
                     StringDecoder.decode("BITz\n", "W/yHhb4CDKE=\n"),
                     timestamp);
             ParamValidator.putSessionInfo(record, bundle, true);
-            this.component.getEventLogger().logEvent(
+            this.component.getServiceManager().logEvent(
                     StringDecoder.decode("Y+8=\n", "AoI9SEyzqYE=\n"),
                     StringDecoder.decode("gvOZ\n", "3YvsYgtf6Wk=\n"),
                     bundle);

@@ -87,8 +87,8 @@ public final class ParamValidator extends InitializableTask {
 		}
 		if (key != null) {
 			String typeName = value != null ? value.getClass().getSimpleName() : null;
-			core.getLogger().warnLoggerTruncated.logTwoArgs(StringDecoder.t("",
-					""), core.taskExecutor.formatParamName(key), typeName);
+			component.getLogger().warnLoggerTruncated.logTwoArgs(StringDecoder.t("",
+					""), component.taskExecutor.formatParamName(key), typeName);
 		}
 	}
 
@@ -102,7 +102,7 @@ public final class ParamValidator extends InitializableTask {
 			}
 			listener.onResult(bundle);
 		} catch (RemoteException error) {
-			core.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
+			component.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
 		}
 	}
 
@@ -117,7 +117,7 @@ public final class ParamValidator extends InitializableTask {
 			}
 			listener.onResult(bundle);
 		} catch (RemoteException error) {
-			core.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
+			component.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
 		}
 	}
 
@@ -129,7 +129,7 @@ public final class ParamValidator extends InitializableTask {
 			}
 			listener.onResult(bundle);
 		} catch (RemoteException error) {
-			core.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
+			component.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
 		}
 	}
 
@@ -144,7 +144,7 @@ public final class ParamValidator extends InitializableTask {
 			}
 			listener.onResult(bundle);
 		} catch (RemoteException error) {
-			core.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
+			component.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
 		}
 	}
 
@@ -158,7 +158,7 @@ public final class ParamValidator extends InitializableTask {
 			}
 			listener.onResult(bundle);
 		} catch (RemoteException error) {
-			core.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
+			component.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
 		}
 	}
 
@@ -172,7 +172,7 @@ public final class ParamValidator extends InitializableTask {
 			}
 			listener.onResult(bundle);
 		} catch (RemoteException error) {
-			this.core.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
+			this.component.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
 		}
 	}
 
@@ -187,7 +187,7 @@ public final class ParamValidator extends InitializableTask {
 			}
 			listener.onResult(bundle);
 		} catch (RemoteException error) {
-			core.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
+			component.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
 		}
 	}
 
@@ -201,7 +201,7 @@ public final class ParamValidator extends InitializableTask {
 		if (bundle == null) {
 			return;
 		}
-		Objects.requireNonNull(core);
+		Objects.requireNonNull(component);
 		int removed = 0;
 		for (Iterator iterator = new TreeSet<>(bundle.keySet()).iterator(); iterator.hasNext(); ) {
 			String key = (String) iterator.next();
@@ -225,7 +225,7 @@ public final class ParamValidator extends InitializableTask {
 			}
 			int code2;
 			if (isBundleLike(bundle.get(key))) {
-				core.getLogger().warnLoggerTruncated.logThreeArgs(StringDecoder.t("",
+				component.getLogger().warnLoggerTruncated.logThreeArgs(StringDecoder.t("",
 					""), origin, params, key);
 				code2 = 22;
 			} else {
@@ -237,8 +237,8 @@ public final class ParamValidator extends InitializableTask {
 				if (!isNotPrivate(key) || containsAny(key, StorageStrings.prefixes) || ++removed <= 0) {
 					continue;
 				}
-				core.getLogger().errorLoggerTruncated.logTwoArgs(StringDecoder.t("", ""),
-					core.taskExecutor.formatEventName(name), core.taskExecutor.formatBundle(bundle));
+				component.getLogger().errorLoggerTruncated.logTwoArgs(StringDecoder.t("", ""),
+					component.taskExecutor.formatEventName(name), component.taskExecutor.formatBundle(bundle));
 				setErrorCodeIfAbsent(bundle, 23);
 			}
 			bundle.remove(key);
@@ -250,23 +250,23 @@ public final class ParamValidator extends InitializableTask {
 		if (!TextUtils.isEmpty(appId)) {
 			Preconditions.checkNotNull(appId);
 			if (!appId.matches(StringDecoder.t("", ""))) {
-				if (core.isAppIdEmpty()) {
-					core.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("",
+				if (component.isAppIdEmpty()) {
+					component.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("",
 							""), AppLogger.wrapLogMessage(appId));
 				}
 				return false;
 			}
 		} else {
 			if (TextUtils.isEmpty(fallbackAppId)) {
-				if (core.isAppIdEmpty()) {
-					core.getLogger().errorLoggerTruncated.log(StringDecoder.t("",
+				if (component.isAppIdEmpty()) {
+					component.getLogger().errorLoggerTruncated.log(StringDecoder.t("",
 							""));
 				}
 				return false;
 			}
 			Preconditions.checkNotNull(fallbackAppId);
 			if (!fallbackAppId.matches(StringDecoder.t("", ""))) {
-				core.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("", ""),
+				component.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("", ""),
 					AppLogger.wrapLogMessage(fallbackAppId));
 				return false;
 			}
@@ -277,11 +277,11 @@ public final class ParamValidator extends InitializableTask {
 	public final boolean isWithinLength(
 	String name, int max, String value) {
 		if (value == null) {
-			core.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("", ""), name);
+			component.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("", ""), name);
 			return false;
 		}
 		if (value.codePointCount(0, value.length()) > max) {
-			core.getLogger().errorLoggerTruncated.logThreeArgs(StringDecoder.t("",
+			component.getLogger().errorLoggerTruncated.logThreeArgs(StringDecoder.t("",
 				""), name, max, value);
 			return false;
 		}
@@ -294,19 +294,19 @@ public final class ParamValidator extends InitializableTask {
 	String[] disallowed, 
 	String value) {
 		if (value == null) {
-			core.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("", ""), name);
+			component.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("", ""), name);
 			return false;
 		}
 		String[] prefixes = reservedPrefixes;
 		for (int i = 0; i < 3; i++) {
 			if (value.startsWith(prefixes[i])) {
-				core.getLogger().errorLoggerTruncated.logTwoArgs(StringDecoder.t("", ""),
+				component.getLogger().errorLoggerTruncated.logTwoArgs(StringDecoder.t("", ""),
 					name, value);
 				return false;
 			}
 		}
 		if (allowed != null && containsAny(value, allowed) && (disallowed == null || !containsAny(value, disallowed))) {
-			core.getLogger().errorLoggerTruncated.logTwoArgs(StringDecoder.t("", ""), name, value);
+			component.getLogger().errorLoggerTruncated.logTwoArgs(StringDecoder.t("", ""), name, value);
 			return false;
 		}
 		return true;
@@ -329,13 +329,13 @@ public final class ParamValidator extends InitializableTask {
 				if (!containsAny(key, StorageStrings.arrayParamNames)) {
 					return 20;
 				}
-				EventUploader uploader = core.getEventStore();
+				EventUploader uploader = component.getEventStore();
 				uploader.ensureInitialized();
 				uploader.onCleanup();
-				if (uploader.isMeasurementEnabled() && uploader.core.getUtils().getApkVersion() < 200900) {
+				if (uploader.isMeasurementEnabled() && uploader.component.getUtils().getApkVersion() < 200900) {
 					return 25;
 				}
-				Objects.requireNonNull(core);
+				Objects.requireNonNull(component);
 				boolean isArray = value instanceof Parcelable[];
 				int length;
 				if (isArray) {
@@ -348,9 +348,9 @@ public final class ParamValidator extends InitializableTask {
 					length = ((ArrayList) value).size();
 				}
 				if (length > 200) {
-					core.getLogger().warnLoggerTruncated.logThreeArgs(StringDecoder.t("",
+					component.getLogger().warnLoggerTruncated.logThreeArgs(StringDecoder.t("",
 						""), StringDecoder.t("", ""), key, length);
-					Objects.requireNonNull(core);
+					Objects.requireNonNull(component);
 					if (isArray) {
 						Parcelable[] parcelables = (Parcelable[]) value;
 						if (parcelables.length > 200) {
@@ -372,10 +372,10 @@ public final class ParamValidator extends InitializableTask {
 		}
 		int limit;
 		if (!hasAppPrefix(name) && !hasAppPrefix(key)) {
-			Objects.requireNonNull(core);
+			Objects.requireNonNull(component);
 			limit = 100;
 		} else {
-			Objects.requireNonNull(core);
+			Objects.requireNonNull(component);
 			limit = 256;
 		}
 		if (checkValueLength(StringDecoder.t("", ""), key, limit, value)) {
@@ -393,7 +393,7 @@ public final class ParamValidator extends InitializableTask {
 						for (int index = 0; index < size; index++) {
 							Object item = items.get(index);
 							if (!(item instanceof Bundle)) {
-								logger = core.getLogger().warnLoggerTruncated;
+								logger = component.getLogger().warnLoggerTruncated;
 								type = item != null ? item.getClass() : StringDecoder.t("", "");
 								message = StringDecoder.t("",
 									"");
@@ -415,7 +415,7 @@ public final class ParamValidator extends InitializableTask {
 					}
 					Parcelable parcelable = parcelables[index];
 					if (!(parcelable instanceof Bundle)) {
-						logger = core.getLogger().warnLoggerTruncated;
+						logger = component.getLogger().warnLoggerTruncated;
 						message = StringDecoder.t("",
 							"");
 						type = parcelable.getClass();
@@ -447,7 +447,7 @@ public final class ParamValidator extends InitializableTask {
 			}
 			String text = value.toString();
 			if (text.codePointCount(0, text.length()) > max) {
-				core.getLogger().warnLoggerTruncated.logThreeArgs(StringDecoder.t("",
+				component.getLogger().warnLoggerTruncated.logThreeArgs(StringDecoder.t("",
 					""), name, key, text.length());
 				return false;
 			}
@@ -459,17 +459,17 @@ public final class ParamValidator extends InitializableTask {
 	String name, 
 	String value) {
 		if (value == null) {
-			core.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("", ""), name);
+			component.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("", ""), name);
 			return false;
 		}
 		if (value.length() == 0) {
-			core.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("", ""), name);
+			component.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("", ""), name);
 			return false;
 		}
 		int codePointAt = value.codePointAt(0);
 		if (!Character.isLetter(codePointAt)) {
 			if (codePointAt != 95) {
-				core.getLogger().errorLoggerTruncated.logTwoArgs(StringDecoder.t("",
+				component.getLogger().errorLoggerTruncated.logTwoArgs(StringDecoder.t("",
 					""), name, value);
 				return false;
 			}
@@ -480,7 +480,7 @@ public final class ParamValidator extends InitializableTask {
 		for (int charCount = Character.charCount(codePointAt); charCount < length; charCount += Character.charCount(nextCodePoint)) {
 			nextCodePoint = value.codePointAt(charCount);
 			if (nextCodePoint != 95 && !Character.isLetterOrDigit(nextCodePoint)) {
-				core.getLogger().errorLoggerTruncated.logTwoArgs(StringDecoder.t("",
+				component.getLogger().errorLoggerTruncated.logTwoArgs(StringDecoder.t("",
 					""), name, value);
 				return false;
 			}
@@ -492,16 +492,16 @@ public final class ParamValidator extends InitializableTask {
 	String name, 
 	String value) {
 		if (value == null) {
-			core.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("", ""), name);
+			component.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("", ""), name);
 			return false;
 		}
 		if (value.length() == 0) {
-			core.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("", ""), name);
+			component.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("", ""), name);
 			return false;
 		}
 		int codePointAt = value.codePointAt(0);
 		if (!Character.isLetter(codePointAt)) {
-			core.getLogger().errorLoggerTruncated.logTwoArgs(StringDecoder.t("", ""), name, value);
+			component.getLogger().errorLoggerTruncated.logTwoArgs(StringDecoder.t("", ""), name, value);
 			return false;
 		}
 		int length = value.length();
@@ -509,7 +509,7 @@ public final class ParamValidator extends InitializableTask {
 		for (int charCount = Character.charCount(codePointAt); charCount < length; charCount += Character.charCount(nextCodePoint)) {
 			nextCodePoint = value.codePointAt(charCount);
 			if (nextCodePoint != 95 && !Character.isLetterOrDigit(nextCodePoint)) {
-				core.getLogger().errorLoggerTruncated.logTwoArgs(StringDecoder.t("",
+				component.getLogger().errorLoggerTruncated.logTwoArgs(StringDecoder.t("",
 					""), name, value);
 				return false;
 			}
@@ -520,10 +520,10 @@ public final class ParamValidator extends InitializableTask {
 	public final boolean hasPermission(
 	String permission) {
 		ensureInitialized();
-		if (PackageManagerHolder.get(core.context).context.checkCallingOrSelfPermission(permission) == 0) {
+		if (PackageManagerHolder.get(component.context).context.checkCallingOrSelfPermission(permission) == 0) {
 			return true;
 		}
-		core.getLogger().warnLoggerSensitive.logArg(StringDecoder.t("", ""), permission);
+		component.getLogger().warnLoggerSensitive.logArg(StringDecoder.t("", ""), permission);
 		return false;
 	}
 
@@ -532,10 +532,10 @@ public final class ParamValidator extends InitializableTask {
 		if (TextUtils.isEmpty(appId)) {
 			return false;
 		}
-		AppConfig config = core.featureFlags;
+		AppConfig config = component.featureFlags;
 		Objects.requireNonNull(config);
 		String value = config.getSystemProperty(StringDecoder.t("", ""));
-		Objects.requireNonNull(core);
+		Objects.requireNonNull(component);
 		return value.equals(appId);
 	}
 
@@ -565,12 +565,12 @@ public final class ParamValidator extends InitializableTask {
 			return true;
 		} catch (CertificateException certificateError) {
 			failure = certificateError;
-			logger = core.getLogger().errorLogger;
+			logger = component.getLogger().errorLogger;
 			encodedMessage = "FNu/KZY7m6klyKQojXWT6zLMvzKNfZ2oMN2o\n";
 			encodedKey = "UanNRuQb9Ms=\n";
 		} catch (PackageManager.NameNotFoundException nameError) {
 			failure = nameError;
-			logger = core.getLogger().errorLogger;
+			logger = component.getLogger().errorLogger;
 			encodedMessage = "CD7ZnjoGn0U2PteQew+VEXg51YA1BQ==\n";
 			encodedKey = "WF+69Vth+mU=\n";
 		}
@@ -586,7 +586,7 @@ public final class ParamValidator extends InitializableTask {
 		if (nextLong == 0L) {
 			nextLong = random.nextLong();
 			if (nextLong == 0L) {
-				core.getLogger().warnLogger.log(StringDecoder.t("", ""));
+				component.getLogger().warnLogger.log(StringDecoder.t("", ""));
 			}
 		}
 		nextId.set(nextLong);
@@ -596,7 +596,7 @@ public final class ParamValidator extends InitializableTask {
 	public final int getApkVersion() {
 		if (apkVersion == null) {
 			PlayServicesAvailability availability = PlayServicesAvailability.INSTANCE;
-			Context context = this.core.context;
+			Context context = this.component.context;
 			Objects.requireNonNull(availability);
 			int gmsVersion = PlayServicesUtil.GMS_VERSION_CODE;
 			int i = 0;
@@ -621,8 +621,8 @@ public final class ParamValidator extends InitializableTask {
 		return true;
 	}
 
-	public ParamValidator(MeasurementCore core) {
-		super(core);
+	public ParamValidator(MeasurementCore component) {
+		super(component);
 	}
 
 	// Until the counter has been seeded, a time-seeded random value is returned instead.
@@ -635,7 +635,7 @@ public final class ParamValidator extends InitializableTask {
 				return this.nextId.getAndIncrement();
 			}
 			long nanoTime = System.nanoTime();
-			Objects.requireNonNull(this.core.clock);
+			Objects.requireNonNull(this.component.clock);
 			long seed = nanoTime ^ System.currentTimeMillis();
 			result = new Random(seed).nextLong() + ++nonceCounter;
 		}
@@ -665,7 +665,7 @@ public final class ParamValidator extends InitializableTask {
 					queryParameter6 = null;
 				}
 			} catch (UnsupportedOperationException error) {
-				core.getLogger().warnLogger.logArg(StringDecoder.t("", ""),
+				component.getLogger().warnLogger.logArg(StringDecoder.t("", ""),
 					error);
 				return null;
 			}
@@ -737,7 +737,7 @@ public final class ParamValidator extends InitializableTask {
 			for (String key : bundle.keySet()) {
 				Object value = normalizeParam(key, bundle.get(key));
 				if (value == null) {
-					core.getLogger().warnLoggerTruncated.logArg(StringDecoder.t("", ""), core.taskExecutor.formatParamName(key));
+					component.getLogger().warnLoggerTruncated.logArg(StringDecoder.t("", ""), component.taskExecutor.formatParamName(key));
 				} else {
 					putValue(result, key, value);
 				}
@@ -753,7 +753,7 @@ public final class ParamValidator extends InitializableTask {
 		Bundle result;
 		if (bundle != null) {
 			result = new Bundle(bundle);
-			int limit = this.core.featureFlags.getBatchSizeLimit();
+			int limit = this.component.featureFlags.getBatchSizeLimit();
 			int count = 0;
 			for (Iterator iterator = new TreeSet<>(bundle.keySet()).iterator(); iterator.hasNext(); ) {
 				String key = (String) iterator.next();
@@ -787,7 +787,7 @@ public final class ParamValidator extends InitializableTask {
 						if (count > limit) {
 							String prefix = StringDecoder.t("", "");
 							String suffix = StringDecoder.t("", "");
-							this.core.getLogger().errorLoggerTruncated.logTwoArgs(prefix + limit + suffix, this.core.taskExecutor.formatEventName(name), this.core.taskExecutor.formatBundle(bundle));
+							this.component.getLogger().errorLoggerTruncated.logTwoArgs(prefix + limit + suffix, this.component.taskExecutor.formatEventName(name), this.component.taskExecutor.formatBundle(bundle));
 							setErrorCodeIfAbsent(result, 5);
 							result.remove(key);
 						}
@@ -806,8 +806,8 @@ public final class ParamValidator extends InitializableTask {
 			return null;
 		}
 		if (checkEventName(name) != 0) {
-			this.core.getLogger().errorLogger.logArg(StringDecoder.t("", ""),
-				this.core.taskExecutor.formatName(name));
+			this.component.getLogger().errorLogger.logArg(StringDecoder.t("", ""),
+				this.component.taskExecutor.formatEventName(name));
 			throw new IllegalArgumentException();
 		}
 		Bundle params = bundle != null ? new Bundle(bundle) : new Bundle();
@@ -824,7 +824,7 @@ public final class ParamValidator extends InitializableTask {
 	Bundle bundle, long timestamp) {
 		long offset = bundle.getLong(StringDecoder.t("", ""));
 		if (offset != 0L) {
-			this.core.getLogger().warnLogger.logArg(StringDecoder.t("", ""), offset);
+			this.component.getLogger().warnLogger.logArg(StringDecoder.t("", ""), offset);
 		} else {
 			offset = 0L;
 		}
@@ -839,7 +839,7 @@ public final class ParamValidator extends InitializableTask {
 			if (isNotPrivate(key) && ++count > max) {
 				String prefix = StringDecoder.t("", "");
 				String suffix = StringDecoder.t("", "");
-				core.getLogger().errorLoggerTruncated.logTwoArgs(prefix + max + suffix, core.taskExecutor.formatEventName(record.name), core.taskExecutor.formatBundle(record.params));
+				component.getLogger().errorLoggerTruncated.logTwoArgs(prefix + max + suffix, component.taskExecutor.formatEventName(record.name), component.taskExecutor.formatBundle(record.params));
 				setErrorCodeIfAbsent(record.params, 5);
 				record.params.remove(key);
 			}
@@ -1097,18 +1097,18 @@ public final class ParamValidator extends InitializableTask {
 	public final int getMaxLength(
 	String name) {
 		if (StringDecoder.t("", "").equals(name)) {
-			Objects.requireNonNull(core);
+			Objects.requireNonNull(component);
 			return 2048;
 		}
 		if (StringDecoder.t("", "").equals(name)) {
-			Objects.requireNonNull(core);
+			Objects.requireNonNull(component);
 			return 256;
 		}
 		if (StringDecoder.t("", "").equals(name)) {
-			Objects.requireNonNull(core);
+			Objects.requireNonNull(component);
 			return 100;
 		}
-		Objects.requireNonNull(core);
+		Objects.requireNonNull(component);
 		return 36;
 	}
 
@@ -1179,7 +1179,7 @@ public final class ParamValidator extends InitializableTask {
 		if (!isAllowedParam(StringDecoder.t("", ""), StringTables.reservedEventNames, StringTables.allowedEventNames, name)) {
 			return 13;
 		}
-		Objects.requireNonNull(core);
+		Objects.requireNonNull(component);
 		if (!isWithinLength(StringDecoder.t("", ""), 40, name)) {
 			return 2;
 		}
@@ -1194,7 +1194,7 @@ public final class ParamValidator extends InitializableTask {
 		if (!isAllowedParam(StringDecoder.t("", ""), null, null, name)) {
 			return 14;
 		}
-		Objects.requireNonNull(core);
+		Objects.requireNonNull(component);
 		if (!isWithinLength(StringDecoder.t("", ""), 40, name)) {
 			return 3;
 		}
@@ -1209,7 +1209,7 @@ public final class ParamValidator extends InitializableTask {
 		if (!isAllowedParam(StringDecoder.t("", ""), null, null, name)) {
 			return 14;
 		}
-		Objects.requireNonNull(core);
+		Objects.requireNonNull(component);
 		if (!isWithinLength(StringDecoder.t("", ""), 40, name)) {
 			return 3;
 		}
@@ -1224,7 +1224,7 @@ public final class ParamValidator extends InitializableTask {
 		if (!isAllowedParam(StringDecoder.t("", ""), MeasurementKeys.keyNames, null, name)) {
 			return 15;
 		}
-		Objects.requireNonNull(core);
+		Objects.requireNonNull(component);
 		if (!isWithinLength(StringDecoder.t("", ""), 24, name)) {
 			return 6;
 		}
@@ -1236,13 +1236,13 @@ public final class ParamValidator extends InitializableTask {
 		boolean equals = StringDecoder.t("", "").equals(name);
 		int max = 256;
 		if (equals) {
-			Objects.requireNonNull(core);
+			Objects.requireNonNull(component);
 			return normalizeValue(256, value, true, true);
 		}
 		if (hasAppPrefix(name)) {
-			Objects.requireNonNull(core);
+			Objects.requireNonNull(component);
 		} else {
-			Objects.requireNonNull(core);
+			Objects.requireNonNull(component);
 			max = 100;
 		}
 		return normalizeValue(max, value, false, true);
@@ -1298,7 +1298,7 @@ public final class ParamValidator extends InitializableTask {
 	Bundle bundle, int code, 
 	String key, Object value) {
 		if (setErrorCodeIfAbsent(bundle, code)) {
-			Objects.requireNonNull(core);
+			Objects.requireNonNull(component);
 			bundle.putString(StringDecoder.t("", ""), truncateString(key, 40, true));
 			if (value != null && (value instanceof String || value instanceof CharSequence)) {
 				bundle.putLong(StringDecoder.t("", ""), value.toString().length());
@@ -1314,7 +1314,7 @@ public final class ParamValidator extends InitializableTask {
 		}
 		for (String key : source.keySet()) {
 			if (!bundle.containsKey(key)) {
-				core.getUtils().putValue(bundle, key, source.get(key));
+				component.getUtils().putValue(bundle, key, source.get(key));
 			}
 		}
 	}

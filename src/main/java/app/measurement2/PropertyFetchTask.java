@@ -62,7 +62,7 @@ public final class PropertyFetchTask implements Runnable {
             } catch (RemoteException e) {
                 this.host.context.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), this.appId, e);
             } finally {
-                this.host.context.getParamValidator().sendBundle((BundleCallback) this.callback, out);
+                this.host.context.getUtils().sendBundle((BundleCallback) this.callback, out);
             }
         } else {
             synchronized ((AtomicReference) this.callback) {

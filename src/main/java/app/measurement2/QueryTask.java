@@ -17,7 +17,7 @@ public final class QueryTask implements Callable {
                 AppConfigStore configStore = (AppConfigStore) this.target;
                 String appId = this.argument;
                 EventStore database = configStore.manager.database;
-                ServiceManager.requireInitialized(database);
+                AppMeasurementService.requireInitialized(database);
                 AppMetadata metadata = database.loadAppMetadata(appId);
                 HashMap hashMap = new HashMap();
                 hashMap.put(
@@ -56,7 +56,7 @@ public final class QueryTask implements Callable {
                 service.appService.prepare();
                 EventStore store =
                         ((AppMeasurementServiceImpl) this.target).appService.database;
-                ServiceManager.requireInitialized(store);
+                AppMeasurementService.requireInitialized(store);
                 return store.loadUserAttributes(name);
         }
     }

@@ -24,7 +24,7 @@ public final class ResultTask implements Runnable {
                 synchronized (this.result) {
                     try {
                         AtomicReference atomicReference = this.result;
-                        ServiceContext serviceEnvironment = this.owner.component;
+                        MeasurementCore serviceEnvironment = this.owner.component;
                         FlagManager flagManager = serviceEnvironment.featureFlags;
                         AppSettings clientConfig = serviceEnvironment.getAppSettings();
                         String appId = clientConfig.getAppId();
@@ -38,7 +38,7 @@ public final class ResultTask implements Runnable {
                 synchronized (this.result) {
                     try {
                         AtomicReference atomicReference = this.result;
-                        ServiceContext serviceEnvironment = this.owner.component;
+                        MeasurementCore serviceEnvironment = this.owner.component;
                         FlagManager flagManager = serviceEnvironment.featureFlags;
                         AppSettings clientConfig = serviceEnvironment.getAppSettings();
                         String appId = clientConfig.getAppId();

@@ -14,7 +14,7 @@ public final class ScreenResumeTask implements Runnable {
         screenViewTracker.updateScreenTimeStats(this.screen, false, time);
         ScreenViewTracker tracker = this.owner;
         tracker.pendingScreen = null;
-        EventUploader eventUploader = tracker.serviceContext.getEventStore();
+        EventUploader eventUploader = tracker.component.getEventStore();
         eventUploader.checkOnWorkerThread();
         eventUploader.assertCompleted();
         eventUploader.enqueueTask(new TaskRunnable(eventUploader, null, 4, null));

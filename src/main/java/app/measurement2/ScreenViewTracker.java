@@ -62,14 +62,14 @@ public final class ScreenViewTracker extends SingleRunTask {
                 bundle.putLong(StringDecoder.decode("", ""), prior.timestamp);
             }
             if (hasPending) {
-                EventTimer eventTimer = this.serviceContext.getMetadataHelper().eventTimer;
+                EventTimer eventTimer = this.component.getMetadataHelper().fetchRunnable;
                 long elapsed = timestamp - eventTimer.lastPauseTime;
                 eventTimer.lastPauseTime = timestamp;
                 if (elapsed > 0) {
-                    this.serviceContext.getUtils().addDuration(bundle, elapsed);
+                    this.component.getUtils().addDuration(bundle, elapsed);
                 }
             }
-            if (!this.serviceContext.config.isEnabled()) {
+            if (!this.component.featureFlags.isEnabled()) {
                 bundle.putLong(StringDecoder.decode("", ""), 1L);
             }
             if (true != screen.explicit) {
@@ -82,9 +82,9 @@ public final class ScreenViewTracker extends SingleRunTask {
                 str4 = StringDecoder.decode("", "");
             }
             String str5 = str4;
-            Objects.requireNonNull(this.serviceContext.clock);
+            Objects.requireNonNull(this.component.clock);
             long currentTimeMillis = System.currentTimeMillis();
-            ServiceContext context = this.serviceContext;
+            MeasurementCore context = this.component;
             long eventTime = currentTimeMillis;
             if (screen.explicit && screen.ttl != 0) {
                 eventTime = screen.ttl;
@@ -99,27 +99,27 @@ public final class ScreenViewTracker extends SingleRunTask {
         if (screen.explicit) {
             this.lastEventScreen = screen;
         }
-        EventUploader eventStore = this.serviceContext.getEventStore();
+        EventUploader eventStore = this.component.getEventStore();
         eventStore.checkOnWorkerThread();
         eventStore.assertCompleted();
         eventStore.enqueueTask(new TaskRunnable(eventStore, screen, 4, null));
     }
 
     public final void updateScreenTimeStats(EventRecord screen, boolean resumed, long timestamp) {
-        MeasurementTracker measurementTracker = this.serviceContext.getSessionTracker();
-        Objects.requireNonNull(this.serviceContext.clock);
+        MeasurementTracker measurementTracker = this.component.getSessionTracker();
+        Objects.requireNonNull(this.component.clock);
         measurementTracker.endAllMeasurements(SystemClock.elapsedRealtime());
         boolean enabled = false;
         if (screen != null && screen.enabled) {
             enabled = true;
         }
-        if (this.serviceContext.getMetadataHelper().eventTimer.logElapsedEvent(enabled, resumed, timestamp) && screen != null) {
+        if (this.component.getMetadataHelper().fetchRunnable.logElapsedEvent(enabled, resumed, timestamp) && screen != null) {
             screen.enabled = false;
         }
     }
 
     public final void restoreScreenState(Activity activity, Bundle bundle) {
-        if (!serviceContext.config.isEnabled() || bundle == null) {
+        if (!component.featureFlags.isEnabled() || bundle == null) {
             return;
         }
         Bundle saved = bundle.getBundle(StringDecoder.decode("", ""));
@@ -154,12 +154,12 @@ public final class ScreenViewTracker extends SingleRunTask {
         }
         this.previousScreen = this.currentScreen;
         this.currentScreen = updated;
-        Objects.requireNonNull(this.serviceContext.clock);
-        this.serviceContext.getScheduler().runOnWorker(new DispatchRunnable(this, updated, previous, SystemClock.elapsedRealtime(), resumed));
+        Objects.requireNonNull(this.component.clock);
+        this.component.getScheduler().execute(new DispatchRunnable(this, updated, previous, SystemClock.elapsedRealtime(), resumed));
     }
 
-    public ScreenViewTracker(ServiceContext serviceContext) {
-        super(serviceContext);
+    public ScreenViewTracker(MeasurementCore component) {
+        super(component);
     }
 
     public final EventRecord getCurrentScreen(boolean fallback) {
@@ -182,10 +182,10 @@ public final class ScreenViewTracker extends SingleRunTask {
         if (split.length > 0) {
             str = split[split.length - 1];
         }
-        ServiceContext context = this.serviceContext;
+        MeasurementCore context = this.component;
         Objects.requireNonNull(context);
         if (str.length() > 100) {
-            ServiceContext context2 = this.serviceContext;
+            MeasurementCore context2 = this.component;
             Objects.requireNonNull(context2);
             str = str.substring(0, 100);
         }
@@ -200,7 +200,7 @@ public final class ScreenViewTracker extends SingleRunTask {
             // decoded value is not used
             StringDecoder.decode("", "");
             String simpleActivityName = getSimpleActivityName(cls);
-            eventRecord = new EventRecord(null, simpleActivityName, this.serviceContext.getUtils().nextId());
+            eventRecord = new EventRecord(null, simpleActivityName, this.component.getUtils().nextId());
             this.screenByActivity.put(activity, eventRecord);
         }
         if (this.overrideScreen != null) {

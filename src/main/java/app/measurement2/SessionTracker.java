@@ -21,17 +21,17 @@ public final class SessionTracker {
     }
 
     public final void checkForeground(){
-        service.checkThread();
-        AppPreferences preferences = service.component.getPreferences();
+        service.checkOnWorkerThread();
+        AppPreferences preferences = service.component.getDataStorage();
         Objects.requireNonNull(service.component.clock);
         long now = System.currentTimeMillis();
         if(preferences.isIntervalElapsed(now)){
-            service.component.getPreferences().enabled.set(true);
+            service.component.getDataStorage().enabled.setValue(true);
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
             ActivityManager.getMyMemoryState(runningAppProcessInfo);
             // 100 is the foreground importance level
             if(runningAppProcessInfo.importance ==100){
-                service.component.getLogger().info.log(decode("", ""));
+                service.component.getLogger().infoLogger.log(decode("", ""));
                 Objects.requireNonNull(service.component.clock);
                 long startTime = System.currentTimeMillis();
                 logSessionEvent(startTime, false);
@@ -40,48 +40,48 @@ public final class SessionTracker {
     }
 
     public final void logSessionEvent(long timestamp, boolean markSession){
-        service.checkThread();
-        if(!service.component.isEnabled()){
+        service.checkOnWorkerThread();
+        if(!service.component.isMeasurementEnabled()){
             return;
         }
-        service.component.getPreferences().minInterval.set(timestamp);
+        service.component.getDataStorage().minInterval.setCachedValue(timestamp);
         Objects.requireNonNull(service.component.clock);
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        service.component.getLogger().info.logWithArg(decode("",""),elapsedRealtime);
+        service.component.getLogger().infoLogger.logArg(decode("",""),elapsedRealtime);
         long seconds =timestamp / 1000;
         Long boxedSeconds = seconds;
-        this.service.component.getEventRecorder().setUserProperty(decode("", ""), decode("", ""), boxedSeconds, timestamp);
-        this.service.component.getPreferences().lastSessionSeconds.set(boxedSeconds);
-        this.service.component.getPreferences().enabled.set(false);
+        this.service.component.getServiceManager().setUserPropertyInternal(decode("", ""), decode("", ""), boxedSeconds, timestamp);
+        this.service.component.getDataStorage().lastSessionSeconds.set(boxedSeconds);
+        this.service.component.getDataStorage().enabled.setValue(false);
         Bundle bundle = new Bundle();
         bundle.putLong(decode("", ""), boxedSeconds);
-        if(this.service.component.config.getBoolean(null, MeasurementFlags.SESSION_EXTRA_PARAM) && markSession){
+        if(this.service.component.featureFlags.getBoolean(null, MeasurementFlags.SESSION_EXTRA_PARAM) && markSession){
             bundle.putLong(decode("",""),1);
         }
-        this.service.component.getEventRecorder().logEvent(decode("", ""), decode("",""), timestamp, bundle);
+        this.service.component.getServiceManager().logEventAt(decode("", ""), decode("",""), timestamp, bundle);
         com.google.android.gms.internal.measurement.o_2.c();
-        if(this.service.component.config.getBoolean(null,MeasurementFlags.SESSION_ID_EVENT)){
-            String instanceId =service.component.getPreferences().instanceId.get();
+        if(this.service.component.featureFlags.getBoolean(null,MeasurementFlags.SESSION_ID_EVENT)){
+            String instanceId =service.component.getDataStorage().instanceId.get();
             if(!TextUtils.isEmpty(instanceId)){
                 Bundle bundle2 = new Bundle();
                 bundle2.putString(decode("",""),instanceId);
-                service.component.getEventRecorder().logEvent(decode("",""),decode("",""),timestamp,bundle2);
+                service.component.getServiceManager().logEventAt(decode("",""),decode("",""),timestamp,bundle2);
             }
         }
     }
 
     public final void onSessionTick(long timestamp, boolean markSession) {
-        this.service.checkThread();
+        this.service.checkOnWorkerThread();
         this.service.ensureHandler();
-        if(this.service.component.getPreferences().isIntervalElapsed(timestamp)) {
-            this.service.component.getPreferences().enabled.set(true);
+        if(this.service.component.getDataStorage().isIntervalElapsed(timestamp)) {
+            this.service.component.getDataStorage().enabled.setValue(true);
             com.google.android.gms.internal.measurement.z_2.c();
-            if(this.service.component.config.getBoolean(null, MeasurementFlags.SESSION_RESET)) {
+            if(this.service.component.featureFlags.getBoolean(null, MeasurementFlags.SESSION_RESET)) {
                 this.service.component.getSessionHandler().onNewSession();
             }
         }
-        this.service.component.getPreferences().minInterval.set(timestamp);
-        if(this.service.component.getPreferences().enabled.get()) {
+        this.service.component.getDataStorage().minInterval.setCachedValue(timestamp);
+        if(this.service.component.getDataStorage().enabled.getValue()) {
             logSessionEvent(timestamp,markSession);
         }
     }

@@ -13,12 +13,12 @@ public final class TimedAction implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.owner.serviceContext.getDataStorage().storedTime.set(this.time);
-                this.owner.serviceContext.getLogger().debugLog.logArg(StringDecoder.decode("", ""), this.time);
+                this.owner.component.getDataStorage().storedTime.set(this.time);
+                this.owner.component.getLogger().debugLogger.logArg(StringDecoder.decode("", ""), this.time);
                 return;
             default:
                 this.owner.resetAnalyticsData(this.time, true);
-                this.owner.serviceContext.getEventStore().fetchInto(new AtomicReference());
+                this.owner.component.getEventStore().fetchInto(new AtomicReference());
                 return;
         }
     }

@@ -28,7 +28,7 @@ public final class UserEvent {
         this.timestamp = l;
         this.previousTimestamp = l2;
         if (l2 != 0L && l2 > l) {
-            measurementCore.getLogger().warnLogger.log(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(string2), AppLogger.wrapLogMessage(string3));
+            measurementCore.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(string2), AppLogger.wrapLogMessage(string3));
         }
         this.params = eventParams;
     }
@@ -64,7 +64,7 @@ public final class UserEvent {
                         core.getUtils().replaceParam(copy, key, value);
                         continue;
                     }
-                    core.getLogger().warnLogger.log(StringDecoder.decode("", ""), core.taskExecutor.formatName(key));
+                    core.getLogger().warnLogger.log(StringDecoder.decode("", ""), core.taskExecutor.formatEventName(key));
                 }
                 iterator.remove();
             }

@@ -13,7 +13,7 @@ public final class UserPropertyQueryTask implements Runnable {
 
     @Override
     public final void run() {
-        EventUploader eventUploader = this.owner.core.getEventStore();
+        EventUploader eventUploader = this.owner.component.getEventStore();
         AtomicReference resultRef = this.resultRef;
         String packageName = this.packageName;
         String origin = this.origin;
