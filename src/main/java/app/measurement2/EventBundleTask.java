@@ -88,8 +88,8 @@ public final class EventBundleTask implements Runnable {
                 // Builds a conditional property from the bundle and passes it to the uploader.
                 EventManager manager = this.manager;
                 Bundle bundle = this.params;
-                manager.checkInitialized();
-                manager.checkConnected();
+                manager.assertCompleted();
+                manager.checkOnWorkerThread();
                 Preconditions.checkNotNull(bundle);
                 String propertyName = bundle.getString(StringDecoder.decode("", ""));
                 String propertySource = bundle.getString(StringDecoder.decode("", ""));

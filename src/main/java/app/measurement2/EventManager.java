@@ -505,11 +505,11 @@ public final class EventManager extends SingleRunTask
             {
                 ParamValidator validator = this.component.getUtils();
                 int nameStatus;
-                if (validator.isValidName(StringDecoder.decode("", ""), s2))
+                if (validator.isValidEventName(StringDecoder.decode("", ""), s2))
                 {
-                    if (!validator.isNameAllowed(StringDecoder.decode("", ""), EventNames.reserved, EventNames.reservedExceptions, s2))
+                    if (!validator.isAllowedParam(StringDecoder.decode("", ""), EventNames.reserved, EventNames.reservedExceptions, s2))
                         nameStatus = 13;
-                    else if (validator.isNameLengthValid(StringDecoder.decode("", ""), 40, s2))
+                    else if (validator.isWithinLength(StringDecoder.decode("", ""), 40, s2))
                         nameStatus = 0;
                     else
                         nameStatus = 2;
@@ -963,11 +963,11 @@ public final class EventManager extends SingleRunTask
         int nameStatus;
         if (conditional)
             nameStatus = validator.checkConditionalName(name);
-        else if (validator.isValidName(StringDecoder.decode("", ""), name))
+        else if (validator.isValidUserPropertyName(StringDecoder.decode("", ""), name))
         {
-            if (!validator.isNameAllowed(StringDecoder.decode("", ""), UserPropertyNames.reserved, null, name))
+            if (!validator.isAllowedParam(StringDecoder.decode("", ""), UserPropertyNames.reserved, null, name))
                 nameStatus = 15;
-            else if (validator.isNameLengthValid(StringDecoder.decode("", ""), 24, name))
+            else if (validator.isWithinLength(StringDecoder.decode("", ""), 24, name))
                 nameStatus = 0;
             else
                 nameStatus = 6;

@@ -276,7 +276,7 @@ public final class MeasurementCore implements AppComponent {
             if (serviceManager.component.context.getApplicationContext() instanceof Application) {
                 Application application = (Application) serviceManager.component.context.getApplicationContext();
                 if (serviceManager.activityCallbacks == null) {
-                    serviceManager.activityCallbacks = new ActivityCallbacks(serviceManager);
+                    serviceManager.activityCallbacks = new ActivityTracker(serviceManager);
                 }
                 if (registerCallbacks) {
                     application.unregisterActivityLifecycleCallbacks(serviceManager.activityCallbacks);

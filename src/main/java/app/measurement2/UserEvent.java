@@ -59,9 +59,9 @@ public final class UserEvent {
                 if (key == null) {
                     core.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                 } else {
-                    Object value = core.getUtils().sanitizeParam(key, copy.get(key));
+                    Object value = core.getUtils().normalizeParam(key, copy.get(key));
                     if (value != null) {
-                        core.getUtils().replaceParam(copy, key, value);
+                        core.getUtils().putValue(copy, key, value);
                         continue;
                     }
                     core.getLogger().warnLogger.log(StringDecoder.decode("", ""), core.taskExecutor.formatEventName(key));
