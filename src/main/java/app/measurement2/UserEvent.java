@@ -28,7 +28,7 @@ public final class UserEvent {
         this.timestamp = l;
         this.previousTimestamp = l2;
         if (l2 != 0L && l2 > l) {
-            measurementCore.getLogger().warnLogger.log(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(string2), AppLogger.wrapLogMessage(string3));
+            measurementCore.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(string2), AppLogger.wrapLogMessage(string3));
         }
         this.params = eventParams;
     }
@@ -59,12 +59,12 @@ public final class UserEvent {
                 if (key == null) {
                     core.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                 } else {
-                    Object value = core.getUtils().sanitizeParam(key, copy.get(key));
+                    Object value = core.getUtils().normalizeParam(key, copy.get(key));
                     if (value != null) {
-                        core.getUtils().replaceParam(copy, key, value);
+                        core.getUtils().putValue(copy, key, value);
                         continue;
                     }
-                    core.getLogger().warnLogger.log(StringDecoder.decode("", ""), core.taskExecutor.formatName(key));
+                    core.getLogger().warnLogger.log(StringDecoder.decode("", ""), core.taskExecutor.formatEventName(key));
                 }
                 iterator.remove();
             }
