@@ -20,7 +20,7 @@ public final class FunctionRegistry extends MapValue {
         this.values.put(StringDecoder.decode("", ""), new ShowDialogFunction(this, false, true));
         // decoded value is not used
         StringDecoder.decode("", "");
-        this.values.put(StringDecoder.decode("", ""), new DismissFunction());
+        this.values.put(StringDecoder.decode("", ""), new NoOpFunction());
         ((MapValue) this.values.get(StringDecoder.decode("", ""))).put(StringDecoder.decode("", ""), new ShowDialogFunction(this, true, true));
         // decoded value is not used
         StringDecoder.decode("", "");

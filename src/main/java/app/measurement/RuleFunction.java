@@ -3,7 +3,7 @@ package app.measurement;
 import com.google.android.gms.internal.measurement.zzbl;
 
 import app.auth.internal.ResponseHandler;
-import f3.StringCodec;
+import util.StringDecoder;
 import script.EvaluationContext;
 
 import java.util.Iterator;
@@ -113,10 +113,10 @@ public final class RuleFunction extends FunctionBase {
               JsValue result = evalCtx.lookup((ArrayValue) body);
               if (result instanceof UnsupportedValue) {
                 UnsupportedValue unsupported = (UnsupportedValue) result;
-                if (StringCodec.decode("", "").equals(unsupported.name)) {
+                if (StringDecoder.decode("", "").equals(unsupported.name)) {
                   return JsValue.UNDEFINED;
                 }
-                if (StringCodec.decode("", "").equals(unsupported.name)) {
+                if (StringDecoder.decode("", "").equals(unsupported.name)) {
                   return unsupported;
                 }
               }
@@ -125,10 +125,10 @@ public final class RuleFunction extends FunctionBase {
               JsValue result = evalCtx.lookup((ArrayValue) body);
               if (result instanceof UnsupportedValue) {
                 UnsupportedValue unsupported = (UnsupportedValue) result;
-                if (StringCodec.decode("", "").equals(unsupported.name)) {
+                if (StringDecoder.decode("", "").equals(unsupported.name)) {
                   return JsValue.UNDEFINED;
                 }
-                if (StringCodec.decode("", "").equals(unsupported.name)) {
+                if (StringDecoder.decode("", "").equals(unsupported.name)) {
                   return unsupported;
                 }
               }
@@ -140,7 +140,7 @@ public final class RuleFunction extends FunctionBase {
             case 26:
               {
                 if (!(android.support.v4.media.b_2.d(zzbl.K, 3, args, 0) instanceof TextValue)) {
-                  throw new IllegalArgumentException(StringCodec.decode(
+                  throw new IllegalArgumentException(StringDecoder.decode(
                       "",
                       ""));
                 }
@@ -151,7 +151,7 @@ public final class RuleFunction extends FunctionBase {
             case 27:
               {
                 if (!(android.support.v4.media.b_2.d(zzbl.L, 3, args, 0) instanceof TextValue)) {
-                  throw new IllegalArgumentException(StringCodec.decode(
+                  throw new IllegalArgumentException(StringDecoder.decode(
                       "",
                       ""));
                 }
@@ -162,7 +162,7 @@ public final class RuleFunction extends FunctionBase {
             case 28:
               {
                 if (!(android.support.v4.media.b_2.d(zzbl.M, 3, args, 0) instanceof TextValue)) {
-                  throw new IllegalArgumentException(StringCodec.decode(
+                  throw new IllegalArgumentException(StringDecoder.decode(
                       "",
                       ""));
                 }
@@ -176,7 +176,7 @@ public final class RuleFunction extends FunctionBase {
                 JsValue arrayArg = evalCtx.evaluate(
                     (JsValue) android.support.v4.media.b_2.d(zzbl.N, 4, args, 0));
                 if (!(arrayArg instanceof ArrayValue)) {
-                  throw new IllegalArgumentException(StringCodec.decode(
+                  throw new IllegalArgumentException(StringDecoder.decode(
                       "",
                       ""));
                 }
@@ -197,9 +197,9 @@ public final class RuleFunction extends FunctionBase {
                   JsValue result = evalCtx.lookup((ArrayValue) body);
                   if (result instanceof UnsupportedValue) {
                     UnsupportedValue unsupported = (UnsupportedValue) result;
-                    if (StringCodec.decode("", "").equals(unsupported.name)) {
+                    if (StringDecoder.decode("", "").equals(unsupported.name)) {
                       break;
-                    } else if (StringCodec.decode("", "")
+                    } else if (StringDecoder.decode("", "")
                         .equals(unsupported.name)) {
                       return unsupported;
                     }
@@ -219,7 +219,7 @@ public final class RuleFunction extends FunctionBase {
             case 30:
               {
                 if (!(android.support.v4.media.b_2.d(zzbl.O, 3, args, 0) instanceof TextValue)) {
-                  throw new IllegalArgumentException(StringCodec.decode(
+                  throw new IllegalArgumentException(StringDecoder.decode(
                       "",
                       ""));
                 }
@@ -231,7 +231,7 @@ public final class RuleFunction extends FunctionBase {
             case 31:
               {
                 if (!(android.support.v4.media.b_2.d(zzbl.P, 3, args, 0) instanceof TextValue)) {
-                  throw new IllegalArgumentException(StringCodec.decode(
+                  throw new IllegalArgumentException(StringDecoder.decode(
                       "",
                       ""));
                 }
@@ -242,7 +242,7 @@ public final class RuleFunction extends FunctionBase {
             case 32:
               {
                 if (!(android.support.v4.media.b_2.d(zzbl.Q, 3, args, 0) instanceof TextValue)) {
-                  throw new IllegalArgumentException(StringCodec.decode(
+                  throw new IllegalArgumentException(StringDecoder.decode(
                       "",
                       ""));
                 }
@@ -265,13 +265,13 @@ public final class RuleFunction extends FunctionBase {
                 JsValue value = evalCtx.evaluate(
                     (JsValue) android.support.v4.media.b_2.d(zzbl.p, 2, args, 0));
                 if (!(value instanceof TextValue)) {
-                  throw new IllegalArgumentException(String.format(StringCodec.decode(
+                  throw new IllegalArgumentException(String.format(StringDecoder.decode(
                       "",
                       ""), value.getClass().getCanonicalName()));
                 }
 
                 if (!evalCtx.hasVariable(value.toStr())) {
-                  throw new IllegalArgumentException(String.format(StringCodec.decode(
+                  throw new IllegalArgumentException(String.format(StringDecoder.decode(
                       "",
                       ""), value.toStr()));
                 }
@@ -284,14 +284,14 @@ public final class RuleFunction extends FunctionBase {
               {
                 ArgChecks.checkMinArgs(zzbl.A.name(), 2, args);
                 if ((args.size() % 2) != 0) {
-                  throw new IllegalArgumentException(String.format(StringCodec.decode(
+                  throw new IllegalArgumentException(String.format(StringDecoder.decode(
                       "",
                       ""), args.size()));
                 }
                 for (int i = 0; i < args.size() - 1; i += 2) {
                   JsValue key = evalCtx.evaluate((JsValue) args.get(i));
                   if (!(key instanceof TextValue)) {
-                    throw new IllegalArgumentException(String.format(StringCodec.decode(
+                    throw new IllegalArgumentException(String.format(StringDecoder.decode(
                         "",
                         ""), key.getClass().getCanonicalName()));
                   }
@@ -309,7 +309,7 @@ public final class RuleFunction extends FunctionBase {
                 for (int i = 0; i < args.size(); ++i) {
                   lastResult = evalCtx.evaluate((JsValue) args.get(i));
                   if (lastResult instanceof UnsupportedValue) {
-                    throw new IllegalStateException(StringCodec.decode(
+                    throw new IllegalStateException(StringDecoder.decode(
                         "",
                         ""));
                   }
@@ -321,7 +321,7 @@ public final class RuleFunction extends FunctionBase {
                 JsValue targetArrayValue = evalCtx.evaluate(
                     (JsValue) android.support.v4.media.b_2.d(zzbl.R, 1, args, 0));
                 if (!(targetArrayValue instanceof TextValue)) {
-                  throw new IllegalArgumentException(String.format(StringCodec.decode(
+                  throw new IllegalArgumentException(String.format(StringDecoder.decode(
                       "",
                       ""), targetArrayValue.getClass().getCanonicalName()));
                 }
@@ -339,7 +339,7 @@ public final class RuleFunction extends FunctionBase {
                 JsValue arrayUpdateValue = evalCtx.evaluate((JsValue) args.get(2));
 
                 if (arrayUpdateArray == JsValue.UNDEFINED || arrayUpdateArray == JsValue.NULL) {
-                  throw new IllegalStateException(String.format(StringCodec.decode(
+                  throw new IllegalStateException(String.format(StringDecoder.decode(
                       "",
                       ""), arrayUpdateIndex.toStr(), arrayUpdateArray.toStr()));
                 }
@@ -363,7 +363,7 @@ public final class RuleFunction extends FunctionBase {
                 for (JsValue arg : (List<JsValue>) args) {
                   JsValue evaluated = evalCtx.evaluate(arg);
                   if (evaluated instanceof UnsupportedValue) {
-                    throw new IllegalStateException(StringCodec.decode(
+                    throw new IllegalStateException(StringDecoder.decode(
                         "",
                         ""));
                   }
@@ -378,7 +378,7 @@ public final class RuleFunction extends FunctionBase {
                   return new MapValue2();
                 }
                 if ((args.size() % 2) != 0) {
-                  throw new IllegalArgumentException(String.format(StringCodec.decode(
+                  throw new IllegalArgumentException(String.format(StringDecoder.decode(
                       "",
                       ""), args.size()));
                 }
@@ -387,7 +387,7 @@ public final class RuleFunction extends FunctionBase {
                   JsValue key = evalCtx.evaluate((JsValue) args.get(i));
                   JsValue value2 = evalCtx.evaluate((JsValue) args.get(i + 1));
                   if (key instanceof UnsupportedValue || value2 instanceof UnsupportedValue) {
-                    throw new IllegalStateException(StringCodec.decode(
+                    throw new IllegalStateException(StringDecoder.decode(
                         "",
                         ""));
                   }
@@ -407,11 +407,11 @@ public final class RuleFunction extends FunctionBase {
                 }
 
                 if (selector instanceof ValueStore) {
-                  return ((ValueStore) selector).get(arrayValue.toStr());
+                  return ((ValueStore) selector).get2(arrayValue.toStr());
                 }
 
                 if (selector instanceof TextValue) {
-                  if (StringCodec.decode("", "").equals(arrayValue.toStr())) {
+                  if (StringDecoder.decode("", "").equals(arrayValue.toStr())) {
                     return new DoubleValue((double) selector.toStr().length());
                   }
                   if (ArgChecks.isNonNegativeInteger(arrayValue) &&
@@ -445,7 +445,7 @@ public final class RuleFunction extends FunctionBase {
                   key = "/ABkCdI98jc=\n";
                 } else {
                   if (typeofResult instanceof ListValue || typeofResult instanceof UnsupportedValue) {
-                    throw new IllegalArgumentException(String.format(StringCodec.decode(
+                    throw new IllegalArgumentException(String.format(StringDecoder.decode(
                         "",
                         ""), typeofResult));
                   }
@@ -454,7 +454,7 @@ public final class RuleFunction extends FunctionBase {
                   key = "Leng5r5jLqk=\n";
                 }
 
-                return new TextValue(StringCodec.decode(encoded, key));
+                return new TextValue(StringDecoder.decode(encoded, key));
               }
             case 63:
               ArgChecks.checkArgCount(zzbl.t0.name(), 0, args);
@@ -464,7 +464,7 @@ public final class RuleFunction extends FunctionBase {
               for (JsValue varName : (List<JsValue>) args) {
                 JsValue jsValue = evalCtx.evaluate(varName);
                 if (!(jsValue instanceof TextValue)) {
-                  throw new IllegalArgumentException(String.format(StringCodec.decode(
+                  throw new IllegalArgumentException(String.format(StringDecoder.decode(
                       "",
                       ""), jsValue.getClass().getCanonicalName()));
                 }
@@ -575,10 +575,10 @@ public final class RuleFunction extends FunctionBase {
         JsValue result = nameResolver.resolve((JsValue) itr.next()).lookup((ArrayValue) body);
         if (result instanceof UnsupportedValue) {
           UnsupportedValue unsupported = (UnsupportedValue) result;
-          if (StringCodec.decode("", "").equals(unsupported.name)) {
+          if (StringDecoder.decode("", "").equals(unsupported.name)) {
             return JsValue.UNDEFINED;
           }
-          if (StringCodec.decode("", "").equals(unsupported.name)) {
+          if (StringDecoder.decode("", "").equals(unsupported.name)) {
             return unsupported;
           }
         }
@@ -594,7 +594,7 @@ public final class RuleFunction extends FunctionBase {
   public static JsValue loopOverIterable(ValueResolver nameResolver, JsValue iterable,
       JsValue body) {
     if (!(iterable instanceof Iterable)) {
-      throw new IllegalArgumentException(StringCodec.decode(
+      throw new IllegalArgumentException(StringDecoder.decode(
           "",
           ""));
     }

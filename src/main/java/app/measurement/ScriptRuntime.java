@@ -19,7 +19,7 @@ public final class ScriptRuntime {
       this.functions = functionRegistry;
       CallableMapFunction mapFunction = new CallableMapFunction(functionRegistry);
       this.rootContext.define(StringDecoder.decode("", ""), mapFunction);
-      functionRegistry.register(StringDecoder.decode("", ""), BuiltinFunction::new);
+      functionRegistry.register(StringDecoder.decode("", ""), FunctionRegistry2::new);
       DoubleValue zero = new DoubleValue(0.0D);
       this.rootContext.define(StringDecoder.decode("", ""), zero);
    }

@@ -1,7 +1,7 @@
 package app.measurement;
 
 import app.auth.internal.ResponseHandler;
-import events.EventBuffer;
+import app.event.EventState;
 import script.EvaluationContext;
 import util.StringDecoder;
 
@@ -24,7 +24,7 @@ public final class TemplateFunction extends MapValue {
                 final long timestamp = (long) ArgChecks.truncate(context.evaluate(args.get(1)).toNumber());
                 final JsValue params = context.evaluate(args.get(2));
                 Map paramMap = params instanceof MapValue2 ? ArgChecks.toJavaMap((MapValue2) params) : new HashMap<>();
-                ((List) ((EventBuffer) this.state).events).add(new RecordedEvent(eventName, timestamp, paramMap));
+                ((List) ((EventState) this.state).additions).add(new ScriptEvent(eventName, timestamp, paramMap));
                 return JsValue.UNDEFINED;
             case 1:
                 return JsValue.UNDEFINED;
@@ -75,7 +75,7 @@ public final class TemplateFunction extends MapValue {
     }
 
 
-    public TemplateFunction(EventBuffer state) {
+    public TemplateFunction(EventState state) {
         super(StringDecoder.decode("", ""));
         this.mode = 0;
         this.state = state;

@@ -10,8 +10,10 @@ public class ZzblTest {
     @Test
     public void commandNumbersMatchTheOrdinalsTheFamiliesSwitchOn() {
         assertSame(zzbl.n, zzbl.w0.get(1));
+        assertSame(zzbl.D, zzbl.w0.get(18));
         assertSame(zzbl.E, zzbl.w0.get(19));
         assertSame(zzbl.H, zzbl.w0.get(23));
+        assertSame(zzbl.T, zzbl.w0.get(36));
         assertSame(zzbl.U, zzbl.w0.get(37));
         assertSame(zzbl.e0, zzbl.w0.get(47));
         assertSame(zzbl.i0, zzbl.w0.get(52));
