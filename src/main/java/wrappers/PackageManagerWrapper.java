@@ -20,4 +20,9 @@ public class PackageManagerWrapper {
     public ApplicationInfo getApplicationInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
         return this.context.getPackageManager().getApplicationInfo(packageName, flags);
     }
+
+    /** Whether the application is installed as part of the system image (a privileged app). */
+    public boolean isPrivileged() {
+        return (this.context.getApplicationInfo().flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+    }
 }

@@ -2,8 +2,6 @@ package app.measurement;
 
 import android.content.Context;
 
-import java.util.function.Supplier;
-
 /**
  * What the flags are read with once measurement starts (FlagResolver.sConfig): the application
  * context and the supplier of the flag overrides, an Optional holding a DescriptorHolder (flag

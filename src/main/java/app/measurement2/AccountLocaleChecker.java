@@ -56,7 +56,7 @@ public final class AccountLocaleChecker extends InitializableTask {
             return bool.booleanValue();
         }
         boolean found = false;
-        if (x.ApiKey.checkPermission(
+        if (StringDecoder.checkPermission(
                 this.component.context,
                 StringDecoder.decode(
                         "lU0YSBuVsGiERg5XHY+nL5tNUn0xqIsHt2Az"

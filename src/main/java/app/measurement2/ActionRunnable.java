@@ -57,11 +57,11 @@ public final class ActionRunnable implements Runnable {
                 String query = (String) this.arg3;
                 activityTracker.app.checkOnWorkerThread();
                 try {
-                    ParamValidator validator = activityTracker.app.core.getParamValidator();
+                    ParamValidator validator = activityTracker.app.component.getUtils();
                     Bundle queryParams = null;
                     if (!TextUtils.isEmpty(query)) {
                         if (!query.contains(StringDecoder.decode("", "")) && !query.contains(StringDecoder.decode("", "")) && !query.contains(StringDecoder.decode("", "")) && !query.contains(StringDecoder.decode("", "")) && !query.contains(StringDecoder.decode("", "")) && !query.contains(StringDecoder.decode("", "")) && !query.contains(StringDecoder.decode("", ""))) {
-                            validator.core.getLogger().debug.log(StringDecoder.decode("", ""));
+                            validator.component.getLogger().debugLogger.log(StringDecoder.decode("", ""));
                         } else {
                             queryParams = validator.parseUriParams(Uri.parse(StringDecoder.decode("", "").concat(query)));
                             if (queryParams != null) {
@@ -70,24 +70,24 @@ public final class ActionRunnable implements Runnable {
                         }
                     }
                     if (parseUri) {
-                        Bundle uriParams = activityTracker.app.core.getParamValidator().parseUriParams(uri);
+                        Bundle uriParams = activityTracker.app.component.getUtils().parseUriParams(uri);
                         if (uriParams != null) {
                             uriParams.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             if (!uriParams.containsKey(StringDecoder.decode("", "")) && queryParams != null && queryParams.containsKey(StringDecoder.decode("", ""))) {
                                 uriParams.putString(StringDecoder.decode("", ""), String.format(StringDecoder.decode("", ""), queryParams.getString(StringDecoder.decode("", ""))));
                             }
                             activityTracker.app.logEventNoTime(origin, StringDecoder.decode("", ""), uriParams);
-                            activityTracker.app.helper.record(origin, uriParams);
+                            activityTracker.app.helper.logEvent(origin, uriParams);
                         }
                     }
                     if (!TextUtils.isEmpty(query)) {
-                        activityTracker.app.core.getLogger().debug.log(StringDecoder.decode("", ""), query);
-                        if (activityTracker.app.core.config.isFlagEnabled(null, FlagRegistry.REFERRER_LOGGING)) {
+                        activityTracker.app.component.getLogger().debugLogger.logArg(StringDecoder.decode("", ""), query);
+                        if (activityTracker.app.component.featureFlags.getBooleanFlag(null, FlagRegistry.REFERRER_LOGGING)) {
                             if (queryParams != null) {
                                 activityTracker.app.logEventNoTime(origin, StringDecoder.decode("", ""), queryParams);
-                                activityTracker.app.helper.record(origin, queryParams);
+                                activityTracker.app.helper.logEvent(origin, queryParams);
                             } else {
-                                activityTracker.app.core.getLogger().debug.log(StringDecoder.decode("", ""), query);
+                                activityTracker.app.component.getLogger().debugLogger.logArg(StringDecoder.decode("", ""), query);
                             }
                             EventManager eventManager = activityTracker.app;
                             // decoded values are not passed on
@@ -103,18 +103,18 @@ public final class ActionRunnable implements Runnable {
                                 eventManager.setUserId(query);
                             }
                         } else {
-                            activityTracker.app.core.getLogger().debug.log(StringDecoder.decode("", ""));
+                            activityTracker.app.component.getLogger().debugLogger.log(StringDecoder.decode("", ""));
                         }
                     }
                 } catch (RuntimeException e) {
-                    activityTracker.app.core.getLogger().error.log(StringDecoder.decode("", ""), e);
+                    activityTracker.app.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e);
                 }
                 return;
             case 1:
                 EventUploader eventUploader = (EventUploader) this.owner;
-                MeasurementService measurementService = eventUploader.service;
+                MeasurementServiceInterface measurementService = eventUploader.service;
                 if (measurementService == null) {
-                    eventUploader.core.getLogger().error.log(StringDecoder.decode("", ""));
+                    eventUploader.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                     return;
                 }
                 Preconditions.checkNotNull((zzq) this.arg1);
@@ -122,7 +122,7 @@ public final class ActionRunnable implements Runnable {
                 ((EventUploader) this.owner).scheduleUpload();
                 return;
             default:
-                EventUploader uploader = ((AppMeasurementDynamiteService) this.owner).a.getEventUploader();
+                EventUploader uploader = ((AppMeasurementDynamiteService) this.owner).a.getEventStore();
                 BundleListener bundleListener = (BundleListener) this.arg1;
                 String requestOrigin = (String) this.arg2;
                 String requestName = (String) this.arg3;

@@ -19,11 +19,11 @@ public final class AppConfig extends ServiceComponent {
     public StringResolver resolver;
 
     public static final long getMaxSizeBytes() {
-        return (Long) FlagRegistry.maxSizeBytes.evaluate(null);
+        return (Long) FlagRegistry.flag38.evaluate(null);
     }
 
     public static final long getSessionTimeout() {
-        return (Long) FlagRegistry.sessionTimeout.evaluate(null);
+        return (Long) FlagRegistry.flag27.evaluate(null);
     }
 
     public AppConfig(MeasurementCore measurementCoreVar) {
@@ -32,11 +32,11 @@ public final class AppConfig extends ServiceComponent {
     }
 
     public final int getMaxEventsPerBatch(String str) {
-        return getClampedInt(str, FlagRegistry.maxEventsPerBatch, 25, 100);
+        return getClampedInt(str, FlagRegistry.flag32, 25, 100);
     }
 
     public final int getMaxEventNameLength(String str) {
-        return getClampedInt(str, FlagRegistry.maxEventNameLength, 500, 2000);
+        return getClampedInt(str, FlagRegistry.flag33, 500, 2000);
     }
 
     public final boolean isValueTrue(String str) {
@@ -56,7 +56,7 @@ public final class AppConfig extends ServiceComponent {
         return 100;
     }
 
-    public final boolean isMeasurementEnabled() {
+    public final boolean isMeasurementDeactivated() {
         if (this.cachedFlag == null) {
             Boolean booleanMetaData = getBooleanMetaData(StringDecoder.decode("", ""));
             this.cachedFlag = booleanMetaData;
@@ -74,6 +74,11 @@ public final class AppConfig extends ServiceComponent {
 
     public final boolean isDebugEnabled() {
         checkInitialized();
+        Boolean booleanMetaData = getBooleanMetaData(StringDecoder.decode("", ""));
+        return booleanMetaData != null && booleanMetaData.booleanValue();
+    }
+
+    public final boolean isComponentCheckDisabled() {
         Boolean booleanMetaData = getBooleanMetaData(StringDecoder.decode("", ""));
         return booleanMetaData != null && booleanMetaData.booleanValue();
     }

@@ -41,7 +41,7 @@ public final class AppLogger extends InitializableTask {
             if (appOrigin != null) {
                 this.logTag = appOrigin;
             } else {
-                Objects.requireNonNull(component.featureFlags.provider);
+                Objects.requireNonNull(component.featureFlags.component);
                 this.logTag = StringDecoder.decode("", "");
             }
         }

@@ -112,8 +112,8 @@ public final class AppPreferences extends InitializableTask {
         String flagKey = "75LKz910AMPomcLXxm4=\n";
         StringDecoder.decode(flagKey, "");
 
-        Flag flag = MeasurementFlags.MONITORING_SAMPLE_PERIOD;
-        Long flagValue = (Long) flag.get(null);
+        Flag flag = FlagRegistry.flag2;
+        Long flagValue = (Long) flag.evaluate(null);
         long validatedValue = Math.max(0L, flagValue);
 
         ResetTimestampPreference resetPref = new ResetTimestampPreference(this, validatedValue);
@@ -125,7 +125,7 @@ public final class AppPreferences extends InitializableTask {
         String keyPre1 = "P7g7rl3nwj0Lui7jVezXbg2tP/pZ7MRuGq0t60LwxipeqyTiXOfAOhenJQ==\n";
         String keyPost1 = "fshLjjCCo04=\n";
 
-        component.getLogger().debug.log(StringDecoder.decode(keyPre1, keyPost1), enabled);
+        component.getLogger().debugLogger.logArg(StringDecoder.decode(keyPre1, keyPost1), enabled);
 
         SharedPreferences.Editor editor = getPreferences().edit();
         String keyPre2 = "wCe0J2la/Q37I7wjd1HsAMcxjSF0RPQMxza7LXU=\n";

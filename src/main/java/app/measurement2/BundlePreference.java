@@ -75,7 +75,7 @@ public final class BundlePreference {
                                     bundle.putLong(string2, Long.parseLong(jSONObject.getString(StringDecoder.decode("", ""))));
                                     continue;
                                 default:
-                                    owner.component.getLogger().errorLogger.log(StringDecoder.decode("", ""), string3);
+                                    owner.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), string3);
                                     break;
                             }
                         } catch (JSONException | NumberFormatException e) {
@@ -118,12 +118,12 @@ public final class BundlePreference {
                         } else if (obj instanceof Double) {
                             jSONObject.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         } else {
-                            owner.component.getLogger().errorLogger.log(StringDecoder.decode("", ""), obj.getClass());
+                            owner.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), obj.getClass());
                             continue;
                         }
                         jSONArray.put(jSONObject);
                     } catch (JSONException e) {
-                        owner.component.getLogger().errorLogger.log(StringDecoder.decode("", ""), e);
+                        owner.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e);
                     }
                 }
             }

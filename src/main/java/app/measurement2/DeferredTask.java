@@ -1,13 +1,13 @@
 package app.measurement2;
 
-import app.events.AnalyticsConnectionListener;
+import app.auth.internal.ResponseHandler;
 
 public final class DeferredTask implements Runnable {
-    public final AnalyticsConnectionListener listener;
+    public final ResponseHandler listener;
     public final long startTime;
     public final long endTime;
 
-    public DeferredTask(AnalyticsConnectionListener analyticsConnectionListener, long j, long j2) {
+    public DeferredTask(ResponseHandler analyticsConnectionListener, long j, long j2) {
         this.listener = analyticsConnectionListener;
         this.startTime = j;
         this.endTime = j2;
@@ -15,6 +15,6 @@ public final class DeferredTask implements Runnable {
 
     @Override
     public final void run() {
-        ((UploadScheduler) this.listener.errorLogger).service.getScheduler().post(new ReadyTask(this, 1));
+        ((HandlerHolder) this.listener.errorLogger).component.getScheduler().execute(new DispatchTask2(this, 1));
     }
 }

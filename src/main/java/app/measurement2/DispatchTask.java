@@ -28,12 +28,12 @@ public final class DispatchTask implements Runnable {
                 this.owner.appService.ensureStarted();
                 AppMeasurementService appMeasurementService = this.owner.appService;
                 zzq zzq = this.request;
-                appMeasurementService.getDataStore().checkOnWorkerThread();
+                appMeasurementService.getScheduler().checkOnWorkerThread();
                 appMeasurementService.checkInitialized();
                 Preconditions.checkNotEmpty(zzq.l);
                 ConsentSettings from = ConsentSettings.fromString(zzq.G);
                 ConsentSettings oldSettings = appMeasurementService.loadRecord(zzq.l);
-                appMeasurementService.getLogger().verboseLogger.log(StringDecoder.decode("", ""), zzq.l, from);
+                appMeasurementService.getLogger().verboseLogger.logTwoArgs(StringDecoder.decode("", ""), zzq.l, from);
                 appMeasurementService.storeFilterValue(zzq.l, from);
                 zzah[] zzahArr = (zzah[]) from.values.keySet().toArray(new zzah[0]);
                 if (from.isNewlyDenied(oldSettings, zzahArr)) {

@@ -19,8 +19,8 @@ public final class DispatchTask2 implements Runnable {
                 EventManager eventManager = (EventManager) payload;
                 ReferrerTracker helper = eventManager.helper;
                 helper.measurement.getScheduler().checkOnWorkerThread();
-                if (helper.isPending()) {
-                    if (helper.isStale()) {
+                if (helper.hasStoredTimestamp()) {
+                    if (helper.isIntervalElapsed()) {
                         helper.measurement.getDataStorage().pendingUri.set(null);
                         Bundle bundle = new Bundle();
                         bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -31,7 +31,7 @@ public final class DispatchTask2 implements Runnable {
                     } else {
                         String storedUri = helper.measurement.getDataStorage().pendingUri.get();
                         if (TextUtils.isEmpty(storedUri)) {
-                            LevelLogger levelLogger = helper.measurement.getLogger().errorLog;
+                            LevelLogger levelLogger = helper.measurement.getLogger().errorLogger;
                             levelLogger.log(StringDecoder.decode("", ""));
                         } else {
                             long storedTime = helper.measurement.getDataStorage().pendingUriTime.get();
@@ -62,16 +62,16 @@ public final class DispatchTask2 implements Runnable {
                 return;
             default:
                 DeferredTask task = (DeferredTask) payload;
-                ResponseHandler handler = task.owner;
-                long startMillis = task.startMillis;
-                long delayMillis = task.delayMillis;
+                ResponseHandler handler = task.listener;
+                long startMillis = task.startTime;
+                long delayMillis = task.endTime;
                 ((HandlerHolder) handler.errorLogger).checkOnWorkerThread();
-                LevelLogger debugLogger = ((HandlerHolder) handler.errorLogger).serviceContext.getLogger().debugLog;
+                LevelLogger debugLogger = ((HandlerHolder) handler.errorLogger).component.getLogger().debugLogger;
                 debugLogger.log(StringDecoder.decode("", ""));
-                ((HandlerHolder) handler.errorLogger).serviceContext.getDataStorage().startupFlag.set(true);
+                ((HandlerHolder) handler.errorLogger).component.getDataStorage().firstRunFlag.setValue(true);
                 Bundle eventParams = new Bundle();
-                ServiceContext serviceContext = ((HandlerHolder) handler.errorLogger).serviceContext;
-                if (!serviceContext.config.isEnabled()) {
+                MeasurementCore serviceContext = ((HandlerHolder) handler.errorLogger).component;
+                if (!serviceContext.featureFlags.isAnalyticsEnabled()) {
                     ((HandlerHolder) handler.errorLogger).fetchRunnable.timer.cancel();
                     ((HandlerHolder) handler.errorLogger).fetchRunnable.logElapsedEvent(false, false, delayMillis);
                 }

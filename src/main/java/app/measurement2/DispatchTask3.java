@@ -49,7 +49,7 @@ public final class DispatchTask3 implements Runnable {
                 AppMeasurementService.requireInitialized(store);
                 store.ensureOpen();
                 store.ensureWritable();
-                MeasurementCore core = store.core;
+                MeasurementCore core = store.component;
                 String eventName = StringDecoder.decode("", "");
                 Preconditions.checkNotEmpty(appId);
                 Preconditions.checkNotEmpty(eventName);
@@ -66,13 +66,13 @@ public final class DispatchTask3 implements Runnable {
                             core.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                         } else {
                             Object value = copy.get(key);
-                            Object normalized = core.getUtils().normalizeValue(key, value);
+                            Object normalized = core.getUtils().normalizeParam(key, value);
                             if (normalized != null) {
                                 core.getUtils().putValue(copy, key, normalized);
                                 // keys with a usable value are kept
                                 continue;
                             }
-                            core.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), core.taskExecutor.describe(key));
+                            core.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), core.taskExecutor.formatParamName(key));
                         }
                         it.remove();
                     }
@@ -92,7 +92,7 @@ public final class DispatchTask3 implements Runnable {
                     builder.setPayload(item);
                 }
                 byte[] batchBytes = ((EventBatch) builder.build()).toByteArray();
-                core.getLogger().verboseLogger.logTwoArgs(StringDecoder.decode("", ""), core.taskExecutor.describeId(appId), batchBytes.length);
+                core.getLogger().verboseLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(appId), batchBytes.length);
                 ContentValues row = new ContentValues();
                 row.put(StringDecoder.decode("", ""), appId);
                 row.put(StringDecoder.decode("", ""), batchBytes);
@@ -116,45 +116,45 @@ public final class DispatchTask3 implements Runnable {
             case 2: {
                 String appInstanceId = null;
                 try {
-                    if (!((EventUploader) third).core.getDataStorage().getConsentSettings().isEnabled(zzah.n)) {
-                        ((EventUploader) third).core.getLogger().warnLoggerTruncated.log(StringDecoder.decode("", ""));
-                        ((EventUploader) third).core.getServiceManager().setAppInstanceId(null);
-                        ((EventUploader) third).core.getDataStorage().lastError.set(null);
+                    if (!((EventUploader) third).component.getDataStorage().getConsentSettings().isEnabled(zzah.n)) {
+                        ((EventUploader) third).component.getLogger().warnLoggerTruncated.log(StringDecoder.decode("", ""));
+                        ((EventUploader) third).component.getServiceManager().setAppInstanceId(null);
+                        ((EventUploader) third).component.getDataStorage().lastError.set(null);
                         return;
                     }
-                    MeasurementService svc = ((EventUploader) third).service;
+                    MeasurementServiceInterface svc = ((EventUploader) third).service;
                     if (svc == null) {
-                        ((EventUploader) third).core.getLogger().errorLogger.log(StringDecoder.decode("", ""));
+                        ((EventUploader) third).component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                         return;
                     }
                     Preconditions.checkNotNull((zzq) second);
                     appInstanceId = svc.getAppInstanceId((zzq) second);
                     if (appInstanceId != null) {
-                        ((EventUploader) third).core.getServiceManager().setAppInstanceId(appInstanceId);
-                        ((EventUploader) third).core.getDataStorage().lastError.set(appInstanceId);
+                        ((EventUploader) third).component.getServiceManager().setAppInstanceId(appInstanceId);
+                        ((EventUploader) third).component.getDataStorage().lastError.set(appInstanceId);
                     }
                     ((EventUploader) third).scheduleUpload();
                 }
                 catch (RemoteException ex) {
-                    ((EventUploader) third).core.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), ex);
+                    ((EventUploader) third).component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), ex);
                 }
                 finally {
-                    ((EventUploader) third).core.getUtils().deliverResult((BundleListener) first, appInstanceId);
+                    ((EventUploader) third).component.getUtils().deliverResult((BundleListener) first, appInstanceId);
                 }
                 break;
             }
             case 3: {
                 EventUploader uploader = (EventUploader) first;
-                MeasurementService svc = uploader.service;
+                MeasurementServiceInterface svc = uploader.service;
                 if (svc == null) {
-                    uploader.core.getLogger().errorLogger.log(StringDecoder.decode("", ""));
+                    uploader.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                 } else {
                     try {
                         Preconditions.checkNotNull((zzq) second);
                         svc.setDefaultEventParameters((Bundle) third, (zzq) second);
                     }
                     catch (RemoteException ex) {
-                        ((EventUploader) first).core.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), ex);
+                        ((EventUploader) first).component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), ex);
                     }
                 }
                 break;

@@ -8,11 +8,11 @@ import android.text.TextUtils;
 
 import app.compat.Dependencies;
 import app.connection2.Preconditions;
-import app.context.ContextSource;
 import app.measurement.ConfigHolder;
-import app.measurement.ConfigSupplier;
+import app.context.ContextSource;
 import app.measurement.FlagReader;
 import app.measurement.FlagResolver;
+import app.measurement.MemoizedSupplier;
 import app.measurement.ObjectRegistry;
 import app.measurement.UriFlagMap;
 import wrappers.PackageManagerHolder;
@@ -79,14 +79,14 @@ public final class MeasurementCore implements AppComponent {
                 Objects.requireNonNull(this.clock);
                 this.lastCheckTime = SystemClock.elapsedRealtime();
                 boolean enabled = false;
-                this.measurementEnabled = Boolean.valueOf(getUtils().isAvailable(StringDecoder.decode("", "")) && getUtils().isAvailable(StringDecoder.decode("", "")));
+                this.measurementEnabled = Boolean.valueOf(getUtils().hasPermission(StringDecoder.decode("", "")) && getUtils().hasPermission(StringDecoder.decode("", "")));
                 if (this.measurementEnabled.booleanValue()) {
-                    if (PackageManagerHolder.get(this.context).isPrivileged() || this.featureFlags.isForcedEnabled() || (ParamValidator.hasReceiver(this.context) && ParamValidator.hasService(this.context))) {
+                    if (PackageManagerHolder.get(this.context).isPrivileged() || this.featureFlags.isComponentCheckDisabled() || (ParamValidator.isReceiverEnabled(this.context) && ParamValidator.isMeasurementServiceEnabled(this.context))) {
                         ParamValidator utils = getUtils();
                         String currentAppId = getAppSettings().getGmpAppId();
                         AppInfo appSettings = getAppSettings();
                         appSettings.assertCompleted();
-                        if (utils.hasAnyId(currentAppId, appSettings.gaAppId)) {
+                        if (utils.isValidAppIdentifier(currentAppId, appSettings.gaAppId)) {
                             enabled = true;
                         } else {
                             AppInfo currentSettings = getAppSettings();
@@ -148,7 +148,7 @@ public final class MeasurementCore implements AppComponent {
         if (!this.configured) {
             return 8;
         }
-        Boolean q = getDataStorage().getEnabledSetting();
+        Boolean q = getDataStorage().getDefaultMeasurementEnabled();
         if (q != null) {
             if (q.booleanValue()) {
                 return 0;
@@ -157,7 +157,7 @@ public final class MeasurementCore implements AppComponent {
         }
         AppConfig appConfig = this.featureFlags;
         FlagContext wrapper = appConfig.component.contextWrapper;
-        Boolean bool2 = appConfig.getBooleanFlag(StringDecoder.decode("", ""));
+        Boolean bool2 = appConfig.getBooleanMetaData(StringDecoder.decode("", ""));
         if (bool2 != null) {
             if (bool2.booleanValue()) {
                 return 0;
@@ -231,7 +231,7 @@ public final class MeasurementCore implements AppComponent {
                                 }
                                 FlagReader.instance = null;
                             }
-                            ConfigSupplier configSupplier = com.google.android.gms.internal.measurement.c.a(new ContextSource(applicationContext));
+                            MemoizedSupplier configSupplier = new MemoizedSupplier(new ContextSource(applicationContext));
                             FlagResolver.sConfig = new ConfigHolder(applicationContext, configSupplier);
                             FlagResolver.sGeneration.incrementAndGet();
                         }
@@ -276,7 +276,7 @@ public final class MeasurementCore implements AppComponent {
             if (serviceManager.component.context.getApplicationContext() instanceof Application) {
                 Application application = (Application) serviceManager.component.context.getApplicationContext();
                 if (serviceManager.activityCallbacks == null) {
-                    serviceManager.activityCallbacks = new ActivityCallbacks(serviceManager);
+                    serviceManager.activityCallbacks = new ActivityTracker(serviceManager);
                 }
                 if (registerCallbacks) {
                     application.unregisterActivityLifecycleCallbacks(serviceManager.activityCallbacks);

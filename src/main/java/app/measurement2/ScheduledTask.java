@@ -22,7 +22,7 @@ public final class ScheduledTask implements Runnable {
             Preconditions.checkNotEmpty(name);
             Integer remaining = (Integer) tracker.pendingEvents.getOrDefault(name, null);
             if (remaining != null) {
-                EventRecord record = tracker.component.getActivityTracker().getCurrentRecord(false);
+                EventRecord record = tracker.component.getActivityTracker().getCurrentScreen(false);
                 int updatedCount = remaining - 1;
                 if (updatedCount == 0) {
                     tracker.pendingEvents.remove(name);
@@ -53,7 +53,7 @@ public final class ScheduledTask implements Runnable {
             EventManager manager = (EventManager) context;
             Bundle data = (Bundle) target;
             long time = timestamp;
-            if (TextUtils.isEmpty(manager.component.getAppSettings().getOverrideValue())) {
+            if (TextUtils.isEmpty(manager.component.getAppSettings().getGmpAppId())) {
                 manager.setConsentFromBundle(data, 0, time);
             } else {
                 manager.component.getLogger().warnLoggerTruncated.log(StringDecoder.decode("", ""));

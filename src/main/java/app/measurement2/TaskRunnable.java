@@ -39,7 +39,7 @@ public final class TaskRunnable implements Runnable {
                 ((AppMeasurementServiceImpl) this.arg2).appService.migrateIfNeeded();
                 AppMeasurementService appMeasurementService = ((AppMeasurementServiceImpl) this.arg2).appService;
                 zzq metadata = (zzq) this.arg1;
-                appMeasurementService.getDataStore().checkOnWorkerThread();
+                appMeasurementService.getScheduler().checkOnWorkerThread();
                 appMeasurementService.checkInitialized();
                 Preconditions.checkNotEmpty(metadata.l);
                 appMeasurementService.upsertAppRecord(metadata);
@@ -47,12 +47,12 @@ public final class TaskRunnable implements Runnable {
             case 1:
                 EventManager eventManager = (EventManager) this.arg1;
                 String newId = (String) this.arg2;
-                AppInfo appSettings = eventManager.core.getAppSettings();
+                AppInfo appSettings = eventManager.component.getAppSettings();
                 String currentId = appSettings.appInstanceId;
                 boolean changed = currentId != null && !currentId.equals(newId);
                 appSettings.appInstanceId = newId;
                 if (changed) {
-                    eventManager.core.getAppSettings().rotateSession();
+                    eventManager.component.getAppSettings().rotateSession();
                     return;
                 }
                 return;
@@ -60,28 +60,28 @@ public final class TaskRunnable implements Runnable {
                 EventManager manager = (EventManager) this.arg2;
                 Bundle bundle = (Bundle) this.arg1;
                 manager.checkOnWorkerThread();
-                manager.checkInitialized();
+                manager.assertCompleted();
                 Preconditions.checkNotNull(bundle);
                 String name = bundle.getString(StringDecoder.decode("", ""));
                 Preconditions.checkNotEmpty(name);
-                if (!manager.core.isEnabled()) {
-                    manager.core.getLogger().verbose.log(StringDecoder.decode("", ""));
+                if (!manager.component.isMeasurementEnabled()) {
+                    manager.component.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
                     return;
                 }
                 zzkw property = new zzkw(name, 0L, null, "");
                 zzaw event;
                 try {
-                    event = manager.core.getParamValidator().buildEvent(bundle.getString(StringDecoder.decode("", "")), bundle.getString(StringDecoder.decode("", "")), bundle.getBundle(StringDecoder.decode("", "")), "", bundle.getLong(StringDecoder.decode("", "")), true);
+                    event = manager.component.getUtils().buildEvent(bundle.getString(StringDecoder.decode("", "")), bundle.getString(StringDecoder.decode("", "")), bundle.getBundle(StringDecoder.decode("", "")), "", bundle.getLong(StringDecoder.decode("", "")), true);
                 } catch (IllegalArgumentException e) {
                     return;
                 }
-                manager.core.getEventUploader().sendConditionalProperty(new zzac(bundle.getString(StringDecoder.decode("", "")), "", property, bundle.getLong(StringDecoder.decode("", "")), bundle.getBoolean(StringDecoder.decode("", "")), bundle.getString(StringDecoder.decode("", "")), null, bundle.getLong(StringDecoder.decode("", "")), null, bundle.getLong(StringDecoder.decode("", "")), event));
+                manager.component.getEventStore().sendConditionalProperty(new zzac(bundle.getString(StringDecoder.decode("", "")), "", property, bundle.getLong(StringDecoder.decode("", "")), bundle.getBoolean(StringDecoder.decode("", "")), bundle.getString(StringDecoder.decode("", "")), null, bundle.getLong(StringDecoder.decode("", "")), null, bundle.getLong(StringDecoder.decode("", "")), event));
                 return;
             case 3:
                 EventUploader eventUploader = (EventUploader) this.arg2;
-                MeasurementService appService = eventUploader.service;
+                MeasurementServiceInterface appService = eventUploader.service;
                 if (appService == null) {
-                    eventUploader.core.getLogger().error.log(StringDecoder.decode("", ""));
+                    eventUploader.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                     return;
                 }
                 try {
@@ -90,16 +90,16 @@ public final class TaskRunnable implements Runnable {
                     ((EventUploader) this.arg2).scheduleUpload();
                     return;
                 } catch (RemoteException e) {
-                    ((EventUploader) this.arg2).core.getLogger().error.log(StringDecoder.decode("", ""), e);
+                    ((EventUploader) this.arg2).component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e);
                     return;
                 }
             case 4:
                 synchronized (((MeasurementServiceConnection) this.arg2)) {
                     ((MeasurementServiceConnection) this.arg2).connected = false;
                     if (!((MeasurementServiceConnection) this.arg2).owner.isConnected()) {
-                        ((MeasurementServiceConnection) this.arg2).owner.core.getLogger().verbose.log(StringDecoder.decode("", ""));
+                        ((MeasurementServiceConnection) this.arg2).owner.component.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
                         EventUploader owner = ((MeasurementServiceConnection) this.arg2).owner;
-                        MeasurementService service = (MeasurementService) this.arg1;
+                        MeasurementServiceInterface service = (MeasurementServiceInterface) this.arg1;
                         owner.checkOnWorkerThread();
                         Preconditions.checkNotNull(service);
                         owner.service = service;
@@ -109,7 +109,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 5:
-                ((AppMeasurementDynamiteService) this.arg2).a.getDispatcher().setHandler((ResponseHandler) this.arg1);
+                ((AppMeasurementDynamiteService) this.arg2).a.getServiceManager().setServiceProxy((ResponseHandler) this.arg1);
                 return;
             default:
                 synchronized (((CompleteDispatcher) this.arg2).lock) {

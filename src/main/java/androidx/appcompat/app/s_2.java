@@ -1,12 +1,14 @@
 package androidx.appcompat.app;
 
 import android.database.Cursor;
+import android.text.TextUtils;
 
 import androidx.collection.ArrayMap;
 
 import app.auth.internal.ResultHolder;
 import app.auth.internal.SplittingIterator;
 import app.measurement.UriFlagMap;
+import app.measurement2.AppInfoSnapshot;
 
 import com.google.android.gms.internal.firebase_auth_api.h_2;
 
@@ -18,7 +20,8 @@ import java.util.function.Supplier;
  * The owner-bound helpers that the build merged into one class; the kind says which one it is:
  * 7 the measurement SDK's handle on its AppMonitor, 8 the log handler of an AppConfigStore,
  * 1 the strategy of a splitter (h_2) that cuts a text at each separator its owner (a ResultHolder) finds,
- * 6 the read of the flags of a provider (its owner, a UriFlagMap), 9 and 10 as their callers use them.
+ * 6 the read of the flags of a provider (its owner, a UriFlagMap), 9 the log switch of a measurement
+ * core's LogFormatter, 10 as its callers use it.
  */
 public final class s_2 implements Supplier {
     public final int kind;
@@ -51,6 +54,16 @@ public final class s_2 implements Supplier {
                 return separatorStart + 1;
             }
         };
+    }
+
+    /**
+     * Kind 9: whether the LogFormatter of a measurement core (the owner, made from the snapshot, the
+     * argument) writes names in their readable forms: only for a core that has no app id of its own,
+     * which logs for the app itself (MeasurementCore.isAppIdEmpty, ParamValidator's test before its
+     * messages about names).
+     */
+    public boolean f() {
+        return TextUtils.isEmpty(((AppInfoSnapshot) this.argument).gmpAppId);
     }
 
     /** Kind 6: the flags of the owner's provider, each row's column 0 mapped to its column 1. */
