@@ -7,18 +7,27 @@ import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Set;
 
+import app.connection.DisconnectCallback;
 import app.connection2.ClientSettings;
 import app.connection2.ConnectionListeners;
 
 /**
- * One Play services API: the options its callers give (ApiOptions), the client that talks to its
+ * One Play services API: its name, the options its callers give (ApiOptions), the client that talks to its
  * service (Client) and what builds that client (ClientBuilder). The members of each come in with the
  * files that call them.
  */
 public final class Api<O extends Api.ApiOptions> {
+    public final String name;
+    public final ClientBuilder clientBuilder;
+
+    public Api(String name, ClientBuilder clientBuilder) {
+        this.name = name;
+        this.clientBuilder = clientBuilder;
+    }
 
     /** The options that a caller of an API gives. */
     public interface ApiOptions {
@@ -57,6 +66,10 @@ public final class Api<O extends Api.ApiOptions> {
         Bundle getServiceRequestExtras();
 
         void onDisconnected();
+
+        void getRemoteService(IAccountAccessor accountAccessor, Set<Scope> scopes);
+
+        void onUserSignOut(DisconnectCallback callback);
     }
 
     /** Builds an API's client from the caller's settings and options, with its owner's callbacks. */

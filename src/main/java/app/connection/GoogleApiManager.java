@@ -47,6 +47,7 @@ import app.connection2.Preconditions;
 import app.connection2.RootTelemetryHolder;
 import util.StringDecoder;
 import environment.AppEnvironment;
+import telemetry.TelemetryClient;
 
 
 /**

@@ -41,7 +41,7 @@ public final class ResolveRunnable implements Runnable {
 
          try {
             Api.Client client = this.owner.client;
-            client.getRemoteService(null, client.getDefaultScopes());
+            client.getRemoteService(null, client.getScopesRequired());
             return;
          } catch (SecurityException e) {
             Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""), e);

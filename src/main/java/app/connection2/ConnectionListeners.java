@@ -1,6 +1,7 @@
 package app.connection2;
 
 import android.content.Context;
+import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
@@ -113,6 +114,19 @@ public abstract class ConnectionListeners<T extends IInterface> {
     // The service is bound in the Play services package, so that package has to be there.
     public boolean requiresGooglePlayServices() {
         return true;
+    }
+
+    // The bound service's interface: a suspended connection's is dead, an unconnected client has none.
+    public final T getService() throws DeadObjectException {
+        synchronized (this.lock) {
+            if (this.state == 5) {
+                throw new DeadObjectException();
+            }
+            if (this.state != 4) {
+                throw new IllegalStateException();
+            }
+            return this.serviceInterface;
+        }
     }
 
     public boolean isConnected() {

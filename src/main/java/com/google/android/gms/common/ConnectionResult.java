@@ -41,6 +41,11 @@ public final class ConnectionResult extends AbstractSafeParcelable {
         StringDecoder.finishObjectHeader(parcel, headerStart);
     }
 
+    /** A status code as text for a status message: no file names the codes, so its number. */
+    public static String h0(int statusCode) {
+        return String.valueOf(statusCode);
+    }
+
     /** Whether the failure comes with an intent that resolves it. */
     public boolean f0() {
         return this.m != 0 && this.n != null;
