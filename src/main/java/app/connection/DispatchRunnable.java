@@ -11,7 +11,7 @@ import app.measurement2.AppMeasurementConnection;
 import measurement.AppUtils;
 import app.measurement2.CompatibilityChecker;
 import measurement.MeasurementBinder;
-import text.Decoder;
+import util.StringDecoder;
 
 import java.util.Objects;
 
@@ -70,14 +70,14 @@ public final class DispatchRunnable implements Runnable {
          ResultBinder resultBinder = (ResultBinder) this.target;
          owner.service.getScheduler().checkOnWorkerThread();
          Bundle request = new Bundle();
-         request.putString(Decoder.decode("", ""), tag);
+         request.putString(StringDecoder.decode("", ""), tag);
 
          try {
             if (resultBinder.callBundle(request) == null) {
-               owner.service.getLogger().error.log(Decoder.decode("", ""));
+               owner.service.getLogger().errorLogger.log(StringDecoder.decode("", ""));
             }
          } catch (Exception e) {
-            owner.service.getLogger().error.logWithValue(Decoder.decode("", ""), e.getMessage());
+            owner.service.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e.getMessage());
          }
 
          owner.service.getScheduler().checkOnWorkerThread();

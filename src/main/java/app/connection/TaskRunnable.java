@@ -87,7 +87,7 @@ public final class TaskRunnable implements Runnable {
             case 1:
                 ((AppComponent) owner).checkInitialized();
                 if (Clock.isMainThread()) {
-                    ((AppComponent) owner).getExecutor().post(this);
+                    ((AppComponent) owner).getScheduler().post(this);
                 } else {
                     boolean bool = ((DelayedTask) argument).scheduledAt != 0L;
                     ((DelayedTask) argument).scheduledAt = 0L;
@@ -99,8 +99,8 @@ public final class TaskRunnable implements Runnable {
             case 2: {
                 MeasurementCore uploader = (MeasurementCore) argument;
                 AppInfoSnapshot snapshot = (AppInfoSnapshot) owner;
-                uploader.getExecutor().checkRunning();
-                Objects.requireNonNull(uploader.featureFlags.core);
+                uploader.getScheduler().checkRunning();
+                Objects.requireNonNull(uploader.featureFlags.component);
                 StringDecoder.decode("", "");
                 AccountLocaleChecker localeChecker = new AccountLocaleChecker(uploader);
                 localeChecker.setUp();
@@ -121,29 +121,29 @@ public final class TaskRunnable implements Runnable {
                     throw new IllegalStateException(StringDecoder.decode("", ""));
                 }
                 settings.setUp();
-                settings.core.registerInitialized();
+                settings.component.registerInitialized();
                 settings.initialized = true;
-                LevelLogger warn = uploader.getLogger().warn;
+                LevelLogger warn = uploader.getLogger().warnLogger;
                 uploader.featureFlags.getGmsVersion();
                 warn.logArg(StringDecoder.decode("", ""), 74029L);
-                uploader.getLogger().warn.log(StringDecoder.decode("", ""));
+                uploader.getLogger().warnLogger.log(StringDecoder.decode("", ""));
 
                 String gmpAppId = appInfo.getAppId();
                 if (TextUtils.isEmpty(uploader.appId)) {
                     if (uploader.getUtils().isAppIdMatch(gmpAppId)) {
-                        uploader.getLogger().warn.log(StringDecoder.decode("", ""));
+                        uploader.getLogger().warnLogger.log(StringDecoder.decode("", ""));
                     } else {
-                        uploader.getLogger().warn.log(StringDecoder.decode("", "").concat(String.valueOf(gmpAppId)));
+                        uploader.getLogger().warnLogger.log(StringDecoder.decode("", "").concat(String.valueOf(gmpAppId)));
                     }
                 }
-                uploader.getLogger().info.log(StringDecoder.decode("", ""));
+                uploader.getLogger().infoLogger.log(StringDecoder.decode("", ""));
                 if (uploader.pendingCount != uploader.pendingOperations.get()) {
-                    uploader.getLogger().error.logTwoArgs(StringDecoder.decode("", ""), uploader.pendingCount, uploader.pendingOperations.get());
+                    uploader.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), uploader.pendingCount, uploader.pendingOperations.get());
                 }
                 uploader.initialized = true;
                 MeasurementCore uploader2 = (MeasurementCore) argument;
                 zzcl metadata = ((AppInfoSnapshot) owner).appMetadata;
-                uploader2.getExecutor().checkRunning();
+                uploader2.getScheduler().checkRunning();
                 ConsentSettings consent = uploader2.getDataStorage().getConsentSettings();
                 AppPreferences storage = uploader2.getDataStorage();
                 storage.checkRunning();
@@ -183,7 +183,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 uploader2.getServiceManager().updateConsent(consent);
                 if (uploader2.getDataStorage().installTimePref.getCachedValue() == 0L) {
-                    uploader2.getLogger().debug.logArg(StringDecoder.decode("", ""), uploader2.startTime);
+                    uploader2.getLogger().debugLogger.logArg(StringDecoder.decode("", ""), uploader2.startTime);
                     uploader2.getDataStorage().installTimePref.setCachedValue(uploader2.startTime);
                 }
                 StateTracker tracker = uploader2.getServiceManager().stateTracker;
@@ -193,20 +193,20 @@ public final class TaskRunnable implements Runnable {
                 if (!uploader2.isReady()) {
                     if (uploader2.isMeasurementEnabled()) {
                         if (!uploader2.getUtils().checkRequirement(StringDecoder.decode("", ""))) {
-                            uploader2.getLogger().error.log(StringDecoder.decode("", ""));
+                            uploader2.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                         }
                         if (!uploader2.getUtils().checkRequirement(StringDecoder.decode("", ""))) {
-                            uploader2.getLogger().error.log(StringDecoder.decode("", ""));
+                            uploader2.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                         }
                         if (!PackageChecker.of(uploader2.context).skipsComponentChecks() && !uploader2.featureFlags.isComponentCheckDisabled()) {
                             if (!ParamValidator.verifyReceiverEnabled(uploader2.context)) {
-                                uploader2.getLogger().error.log(StringDecoder.decode("", ""));
+                                uploader2.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                             }
                             if (!ParamValidator.isServiceEnabled(uploader2.context)) {
-                                uploader2.getLogger().error.log(StringDecoder.decode("", ""));
+                                uploader2.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                             }
                         }
-                        uploader2.getLogger().error.log(StringDecoder.decode("", ""));
+                        uploader2.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                     }
                 } else {
                     storeIds: {
@@ -230,7 +230,7 @@ public final class TaskRunnable implements Runnable {
                         // The stored data is reset when the app ids differ from the ones saved last time.
                         if (utils.isDifferentString(currentGmpAppId, storedGmpAppId, currentAdMobAppId,
                                 storedPrefs2.getPreferences().getString(StringDecoder.decode("", ""), null))) {
-                            uploader2.getLogger().warn.log(StringDecoder.decode("", ""));
+                            uploader2.getLogger().warnLogger.log(StringDecoder.decode("", ""));
                             AppPreferences prefs = uploader2.getDataStorage();
                             prefs.checkRunning();
                             Boolean measurementEnabled = prefs.getMeasurementEnabled();
@@ -273,7 +273,7 @@ public final class TaskRunnable implements Runnable {
                                     .loadClass(StringDecoder.decode("", ""));
                         } catch (ClassNotFoundException ignored) {
                             if (!TextUtils.isEmpty(uploader2.getDataStorage().cachedPref.getValue())) {
-                                uploader2.getLogger().trace.log(StringDecoder.decode("", ""));
+                                uploader2.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
                                 uploader2.getDataStorage().cachedPref.setValue(null);
                             }
                         }
@@ -336,18 +336,18 @@ public final class TaskRunnable implements Runnable {
                 final EventUploader c = (EventUploader) argument;
                 MeasurementService service = c.service;
                 if (service == null) {
-                    c.core.getLogger().error.log(StringDecoder.decode("", ""));
+                    c.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                 } else {
                     try {
                         final EventRecord ev = (EventRecord) owner;
                         if (ev == null) {
-                            service.logTimedEvent(0L, null, null, c.core.context.getPackageName());
+                            service.logTimedEvent(0L, null, null, c.component.context.getPackageName());
                         } else {
-                            service.logTimedEvent(ev.timestamp, ev.name, ev.origin, c.core.context.getPackageName());
+                            service.logTimedEvent(ev.timestamp, ev.name, ev.origin, c.component.context.getPackageName());
                         }
                         ((EventUploader) argument).scheduleUpload();
                     } catch (RemoteException ex) {
-                        ((EventUploader) argument).core.getLogger().error.logArg(StringDecoder.decode("", ""), ex);
+                        ((EventUploader) argument).component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), ex);
                     }
                 }
                 break;
@@ -356,7 +356,7 @@ public final class TaskRunnable implements Runnable {
                 synchronized ((MeasurementServiceConnection) argument) {
                     ((MeasurementServiceConnection) argument).connected = false;
                     if (!((MeasurementServiceConnection) argument).owner.isConnected()) {
-                        ((MeasurementServiceConnection) argument).owner.core.getLogger().info.log(StringDecoder.decode("", ""));
+                        ((MeasurementServiceConnection) argument).owner.component.getLogger().infoLogger.log(StringDecoder.decode("", ""));
                         EventUploader uploader4 = ((MeasurementServiceConnection) argument).owner;
                         MeasurementService service = (MeasurementService) owner;
                         uploader4.checkRunning();
@@ -371,7 +371,7 @@ public final class TaskRunnable implements Runnable {
                 ((AppMeasurementService) owner).migrateIfNeeded();
                 AppMeasurementService service = (AppMeasurementService) owner;
                 Runnable runnable = (Runnable) argument;
-                service.getExecutor().checkRunning();
+                service.getScheduler().checkRunning();
                 if (service.pendingTasks == null) {
                     service.pendingTasks = new ArrayList<>();
                 }
@@ -381,7 +381,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 7: {
                 final AppMeasurementService p = (AppMeasurementService) argument;
-                p.getExecutor().checkRunning();
+                p.getScheduler().checkRunning();
                 p.eventHelper = new CompatibilityChecker(p);
                 MeasurementDatabase database = new MeasurementDatabase(p);
                 database.tryInitialize();
@@ -404,17 +404,17 @@ public final class TaskRunnable implements Runnable {
                 p.alarmHelper = alarmScheduler;
                 p.alarmReceiver = new ConfigStore(p);
                 if (p.attemptCount != p.failureCount) {
-                    p.getLogger().error.logTwoArgs(StringDecoder.decode("", ""), p.attemptCount, p.failureCount);
+                    p.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), p.attemptCount, p.failureCount);
                 }
                 p.initialized = true;
                 AppMeasurementService started = (AppMeasurementService) argument;
-                started.getExecutor().checkRunning();
+                started.getScheduler().checkRunning();
                 MeasurementDatabase db = started.database;
                 AppMeasurementService.requireDatabase(db);
                 db.prepare();
                 if (started.adIdProvider.firstOpenTime.getCachedValue() == 0L) {
                     CachedLongPreference firstOpenTime = started.adIdProvider.firstOpenTime;
-                    Objects.requireNonNull((Clock) started.getClock());
+                    Objects.requireNonNull((Clock) started.getSettings());
                     firstOpenTime.setCachedValue(System.currentTimeMillis());
                 }
                 started.scheduleUpload();

@@ -46,19 +46,19 @@ public final class TaskRunnable2 implements Runnable {
             case 1:
                 EventManager manager = (EventManager) this.payload;
                 manager.ensureStarted();
-                if (manager.core.getDataStorage().blocked.get()) {
-                    manager.core.getLogger().warning.log(StringDecoder.t("", ""));
+                if (manager.component.getDataStorage().blocked.get()) {
+                    manager.component.getLogger().warnLogger.log(StringDecoder.t("", ""));
                     return;
                 }
-                long failures = manager.core.getDataStorage().failures.get();
-                manager.core.getDataStorage().failures.set(failures + 1);
-                Objects.requireNonNull(manager.core);
+                long failures = manager.component.getDataStorage().failures.get();
+                manager.component.getDataStorage().failures.set(failures + 1);
+                Objects.requireNonNull(manager.component);
                 if (failures >= 5) {
-                    manager.core.getLogger().info.log(StringDecoder.t("", ""));
-                    manager.core.getDataStorage().blocked.set(true);
+                    manager.component.getLogger().infoLogger.log(StringDecoder.t("", ""));
+                    manager.component.getDataStorage().blocked.set(true);
                     return;
                 }
-                MeasurementCore core = manager.core;
+                MeasurementCore core = manager.component;
                 core.getWorkerQueue().assertRunning();
                 MeasurementCore.requireService(core.getJobScheduler());
 
@@ -66,7 +66,7 @@ public final class TaskRunnable2 implements Runnable {
 
                 AppPreferences preferences = core.getDataStorage();
                 preferences.prepare();
-                Objects.requireNonNull(preferences.core.clock);
+                Objects.requireNonNull(preferences.component.clock);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 String cachedAdId = preferences.adId;
                 Pair<String, Boolean> adIdPair;
@@ -74,9 +74,9 @@ public final class TaskRunnable2 implements Runnable {
                 if (cachedAdId != null && elapsedRealtime < preferences.adIdExpiry) {
                     adIdPair = new Pair<>(cachedAdId, preferences.limitAdTracking);
                 } else {
-                    preferences.adIdExpiry = preferences.core.featureFlags.getLong(appId, FlagRegistry.AD_ID_CACHE_TIME) + elapsedRealtime;
+                    preferences.adIdExpiry = preferences.component.featureFlags.getLong(appId, FlagRegistry.AD_ID_CACHE_TIME) + elapsedRealtime;
                     try {
-                        AdvertisingIdClient.Info adIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(preferences.core.context);
+                        AdvertisingIdClient.Info adIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(preferences.component.context);
                         preferences.adId = "";
                         String id = adIdInfo.getId();
                         if (id != null) {
@@ -84,7 +84,7 @@ public final class TaskRunnable2 implements Runnable {
                         }
                         preferences.limitAdTracking = adIdInfo.isLimitAdTrackingEnabled();
                     } catch (Exception e) {
-                        preferences.core.getLogger().warning.logArg(StringDecoder.t("", ""), e);
+                        preferences.component.getLogger().warnLogger.logArg(StringDecoder.t("", ""), e);
                         preferences.adId = "";
                     }
                     adIdPair = new Pair<>(preferences.adId, preferences.limitAdTracking);
@@ -92,14 +92,14 @@ public final class TaskRunnable2 implements Runnable {
 
                 LevelLogger logger;
                 if ((!core.featureFlags.isFeatureEnabled()) || ((boolean) adIdPair.second) || (TextUtils.isEmpty((CharSequence) adIdPair.first))) {
-                    logger = core.getLogger().warning;
+                    logger = core.getLogger().warnLogger;
                     logger.log(StringDecoder.t("", ""));
                     return;
                 }
 
                 DisabledHandler jobScheduler = core.getJobScheduler();
                 jobScheduler.verifyThread();
-                ConnectivityManager connectivityManager = (ConnectivityManager) jobScheduler.core.context.getSystemService(StringDecoder.t("", ""));
+                ConnectivityManager connectivityManager = (ConnectivityManager) jobScheduler.component.context.getSystemService(StringDecoder.t("", ""));
 
                 NetworkInfo networkInfo = null;
                 try {
@@ -117,14 +117,14 @@ public final class TaskRunnable2 implements Runnable {
                 }
 
                 if (!networkConnected) {
-                    logger = core.getLogger().info;
+                    logger = core.getLogger().infoLogger;
                     logger.log(StringDecoder.t("", ""));
                     return;
                 }
 
                 ParamValidator utils = core.getUtils();
 
-                core.getAppSettings().core.featureFlags.checkInitialized();
+                core.getAppSettings().component.featureFlags.checkInitialized();
 
                 AppPreferences appPreferences = core.getDataStorage();
                 long failures2 = appPreferences.failures.get();
@@ -142,7 +142,7 @@ public final class TaskRunnable2 implements Runnable {
                     String format = String.format(StringDecoder.t("", ""),
                             version, key, appId, failures_);
 
-                    AppConfig config = utils.core.featureFlags;
+                    AppConfig config = utils.component.featureFlags;
 
                     Objects.requireNonNull(config);
                     if (appId.equals(config.getSystemProperty(StringDecoder.t("", "")))) {
@@ -151,7 +151,7 @@ public final class TaskRunnable2 implements Runnable {
 
                     url = new URL(format);
                 } catch (MalformedURLException | IllegalArgumentException e) {
-                    utils.core.getLogger().error.logArg(StringDecoder.t("", ""), e.getMessage());
+                    utils.component.getLogger().errorLogger.logArg(StringDecoder.t("", ""), e.getMessage());
                 }
                 if (url == null) {
                     return;
@@ -161,7 +161,7 @@ public final class TaskRunnable2 implements Runnable {
 
                 jobScheduler2.prepare();
                 jobScheduler2.verifyThread();
-                jobScheduler2.core.getWorkerQueue().submit(new UrlFetchTask(jobScheduler2, appId, url, callback));
+                jobScheduler2.component.getWorkerQueue().submit(new UrlFetchTask(jobScheduler2, appId, url, callback));
                 return;
         }
     }
