@@ -105,7 +105,7 @@ public final class DispatchTask implements Runnable {
               String eventName;
               if (runner != null) {
                   try {
-                      EventUtils eventUtils = impl.appService.bundleUtils;
+                      EventUtils eventUtils = impl.appService.eventUtils;
                       AppMeasurementService.requireInitialized(eventUtils);
                       Map event2 = eventUtils.bundleToMap(event.params.toBundle(), true);
                       String translated = FlagUtils.translate(event.name, StringTables.secondaryTable, StringTables.primaryTable);
@@ -116,7 +116,7 @@ public final class DispatchTask implements Runnable {
                           app.eval.EvalState evalState = runner.evalState;
                           if (!((ExpressionEvent) evalState.current).equals((ExpressionEvent) evalState.previous)) {
                               impl.appService.getLogger().info.logArg(StringDecoder.decode("", ""), event.name);
-                              EventUtils eventUtils2 = impl.appService.bundleUtils;
+                              EventUtils eventUtils2 = impl.appService.eventUtils;
                               AppMeasurementService.requireInitialized(eventUtils2);
                               event = eventUtils2.toInternalEvent((ExpressionEvent) runner.evalState.current);
                           }
@@ -125,7 +125,7 @@ public final class DispatchTask implements Runnable {
                           while (it5.hasNext()) {
                               ExpressionEvent expressionEvent5 = (ExpressionEvent) it5.next();
                               impl.appService.getLogger().info.logArg(StringDecoder.decode("", ""), expressionEvent5.name);
-                              EventUtils eventUtils3 = impl.appService.bundleUtils;
+                              EventUtils eventUtils3 = impl.appService.eventUtils;
                               AppMeasurementService.requireInitialized(eventUtils3);
                               ExpressionEvent internalEvent2 = expressionEvent5;
                               impl.handleEvent(eventUtils3.toInternalEvent(internalEvent2), appInfo2);

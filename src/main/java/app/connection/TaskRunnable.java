@@ -21,6 +21,7 @@ import app.measurement2.AdIdProvider;
 import app.measurement2.AlarmScheduler;
 import app.measurement2.AppComponent;
 import app.measurement2.AppConfig;
+import app.measurement2.AppConfigStore;
 import app.measurement2.AppInfo;
 import app.measurement2.AppInfoSnapshot;
 import app.measurement2.AppMeasurementService;
@@ -29,18 +30,17 @@ import app.measurement2.AppPreferences;
 import app.measurement2.AudienceLoader;
 import app.measurement2.CachedLongPreference;
 import app.measurement2.CompatibilityChecker;
-import app.measurement2.ConfigResolver;
-import app.measurement2.ConfigStore;
 import app.measurement2.ConsentSettings;
 import app.measurement2.CoreComponent;
 import app.measurement2.DelayedTask;
 import app.measurement2.DispatchTask3;
+import app.measurement2.EventForwarder;
 import app.measurement2.EventRecord;
+import app.measurement2.EventStore;
 import app.measurement2.EventUploader;
 import app.measurement2.FlagRegistry;
 import app.measurement2.LevelLogger;
 import app.measurement2.MeasurementCore;
-import app.measurement2.MeasurementDatabase;
 import app.measurement2.MeasurementDatabase2;
 import app.measurement2.MeasurementService;
 import app.measurement2.MeasurementServiceConnection;
@@ -371,7 +371,7 @@ public final class TaskRunnable implements Runnable {
                 ((AppMeasurementService) owner).migrateIfNeeded();
                 AppMeasurementService service = (AppMeasurementService) owner;
                 Runnable runnable = (Runnable) argument;
-                service.getExecutor().checkRunning();
+                service.getScheduler().checkOnWorkerThread();
                 if (service.pendingTasks == null) {
                     service.pendingTasks = new ArrayList<>();
                 }
@@ -381,13 +381,13 @@ public final class TaskRunnable implements Runnable {
             }
             case 7: {
                 final AppMeasurementService p = (AppMeasurementService) argument;
-                p.getExecutor().checkRunning();
+                p.getScheduler().checkOnWorkerThread();
                 p.eventHelper = new CompatibilityChecker(p);
-                MeasurementDatabase database = new MeasurementDatabase(p);
+                EventStore database = new EventStore(p);
                 database.tryInitialize();
                 p.database = database;
                 AppConfig config = p.getConfig();
-                ConfigResolver resolver = p.configResolver;
+                AppConfigStore resolver = p.appContext;
                 Preconditions.checkNotNull(resolver);
                 config.resolver = resolver;
                 AdIdProvider adIdProvider = new AdIdProvider(p);
@@ -398,26 +398,26 @@ public final class TaskRunnable implements Runnable {
                 p.batchWriter = audienceLoader;
                 NetworkStateChecker networkStateChecker = new NetworkStateChecker(p, 1);
                 networkStateChecker.tryInitialize();
-                p.backgroundQueue = networkStateChecker;
+                p.uploadQueue = networkStateChecker;
                 AlarmScheduler alarmScheduler = new AlarmScheduler(p);
                 alarmScheduler.tryInitialize();
                 p.alarmHelper = alarmScheduler;
-                p.alarmReceiver = new ConfigStore(p);
+                p.alarmReceiver = new EventForwarder(p);
                 if (p.attemptCount != p.failureCount) {
                     p.getLogger().error.logTwoArgs(StringDecoder.decode("", ""), p.attemptCount, p.failureCount);
                 }
                 p.initialized = true;
                 AppMeasurementService started = (AppMeasurementService) argument;
-                started.getExecutor().checkRunning();
-                MeasurementDatabase db = started.database;
-                AppMeasurementService.requireDatabase(db);
+                started.getScheduler().checkOnWorkerThread();
+                EventStore db = started.database;
+                AppMeasurementService.requireInitialized(db);
                 db.prepare();
                 if (started.adIdProvider.firstOpenTime.getCachedValue() == 0L) {
                     CachedLongPreference firstOpenTime = started.adIdProvider.firstOpenTime;
-                    Objects.requireNonNull((Clock) started.getClock());
+                    Objects.requireNonNull((Clock) started.getSettings());
                     firstOpenTime.setCachedValue(System.currentTimeMillis());
                 }
-                started.scheduleUpload();
+                started.updateUploadSchedule();
                 return;
             }
             case 8:

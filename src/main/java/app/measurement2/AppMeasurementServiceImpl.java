@@ -125,7 +125,7 @@ public final class AppMeasurementServiceImpl extends MeasurementServiceStub {
     @Override
     public final List getUserProperties(String appId, String origin, String name, boolean includePrivate) {
         verifyCaller(appId, true);
-        Future future = appService.getScheduler().submit(new UserPropertiesCallable(this, appId, origin, name));
+        Future future = appService.getScheduler().submit(new QueryCallable2(this, appId, origin, name, 0));
         try {
             List records = (List) future.get();
             ArrayList result = new ArrayList(records.size());
@@ -168,7 +168,7 @@ public final class AppMeasurementServiceImpl extends MeasurementServiceStub {
         long startMillis = System.nanoTime() / 1000000L;
 
         AppExecutor dataStore = appService.getScheduler();
-        EventBytesCallable bytesTask = new EventBytesCallable(this, eventWrapper, appId);
+        FlushCallable bytesTask = new FlushCallable(this, eventWrapper, appId);
 
         dataStore.ensureInitialized();
         StringDecoder.decode("",
@@ -340,8 +340,8 @@ public final class AppMeasurementServiceImpl extends MeasurementServiceStub {
             if (this.appId == null) {
                 Context context = appService.appContext2.context;
                 int callingUid = Binder.getCallingUid();
-                int versionCode = PlayServicesUtil.VERSION_CODE;
-                if (PermissionChecker.isUidForPackage(context, callingUid, appId)) {
+                int versionCode = PlayServicesUtil.GMS_VERSION_CODE;
+                if (PermissionChecker.checkAppOpPermission(context, callingUid, appId)) {
                     this.appId = appId;
                 }
             }
@@ -375,7 +375,7 @@ public final class AppMeasurementServiceImpl extends MeasurementServiceStub {
         Preconditions.checkNotNull(appMetadata);
         Preconditions.checkNotEmpty(appMetadata.l);
         verifyCaller(appMetadata.l, false);
-        appService.getRandomSource().validateAppIds(appMetadata.m, appMetadata.B);
+        appService.appContext2.getUtils().validateAppIds(appMetadata.m, appMetadata.B);
     }
 
     /**

@@ -342,7 +342,7 @@ public final class AudienceLoader extends OneShotTask {
                     String refreshedName = batchConfig2.getName();
                     SessionRecord eventCounters = counterDatabase.loadEventCounters(appId2, batchConfig.getName());
                     if (eventCounters == null) {
-                        counterDatabase.appComponent.getLogger().getWarnLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(appId2), counterDatabase.appComponent.getFormatter().formatString(refreshedName));
+                        counterDatabase.appComponent.getLogger().getWarnLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(appId2), counterDatabase.appComponent.appContext2.getTaskExecutor().formatString(refreshedName));
                         eventCounters = new SessionRecord(appId2, batchConfig.getName(), 1L, 1L, 1L, batchConfig.getFirstTimestamp(), 0L, null, null, null, null);
                     } else {
                         eventCounters = new SessionRecord(eventCounters.appId, eventCounters.appInstanceId, eventCounters.startTime + 1L, eventCounters.endTime + 1L, eventCounters.duration + 1L, eventCounters.lastEventTime, eventCounters.sessionTimeout, eventCounters.eventCount, eventCounters.sessionId, eventCounters.parentSessionId, eventCounters.isActive);
@@ -481,7 +481,7 @@ public final class AudienceLoader extends OneShotTask {
                             LevelLogger verboseLogger2 = this.appComponent.getLogger().getVerboseLogger();
                             Integer valueOf4 = filterIdTo;
                             Integer num3 = conditionPropertyConfig2.hasLevel() ? Integer.valueOf(conditionPropertyConfig2.getLevel()) : null;
-                            verboseLogger2.logThreeArgs(StringDecoder.decode("", ""), valueOf4, num3, this.appComponent.getFormatter().formatObject(conditionPropertyConfig2.getLabel()));
+                            verboseLogger2.logThreeArgs(StringDecoder.decode("", ""), valueOf4, num3, this.appComponent.appContext2.getTaskExecutor().formatObject(conditionPropertyConfig2.getLabel()));
                             this.appComponent.getLogger().getVerboseLogger().logArg(StringDecoder.decode("", ""), this.serviceManager.getEventUtils().dumpConditionalProperty(conditionPropertyConfig2));
                         }
                         if (!conditionPropertyConfig2.hasLevel() || conditionPropertyConfig2.getLevel() > 256) {

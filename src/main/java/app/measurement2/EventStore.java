@@ -169,7 +169,7 @@ public final class EventStore extends OneShotTask {
                         ""), AppLogger.wrapLogMessage(appId), e);
                 return null;
             }
-            appComponent.getEventUtils();
+            AppMeasurementService.requireInitialized(appComponent.eventUtils);
             List params = batch.getItemsList();
             Bundle bundle = new Bundle();
             for (EventParam param : (List<EventParam>) params) {
@@ -1076,11 +1076,11 @@ public final class EventStore extends OneShotTask {
         checkOnWorkerThread();
         checkInitialized();
         if (hasDatabaseFile()) {
-            long lastRun = appComponent.preferences.lastPruneTime.get();
+            long lastRun = appComponent.adIdProvider.lastPruneTime.getCachedValue();
             long elapsedRealtime = SystemClock.elapsedRealtime();
             long elapsed = Math.abs(elapsedRealtime - lastRun);
             if (elapsed > (Long) FlagRegistry.pruneInterval.get(null)) {
-                appComponent.preferences.lastPruneTime.set(elapsedRealtime);
+                appComponent.adIdProvider.lastPruneTime.setCachedValue(elapsedRealtime);
                 checkOnWorkerThread();
                 checkInitialized();
                 if (hasDatabaseFile()) {

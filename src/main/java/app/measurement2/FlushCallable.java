@@ -14,8 +14,8 @@ public final class FlushCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         AppMeasurementServiceImpl.getAppService(this.owner).migrateIfNeeded();
-        AppMeasurementServiceImpl.getAppService(this.owner).getJobScheduler().checkOnWorkerThread();
-        MeasurementCore.ensureInitialized();
+        AppMeasurementServiceImpl.getAppService(this.owner).getScheduler().checkOnWorkerThread();
+        AppMeasurementServiceImpl.getAppService(this.owner).checkInitialized();
         throw null;
     }
 }

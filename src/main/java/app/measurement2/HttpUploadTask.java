@@ -54,7 +54,7 @@ public final class HttpUploadTask implements Runnable {
             }
             if (this.body != null) {
                 EventUtils eventUtils = this.owner.appComponent.eventUtils;
-                MeasurementCore.requireInitialized(eventUtils);
+                AppMeasurementService.requireInitialized(eventUtils);
                 byte[] gzip = eventUtils.gzip(this.body);
                 LevelLogger levelLogger = this.owner.component.getLogger().verboseLogger;
                 int length = gzip.length;

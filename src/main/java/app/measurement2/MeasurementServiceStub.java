@@ -91,12 +91,12 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
           impl.validateApp(appInfo5);
           String appId = appInfo5.l;
           Preconditions.checkNotNull(appId);
-          Future future = impl.appService.getScheduler().submit(new LookupCallable(impl, appId, 1));
+          Future future = impl.appService.getScheduler().submit(new QueryTask(impl, appId, 1));
           List<zzkw> list = null;
           try {
             List rows = (List) ((FutureTask) future).get();
             ArrayList<zzkw> result = new ArrayList<>(rows.size());
-            for (PropertyRecord row : (List<PropertyRecord>) rows) {
+            for (ConfigRecord row : (List<ConfigRecord>) rows) {
               // Internal properties are only returned when the caller asked for them
               if (!hasFlag && ParamValidator.hasAppPrefix(row.name)) {
                 continue;

@@ -17,8 +17,8 @@ public final class QueryCallable implements Callable {
 
     @Override
     public final Object call() {
-        this.owner.appService.ensureStarted();
-        MeasurementDatabase measurementDatabase = this.owner.appService.database;
+        this.owner.appService.migrateIfNeeded();
+        EventStore measurementDatabase = this.owner.appService.database;
         AppMeasurementService.requireInitialized(measurementDatabase);
         return measurementDatabase.queryEventsByFilter(this.firstValue, this.secondValue, this.thirdValue);
     }

@@ -53,7 +53,7 @@ public final class QueryTask implements Callable {
                 AppMeasurementServiceImpl service =
                         (AppMeasurementServiceImpl) this.target;
                 String name = this.argument;
-                service.appService.prepare();
+                service.appService.migrateIfNeeded();
                 EventStore store =
                         ((AppMeasurementServiceImpl) this.target).appService.database;
                 AppMeasurementService.requireInitialized(store);

@@ -39,7 +39,7 @@ public final class TaskRunnable implements Runnable {
                 ((AppMeasurementServiceImpl) this.arg2).appService.migrateIfNeeded();
                 AppMeasurementService appMeasurementService = ((AppMeasurementServiceImpl) this.arg2).appService;
                 zzq metadata = (zzq) this.arg1;
-                appMeasurementService.getDataStore().checkOnWorkerThread();
+                appMeasurementService.getScheduler().checkOnWorkerThread();
                 appMeasurementService.checkInitialized();
                 Preconditions.checkNotEmpty(metadata.l);
                 appMeasurementService.upsertAppRecord(metadata);

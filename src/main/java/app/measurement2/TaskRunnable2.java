@@ -16,7 +16,7 @@ public final class TaskRunnable2 extends DelayedTask {
                 AlarmScheduler alarmScheduler = (AlarmScheduler) this.target;
                 alarmScheduler.cancelAlarms();
                 alarmScheduler.component.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
-                alarmScheduler.appComponent.processPending();
+                alarmScheduler.appComponent.uploadEvents();
                 return;
         }
     }

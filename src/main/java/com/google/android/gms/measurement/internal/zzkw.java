@@ -3,6 +3,7 @@ package com.google.android.gms.measurement.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.measurement2.ConfigRecord;
 import app.measurement2.UserAttributeCreator;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
@@ -27,6 +28,17 @@ public class zzkw extends AbstractSafeParcelable {
         this.p = p;
         this.q = q;
         this.r = r == null && floatValue != null ? Double.valueOf(floatValue.doubleValue()) : r;
+    }
+
+    /** A user attribute made here (version 2, the one with the double field): the value goes to the field of its type. */
+    public zzkw(String name, long timestamp, Object value, String origin) {
+        this(2, name, timestamp, value instanceof Long ? (Long) value : null, null,
+                value instanceof String ? (String) value : null, origin, value instanceof Double ? (Double) value : null);
+    }
+
+    /** A stored user attribute as a parcel. */
+    public zzkw(ConfigRecord record) {
+        this(record.name, record.timestamp, record.value, record.source);
     }
 
     /** The value: the string one, else the long one, else the double one. */
