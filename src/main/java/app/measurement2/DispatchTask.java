@@ -21,11 +21,11 @@ public final class DispatchTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.owner.appService.ensureStarted();
+                this.owner.appService.migrateIfNeeded();
                 this.owner.appService.clearAppData(this.request);
                 return;
             case 1:
-                this.owner.appService.ensureStarted();
+                this.owner.appService.migrateIfNeeded();
                 AppMeasurementService appMeasurementService = this.owner.appService;
                 zzq zzq = this.request;
                 appMeasurementService.getScheduler().checkOnWorkerThread();
@@ -42,7 +42,7 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             default:
-                this.owner.appService.ensureStarted();
+                this.owner.appService.migrateIfNeeded();
                 this.owner.appService.processAppStart(this.request);
                 return;
         }
