@@ -1,9 +1,10 @@
 package app.measurement;
 
+import app.auth.internal.MessageFieldOps;
 import util.StringDecoder;
 
 public final class SchemaLoader {
-    public static final ExtensionSchemaLite nullSchema = new ExtensionSchemaLite();
+    public static final MessageFieldOps nullSchema = new MessageFieldOps();
     public static final AbstractAccessor schema = loadSchema();
 
     private static AbstractAccessor loadSchema() {

@@ -1,18 +1,22 @@
 package app.auth.internal;
 
+import app.measurement.AbstractAccessor;
+import app.measurement.BaseBuilder;
 import app.measurement.ExtensionRegistry;
+import app.measurement.FieldDescriptorLite;
+import app.measurement.FieldSet;
 import app.measurement.FieldsHolder;
 
-public final class MessageFieldOps extends MessageOperations {
+public final class MessageFieldOps extends AbstractAccessor {
     @Override
-    public final ExtensionFieldSet createBuilder(Object obj) {
-        ExtensionFieldSet extensions = ((ExtendableMessage) obj).extensions;
+    public final FieldSet getExtensions(Object obj) {
+        FieldSet extensions = ((BaseBuilder) obj).extensions;
         throw null;
     }
 
     @Override
-    public final ExtensionFieldSet createMutableBuilder(Object obj) {
-        ExtendableMessage message = (ExtendableMessage) obj;
+    public final FieldSet createMutableBuilder(Object obj) {
+        BaseBuilder message = (BaseBuilder) obj;
         throw null;
     }
 
@@ -22,8 +26,8 @@ public final class MessageFieldOps extends MessageOperations {
     }
 
     @Override
-    public final void setFieldsFrom(Object obj) {
-        ExtensionFieldSet extensions = ((ExtendableMessage) obj).extensions;
+    public final void write(Object obj) {
+        FieldSet extensions = ((BaseBuilder) obj).extensions;
         throw null;
     }
 
@@ -38,12 +42,12 @@ public final class MessageFieldOps extends MessageOperations {
     }
 
     @Override
-    public final boolean isInitialized(FieldsHolder messageSchemaSource) {
-        return messageSchemaSource instanceof ExtendableMessage;
+    public final boolean supports(FieldsHolder messageSchemaSource) {
+        return messageSchemaSource instanceof BaseBuilder;
     }
 
     @Override
     public final Object parseFrom(ExtensionRegistry extensionRegistry, FieldsHolder messageSchemaSource, int i) {
-        return (ExtensionDescriptor) extensionRegistry.extensions.get(new ExtensionKey(messageSchemaSource, i));
+        return (FieldDescriptorLite) extensionRegistry.extensions.get(new IdentityIntPair(messageSchemaSource, i));
     }
 }

@@ -1,7 +1,6 @@
 package app.auth.internal;
 
 import app.measurement.AbstractAccessor;
-import app.measurement.ExtensionSchemaLite;
 import app.measurement.FieldsHolder;
 import app.measurement.GeneratedMessageBase;
 import app.measurement.ListFieldMerger;
@@ -48,7 +47,7 @@ public final class SchemaRegistry {
       if (info.isMessageSetFormat()) {
         if (GeneratedMessageBase.class.isAssignableFrom(clazz)) {
           SchemaOps unknownFields = SchemaUtil.liteUnknownFields;
-          ExtensionSchemaLite extensions = SchemaLoader.nullSchema;
+          MessageFieldOps extensions = SchemaLoader.nullSchema;
           FieldsHolder defaultInstance = info.getFieldsHolder();
           schema = new app.measurement.MessageSchema(unknownFields, extensions, defaultInstance);
         } else {
@@ -62,7 +61,7 @@ public final class SchemaRegistry {
         }
       } else {
         boolean lite = GeneratedMessageBase.class.isAssignableFrom(clazz);
-        ExtensionSchemaLite liteExtensions = null;
+        MessageFieldOps liteExtensions = null;
         NewInstanceSchema instantiator;
         SchemaOps unknownFields;
         AbstractAccessor extensions;
