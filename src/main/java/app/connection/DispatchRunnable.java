@@ -74,10 +74,10 @@ public final class DispatchRunnable implements Runnable {
 
          try {
             if (resultBinder.callBundle(request) == null) {
-               owner.service.getLogger().error.log(Decoder.decode("", ""));
+               owner.service.getLogger().errorLogger.log(Decoder.decode("", ""));
             }
          } catch (Exception e) {
-            owner.service.getLogger().error.logWithValue(Decoder.decode("", ""), e.getMessage());
+            owner.service.getLogger().errorLogger.logWithValue(Decoder.decode("", ""), e.getMessage());
          }
 
          owner.service.getScheduler().checkOnWorkerThread();

@@ -78,7 +78,7 @@ public final class DispatchTask implements Runnable {
                   if (!StringDecoder.decode("", "").equals(value) && !StringDecoder.decode("", "").equals(value)) {
                       internalEvent = null;
                   } else {
-                      impl.appService.getLogger().warning.logArg(StringDecoder.decode("", ""), event.toString());
+                      impl.appService.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), event.toString());
                       internalEvent = new EventParcel(StringDecoder.decode("", ""), event.params, event.origin, event.timestamp);
                   }
 
@@ -93,7 +93,7 @@ public final class DispatchTask implements Runnable {
           AppConfigStore appConfigStore = impl.appService.appContext;
           AppMeasurementService.requireInitialized(appConfigStore);
           if (appConfigStore.hasConfig(appInfo2.packageName)) {
-              impl.appService.getLogger().info.logArg(StringDecoder.decode("", ""), appInfo2.packageName);
+              impl.appService.getLogger().infoLogger.logArg(StringDecoder.decode("", ""), appInfo2.packageName);
               AppConfigStore appConfig3 = impl.appService.appContext;
               AppMeasurementService.requireInitialized(appConfig3);
               String string3 = appInfo2.packageName;
@@ -115,7 +115,7 @@ public final class DispatchTask implements Runnable {
                       if (runner.updateAndCheckChange(new ExpressionEvent(translated, event.timestamp, event2))) {
                           app.eval.EvalState evalState = runner.evalState;
                           if (!((ExpressionEvent) evalState.current).equals((ExpressionEvent) evalState.previous)) {
-                              impl.appService.getLogger().info.logArg(StringDecoder.decode("", ""), event.name);
+                              impl.appService.getLogger().infoLogger.logArg(StringDecoder.decode("", ""), event.name);
                               EventUtils eventUtils2 = impl.appService.bundleUtils;
                               AppMeasurementService.requireInitialized(eventUtils2);
                               event = eventUtils2.toInternalEvent((ExpressionEvent) runner.evalState.current);
@@ -124,7 +124,7 @@ public final class DispatchTask implements Runnable {
                           Iterator it5 = ((List) runner.evalState.pending).iterator();
                           while (it5.hasNext()) {
                               ExpressionEvent expressionEvent5 = (ExpressionEvent) it5.next();
-                              impl.appService.getLogger().info.logArg(StringDecoder.decode("", ""), expressionEvent5.name);
+                              impl.appService.getLogger().infoLogger.logArg(StringDecoder.decode("", ""), expressionEvent5.name);
                               EventUtils eventUtils3 = impl.appService.bundleUtils;
                               AppMeasurementService.requireInitialized(eventUtils3);
                               ExpressionEvent internalEvent2 = expressionEvent5;
@@ -133,14 +133,14 @@ public final class DispatchTask implements Runnable {
                           return;
                       }
                   } catch (ExpressionException e) {
-                      impl.appService.getLogger().error.logTwoArgs(StringDecoder.decode("", ""), appInfo2.appId, event.name);
+                      impl.appService.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), appInfo2.appId, event.name);
                   }
 
-                  info = impl.appService.getLogger().info;
+                  info = impl.appService.getLogger().infoLogger;
                   message = StringDecoder.decode("", "");
                   eventName = event.name;
               } else {
-                  info = impl.appService.getLogger().info;
+                  info = impl.appService.getLogger().infoLogger;
                   message = StringDecoder.decode("", "");
                   eventName = appInfo2.packageName;
               }
@@ -167,7 +167,7 @@ public final class DispatchTask implements Runnable {
                       EventUploader uploader = (EventUploader) owner;
                       MeasurementServiceInterface service = uploader.service;
                       if (service == null) {
-                          uploader.app.getLogger().error.log(StringDecoder.decode("", ""));
+                          uploader.app.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                           reference = (AtomicReference) target;
                       } else {
                           Preconditions.checkNotNull((AppMetadata) argument);
@@ -183,14 +183,14 @@ public final class DispatchTask implements Runnable {
                           reference = (AtomicReference) target;
                       }
                   } else {
-                      ((EventUploader) owner).app.getLogger().verbose.log(StringDecoder.decode("", ""));
+                      ((EventUploader) owner).app.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
                       ((EventUploader) owner).app.getSessions().setCurrent(null);
                       ((EventUploader) owner).app.getSettings().lastSession.set(null);
                       ((AtomicReference) target).set(null);
                       reference = (AtomicReference) target;
                   }
               } catch (RemoteException e4) {
-                  ((EventUploader) owner).app.getLogger().error.logArg(StringDecoder.decode("", ""), e4);
+                  ((EventUploader) owner).app.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e4);
                   reference = (AtomicReference) target;
               }
           } catch (Throwable th) {

@@ -100,7 +100,7 @@ public final class TaskRunnable implements Runnable {
                 MeasurementCore uploader = (MeasurementCore) argument;
                 AppInfoSnapshot snapshot = (AppInfoSnapshot) owner;
                 uploader.getExecutor().checkRunning();
-                Objects.requireNonNull(uploader.featureFlags.core);
+                Objects.requireNonNull(uploader.featureFlags.component);
                 StringDecoder.decode("", "");
                 AccountLocaleChecker localeChecker = new AccountLocaleChecker(uploader);
                 localeChecker.setUp();
@@ -123,22 +123,22 @@ public final class TaskRunnable implements Runnable {
                 settings.setUp();
                 settings.core.registerInitialized();
                 settings.initialized = true;
-                LevelLogger warn = uploader.getLogger().warn;
-                uploader.featureFlags.getGmsVersion();
+                LevelLogger warn = uploader.getLogger().warnLogger;
+                uploader.featureFlags.checkInitialized();
                 warn.logArg(StringDecoder.decode("", ""), 74029L);
-                uploader.getLogger().warn.log(StringDecoder.decode("", ""));
+                uploader.getLogger().warnLogger.log(StringDecoder.decode("", ""));
 
                 String gmpAppId = appInfo.getAppId();
                 if (TextUtils.isEmpty(uploader.appId)) {
                     if (uploader.getUtils().isAppIdMatch(gmpAppId)) {
-                        uploader.getLogger().warn.log(StringDecoder.decode("", ""));
+                        uploader.getLogger().warnLogger.log(StringDecoder.decode("", ""));
                     } else {
-                        uploader.getLogger().warn.log(StringDecoder.decode("", "").concat(String.valueOf(gmpAppId)));
+                        uploader.getLogger().warnLogger.log(StringDecoder.decode("", "").concat(String.valueOf(gmpAppId)));
                     }
                 }
-                uploader.getLogger().info.log(StringDecoder.decode("", ""));
+                uploader.getLogger().infoLogger.log(StringDecoder.decode("", ""));
                 if (uploader.pendingCount != uploader.pendingOperations.get()) {
-                    uploader.getLogger().error.logTwoArgs(StringDecoder.decode("", ""), uploader.pendingCount, uploader.pendingOperations.get());
+                    uploader.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), uploader.pendingCount, uploader.pendingOperations.get());
                 }
                 uploader.initialized = true;
                 MeasurementCore uploader2 = (MeasurementCore) argument;
@@ -146,12 +146,12 @@ public final class TaskRunnable implements Runnable {
                 uploader2.getExecutor().checkRunning();
                 ConsentSettings consent = uploader2.getDataStorage().getConsentSettings();
                 AppPreferences storage = uploader2.getDataStorage();
-                storage.checkRunning();
+                storage.checkOnWorkerThread();
                 int storedSource = storage.getPreferences().getInt(StringDecoder.decode("", ""), 100);
                 AppConfig config = uploader2.featureFlags;
-                Boolean first = config.getBoolean(StringDecoder.decode("", ""));
+                Boolean first = config.getBooleanMetaData(StringDecoder.decode("", ""));
                 AppConfig config2 = uploader2.featureFlags;
-                Boolean second = config2.getBoolean(StringDecoder.decode("", ""));
+                Boolean second = config2.getBooleanMetaData(StringDecoder.decode("", ""));
                 // Consent comes from the manifest flags, the stored source or the app metadata, in that order.
                 ConsentSettings newConsent;
                 int source;
@@ -183,30 +183,30 @@ public final class TaskRunnable implements Runnable {
                 }
                 uploader2.getServiceManager().updateConsent(consent);
                 if (uploader2.getDataStorage().installTimePref.getCachedValue() == 0L) {
-                    uploader2.getLogger().debug.logArg(StringDecoder.decode("", ""), uploader2.startTime);
+                    uploader2.getLogger().debugLogger.logArg(StringDecoder.decode("", ""), uploader2.startTime);
                     uploader2.getDataStorage().installTimePref.setCachedValue(uploader2.startTime);
                 }
                 StateTracker tracker = uploader2.getServiceManager().stateTracker;
                 if (tracker.isEnabled() && tracker.shouldReset()) {
-                    tracker.core.getDataStorage().pendingValuePref.setValue(null);
+                    tracker.core.getDataStorage().pendingReferrer.setValue(null);
                 }
                 if (!uploader2.isReady()) {
                     if (uploader2.isMeasurementEnabled()) {
                         if (!uploader2.getUtils().checkRequirement(StringDecoder.decode("", ""))) {
-                            uploader2.getLogger().error.log(StringDecoder.decode("", ""));
+                            uploader2.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                         }
                         if (!uploader2.getUtils().checkRequirement(StringDecoder.decode("", ""))) {
-                            uploader2.getLogger().error.log(StringDecoder.decode("", ""));
+                            uploader2.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                         }
                         if (!PackageChecker.of(uploader2.context).skipsComponentChecks() && !uploader2.featureFlags.isComponentCheckDisabled()) {
                             if (!ParamValidator.verifyReceiverEnabled(uploader2.context)) {
-                                uploader2.getLogger().error.log(StringDecoder.decode("", ""));
+                                uploader2.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                             }
                             if (!ParamValidator.isServiceEnabled(uploader2.context)) {
-                                uploader2.getLogger().error.log(StringDecoder.decode("", ""));
+                                uploader2.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                             }
                         }
-                        uploader2.getLogger().error.log(StringDecoder.decode("", ""));
+                        uploader2.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                     }
                 } else {
                     storeIds: {
@@ -220,20 +220,20 @@ public final class TaskRunnable implements Runnable {
                         ParamValidator utils = uploader2.getUtils();
                         String currentGmpAppId = uploader2.getAppSettings().getGmpAppId();
                         AppPreferences storedPrefs = uploader2.getDataStorage();
-                        storedPrefs.checkRunning();
+                        storedPrefs.checkOnWorkerThread();
                         String storedGmpAppId = storedPrefs.getPreferences().getString(StringDecoder.decode("", ""), null);
                         AppInfo info = uploader2.getAppSettings();
                         info.ensureReady();
                         String currentAdMobAppId = info.adMobAppId;
                         AppPreferences storedPrefs2 = uploader2.getDataStorage();
-                        storedPrefs2.checkRunning();
+                        storedPrefs2.checkOnWorkerThread();
                         // The stored data is reset when the app ids differ from the ones saved last time.
                         if (utils.isDifferentString(currentGmpAppId, storedGmpAppId, currentAdMobAppId,
                                 storedPrefs2.getPreferences().getString(StringDecoder.decode("", ""), null))) {
-                            uploader2.getLogger().warn.log(StringDecoder.decode("", ""));
+                            uploader2.getLogger().warnLogger.log(StringDecoder.decode("", ""));
                             AppPreferences prefs = uploader2.getDataStorage();
-                            prefs.checkRunning();
-                            Boolean measurementEnabled = prefs.getMeasurementEnabled();
+                            prefs.checkOnWorkerThread();
+                            Boolean measurementEnabled = prefs.getDefaultMeasurementEnabled();
                             SharedPreferences.Editor editor = prefs.getPreferences().edit();
                             editor.clear();
                             editor.apply();
@@ -248,7 +248,7 @@ public final class TaskRunnable implements Runnable {
                         }
                         AppPreferences gmpPrefs = uploader2.getDataStorage();
                         String newGmpAppId = uploader2.getAppSettings().getGmpAppId();
-                        gmpPrefs.checkRunning();
+                        gmpPrefs.checkOnWorkerThread();
                         SharedPreferences.Editor editor = gmpPrefs.getPreferences().edit();
                         editor.putString(StringDecoder.decode("", ""), newGmpAppId);
                         editor.apply();
@@ -256,7 +256,7 @@ public final class TaskRunnable implements Runnable {
                         AppInfo adMobInfo = uploader2.getAppSettings();
                         adMobInfo.ensureReady();
                         String newAdMobAppId = adMobInfo.adMobAppId;
-                        adMobPrefs.checkRunning();
+                        adMobPrefs.checkOnWorkerThread();
                         SharedPreferences.Editor editor2 = adMobPrefs.getPreferences().edit();
                         editor2.putString(StringDecoder.decode("", ""), newAdMobAppId);
                         editor2.apply();
@@ -266,15 +266,15 @@ public final class TaskRunnable implements Runnable {
                     }
                     uploader2.getServiceManager().setSessionId(uploader2.getDataStorage().sessionIdPref.getValue());
                     com.google.android.gms.internal.measurement.o_2.c();
-                    if (uploader2.featureFlags.getBooleanFlag(null, FlagRegistry.classLoaderCheck)) {
+                    if (uploader2.featureFlags.getBooleanFlag(null, FlagRegistry.flag58)) {
                         CoreComponent component = uploader2.getUtils();
                         try {
                             component.core.context.getClassLoader()
                                     .loadClass(StringDecoder.decode("", ""));
                         } catch (ClassNotFoundException ignored) {
-                            if (!TextUtils.isEmpty(uploader2.getDataStorage().cachedPref.getValue())) {
-                                uploader2.getLogger().trace.log(StringDecoder.decode("", ""));
-                                uploader2.getDataStorage().cachedPref.setValue(null);
+                            if (!TextUtils.isEmpty(uploader2.getDataStorage().userIdStore.getValue())) {
+                                uploader2.getLogger().errorLoggerSensitive.log(StringDecoder.decode("", ""));
+                                uploader2.getDataStorage().userIdStore.setValue(null);
                             }
                         }
                     }
@@ -282,7 +282,7 @@ public final class TaskRunnable implements Runnable {
                         AppInfo info = uploader2.getAppSettings();
                         info.ensureReady();
                         if (TextUtils.isEmpty(info.adMobAppId)) {
-                            uploader2.getDataStorage().startupCompleteFlag.set(true);
+                            uploader2.getDataStorage().firstRunFlag.setValue(true);
                             return;
                         }
                     }
@@ -291,7 +291,7 @@ public final class TaskRunnable implements Runnable {
                     if ((preferences == null ? true
                             : !preferences.contains(StringDecoder.decode("", "")))
                             && !uploader2.featureFlags.isDebugEnabled()) {
-                        uploader2.getDataStorage().setDefaultEnabled(!enabled);
+                        uploader2.getDataStorage().defaultEnabled.setValue(!enabled);
                     }
                     if (enabled) {
                         uploader2.getServiceManager().onMeasurementEnabled();
@@ -299,13 +299,13 @@ public final class TaskRunnable implements Runnable {
                     uploader2.getMetadataHelper().cache.clear();
                     uploader2.getEventStore().fetchAppInstanceId(new AtomicReference<>());
                     EventUploader eventStore = uploader2.getEventStore();
-                    Bundle value = uploader2.getDataStorage().sessionBundlePref.getValue();
+                    Bundle value = uploader2.getDataStorage().bundlePref.get();
                     eventStore.checkRunning();
                     eventStore.ensureReady();
                     zzq uploadConfig = eventStore.buildUploadConfig(false);
                     eventStore.enqueueTask(new DispatchTask3(eventStore, uploadConfig, value));
                 }
-                uploader2.getDataStorage().startupCompleteFlag.set(true);
+                uploader2.getDataStorage().firstRunFlag.setValue(true);
                 break;
             }
             case 3:
@@ -336,7 +336,7 @@ public final class TaskRunnable implements Runnable {
                 final EventUploader c = (EventUploader) argument;
                 MeasurementService service = c.service;
                 if (service == null) {
-                    c.core.getLogger().error.log(StringDecoder.decode("", ""));
+                    c.core.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                 } else {
                     try {
                         final EventRecord ev = (EventRecord) owner;
@@ -347,7 +347,7 @@ public final class TaskRunnable implements Runnable {
                         }
                         ((EventUploader) argument).scheduleUpload();
                     } catch (RemoteException ex) {
-                        ((EventUploader) argument).core.getLogger().error.logArg(StringDecoder.decode("", ""), ex);
+                        ((EventUploader) argument).core.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), ex);
                     }
                 }
                 break;
@@ -356,7 +356,7 @@ public final class TaskRunnable implements Runnable {
                 synchronized ((MeasurementServiceConnection) argument) {
                     ((MeasurementServiceConnection) argument).connected = false;
                     if (!((MeasurementServiceConnection) argument).owner.isConnected()) {
-                        ((MeasurementServiceConnection) argument).owner.core.getLogger().info.log(StringDecoder.decode("", ""));
+                        ((MeasurementServiceConnection) argument).owner.core.getLogger().infoLogger.log(StringDecoder.decode("", ""));
                         EventUploader uploader4 = ((MeasurementServiceConnection) argument).owner;
                         MeasurementService service = (MeasurementService) owner;
                         uploader4.checkRunning();
@@ -404,7 +404,7 @@ public final class TaskRunnable implements Runnable {
                 p.alarmHelper = alarmScheduler;
                 p.alarmReceiver = new ConfigStore(p);
                 if (p.attemptCount != p.failureCount) {
-                    p.getLogger().error.logTwoArgs(StringDecoder.decode("", ""), p.attemptCount, p.failureCount);
+                    p.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), p.attemptCount, p.failureCount);
                 }
                 p.initialized = true;
                 AppMeasurementService started = (AppMeasurementService) argument;

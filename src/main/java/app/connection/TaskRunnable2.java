@@ -46,16 +46,16 @@ public final class TaskRunnable2 implements Runnable {
             case 1:
                 EventManager manager = (EventManager) this.payload;
                 manager.ensureStarted();
-                if (manager.core.getDataStorage().blocked.get()) {
-                    manager.core.getLogger().warning.log(StringDecoder.t("", ""));
+                if (manager.core.getDataStorage().blocked.getValue()) {
+                    manager.core.getLogger().warnLogger.log(StringDecoder.t("", ""));
                     return;
                 }
-                long failures = manager.core.getDataStorage().failures.get();
-                manager.core.getDataStorage().failures.set(failures + 1);
+                long failures = manager.core.getDataStorage().failures.getCachedValue();
+                manager.core.getDataStorage().failures.setCachedValue(failures + 1);
                 Objects.requireNonNull(manager.core);
                 if (failures >= 5) {
-                    manager.core.getLogger().info.log(StringDecoder.t("", ""));
-                    manager.core.getDataStorage().blocked.set(true);
+                    manager.core.getLogger().infoLogger.log(StringDecoder.t("", ""));
+                    manager.core.getDataStorage().blocked.setValue(true);
                     return;
                 }
                 MeasurementCore core = manager.core;
@@ -65,8 +65,8 @@ public final class TaskRunnable2 implements Runnable {
                 String appId = core.getAppSettings().getAppId();
 
                 AppPreferences preferences = core.getDataStorage();
-                preferences.prepare();
-                Objects.requireNonNull(preferences.core.clock);
+                preferences.checkOnWorkerThread();
+                Objects.requireNonNull(preferences.component.clock);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 String cachedAdId = preferences.adId;
                 Pair<String, Boolean> adIdPair;
@@ -74,9 +74,9 @@ public final class TaskRunnable2 implements Runnable {
                 if (cachedAdId != null && elapsedRealtime < preferences.adIdExpiry) {
                     adIdPair = new Pair<>(cachedAdId, preferences.limitAdTracking);
                 } else {
-                    preferences.adIdExpiry = preferences.core.featureFlags.getLong(appId, FlagRegistry.AD_ID_CACHE_TIME) + elapsedRealtime;
+                    preferences.adIdExpiry = preferences.component.featureFlags.getLongFlag(appId, FlagRegistry.flag3) + elapsedRealtime;
                     try {
-                        AdvertisingIdClient.Info adIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(preferences.core.context);
+                        AdvertisingIdClient.Info adIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(preferences.component.context);
                         preferences.adId = "";
                         String id = adIdInfo.getId();
                         if (id != null) {
@@ -84,7 +84,7 @@ public final class TaskRunnable2 implements Runnable {
                         }
                         preferences.limitAdTracking = adIdInfo.isLimitAdTrackingEnabled();
                     } catch (Exception e) {
-                        preferences.core.getLogger().warning.logArg(StringDecoder.t("", ""), e);
+                        preferences.component.getLogger().warnLogger.logArg(StringDecoder.t("", ""), e);
                         preferences.adId = "";
                     }
                     adIdPair = new Pair<>(preferences.adId, preferences.limitAdTracking);
@@ -92,7 +92,7 @@ public final class TaskRunnable2 implements Runnable {
 
                 LevelLogger logger;
                 if ((!core.featureFlags.isFeatureEnabled()) || ((boolean) adIdPair.second) || (TextUtils.isEmpty((CharSequence) adIdPair.first))) {
-                    logger = core.getLogger().warning;
+                    logger = core.getLogger().warnLogger;
                     logger.log(StringDecoder.t("", ""));
                     return;
                 }
@@ -117,7 +117,7 @@ public final class TaskRunnable2 implements Runnable {
                 }
 
                 if (!networkConnected) {
-                    logger = core.getLogger().info;
+                    logger = core.getLogger().infoLogger;
                     logger.log(StringDecoder.t("", ""));
                     return;
                 }
@@ -127,7 +127,7 @@ public final class TaskRunnable2 implements Runnable {
                 core.getAppSettings().core.featureFlags.checkInitialized();
 
                 AppPreferences appPreferences = core.getDataStorage();
-                long failures2 = appPreferences.failures.get();
+                long failures2 = appPreferences.failures.getCachedValue();
                 String key = (String) adIdPair.first;
                 long failures_ = -1L + failures2;
 
@@ -151,7 +151,7 @@ public final class TaskRunnable2 implements Runnable {
 
                     url = new URL(format);
                 } catch (MalformedURLException | IllegalArgumentException e) {
-                    utils.core.getLogger().error.logArg(StringDecoder.t("", ""), e.getMessage());
+                    utils.core.getLogger().errorLogger.logArg(StringDecoder.t("", ""), e.getMessage());
                 }
                 if (url == null) {
                     return;

@@ -82,7 +82,7 @@ public final class ActionRunnable implements Runnable {
                     }
                     if (!TextUtils.isEmpty(query)) {
                         activityTracker.app.component.getLogger().debugLogger.logArg(StringDecoder.decode("", ""), query);
-                        if (activityTracker.app.component.featureFlags.getBooleanFlag(null, FlagRegistry.REFERRER_LOGGING)) {
+                        if (activityTracker.app.component.featureFlags.getBooleanFlag(null, FlagRegistry.flag63)) {
                             if (queryParams != null) {
                                 activityTracker.app.logEventNoTime(origin, StringDecoder.decode("", ""), queryParams);
                                 activityTracker.app.helper.logEvent(origin, queryParams);

@@ -11,6 +11,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.Objects;
 
 import app.connection2.Preconditions;
+import app.compat.ProcessInfo;
 import wrappers.PackageManagerHolder;
 
 public final class AppConfig extends ServiceComponent {
@@ -81,6 +82,27 @@ public final class AppConfig extends ServiceComponent {
     public final boolean isComponentCheckDisabled() {
         Boolean booleanMetaData = getBooleanMetaData(StringDecoder.decode("", ""));
         return booleanMetaData != null && booleanMetaData.booleanValue();
+    }
+
+    // whether this runs in the app's own main process; worked out once
+    public final boolean isMainProcess() {
+        if (this.cachedEnabled == null) {
+            synchronized (this) {
+                if (this.cachedEnabled == null) {
+                    ApplicationInfo applicationInfo = this.component.context.getApplicationInfo();
+                    String processName = ProcessInfo.getProcessName();
+                    if (applicationInfo != null) {
+                        String appProcessName = applicationInfo.processName;
+                        this.cachedEnabled = Boolean.valueOf(appProcessName != null && appProcessName.equals(processName));
+                    }
+                    if (this.cachedEnabled == null) {
+                        this.cachedEnabled = Boolean.TRUE;
+                        this.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
+                    }
+                }
+            }
+        }
+        return this.cachedEnabled.booleanValue();
     }
 
     public final boolean isFeatureEnabled() {

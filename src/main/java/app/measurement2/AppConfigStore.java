@@ -8,6 +8,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.s_2;
 
+import app.inject.FlagUtils;
 import app.auth.internal.StoredConfig;
 import app.connection2.Preconditions;
 import app.lookup.StringNames;
@@ -120,7 +121,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
             } else {
                 String sessionId = builder.getSessionId();
                 String sessionId2 = builder.getSessionId();
-                String hashedName = StringTables.getHashedName(sessionId2);
+                String hashedName = StringTables.translateToPrimary(sessionId2);
                 if (!TextUtils.isEmpty(hashedName)) {
                     builder.checkMutable();
                     SessionConfig.setSessionId((SessionConfig) builder.message, hashedName);
@@ -168,7 +169,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                 if (cursor.moveToFirst()) {
                     blob = cursor.getBlob(0);
                     String string = cursor.getString(1);
-                    String string2 = measurementDatabase.service.bundleUtils.isFlagOn(null, MeasurementFlags.STAMP_FLAG) ? cursor.getString(2) : null;
+                    String string2 = measurementDatabase.service.bundleUtils.isFlagOn(null, FlagRegistry.flag68) ? cursor.getString(2) : null;
                     if (cursor.moveToNext()) {
                         measurementDatabase.service.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str));
                     }
@@ -350,7 +351,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                 for (int i2 = 0; i2 < ((Expression) builder.message).getCallCount(); i2++) {
                     MessageBuilder2 callBuilder = ((Expression) builder.message).getCall(i2).toBuilder();
                     MessageBuilder2 builder2 = (MessageBuilder2) callBuilder.clone();
-                    String hashedName = StringTables.getHashedName(((ContainerConfig) callBuilder.message).getName());
+                    String hashedName = StringTables.translateToPrimary(((ContainerConfig) callBuilder.message).getName());
                     boolean z = hashedName != null;
                     if (z) {
                         builder2.checkMutable();
@@ -358,7 +359,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                     }
                     for (int i3 = 0; i3 < ((ContainerConfig) callBuilder.message).getEntriesCount(); i3++) {
                         AppInfo2 entry = ((ContainerConfig) callBuilder.message).getEntry(i3);
-                        String lookupName = StringNames.lookupName(entry.getName(), EntryNames.SOURCE_NAMES, EntryNames.TARGET_NAMES);
+                        String lookupName = FlagUtils.translate(entry.getName(), StorageStrings.names, StorageStrings.values);
                         if (lookupName != null) {
                             AppInfoBuilder appInfoBuilder = (AppInfoBuilder) entry.toBuilder();
                             appInfoBuilder.checkMutable();
@@ -379,7 +380,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
             if (((Expression) builder.message).getTermCount() != 0) {
                 for (int i4 = 0; i4 < ((Expression) builder.message).getTermCount(); i4++) {
                     ConfigMessage term = ((Expression) builder.message).getTerm(i4);
-                    String mappedLabel = StringNames.lookupName(term.getLabel(), TermNames.SOURCE_NAMES, TermNames.TARGET_NAMES);
+                    String mappedLabel = FlagUtils.translate(term.getLabel(), MeasurementKeys.keyNames, MeasurementKeys.valueNames);
                     if (mappedLabel != null) {
                         MessageBuilder2 builder3 = (DefaultMessage) term.toBuilder();
                         builder3.checkMutable();
@@ -522,7 +523,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                     measurementDatabase.service.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e2);
                     break trim;
                 }
-                int max = Math.max(0, Math.min(2000, measurementDatabase.service.bundleUtils.getMaxValue(str, MeasurementFlags.MAX_ROWS)));
+                int max = Math.max(0, Math.min(2000, measurementDatabase.service.bundleUtils.getMaxValue(str, FlagRegistry.flag11)));
                 if (longForQuery > max) {
                     ArrayList arrayList3 = new ArrayList();
                     int i5 = 0;
@@ -567,7 +568,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
         ContentValues appValues = new ContentValues();
         appValues.put(StringDecoder.decode("", ""), configBytes);
         appValues.put(StringDecoder.decode("", ""), str2);
-        if (appDatabase.service.bundleUtils.isFlagOn(null, MeasurementFlags.STAMP_FLAG)) {
+        if (appDatabase.service.bundleUtils.isFlagOn(null, FlagRegistry.flag68)) {
             appValues.put(StringDecoder.decode("", ""), str3);
         }
         try {

@@ -231,7 +231,7 @@ public final class AppInfo extends SingleRunTask {
     public final void generateRandomId() {
         checkOnWorkerThread();
         String str;
-        if (!component.getDataStorage().getConsent().isGranted(zzah.n)) {
+        if (!component.getDataStorage().getConsentSettings().isEnabled(zzah.n)) {
             component.getLogger().debugLogger.log(StringDecoder.decode("", ""));
             str = null;
         } else {

@@ -21,22 +21,26 @@ public final class AppPreferences extends InitializableTask {
     public final CachedLongPreference resetInterval;
     public final BooleanPreference enabled;
     public final CachedLongPreference minInterval;
-    public final CachedLongPreference cacheInterval;
+    public final CachedLongPreference pendingReferrerTime;
     public final StringPreference storedAppId;
     public final BooleanPreference firstRunFlag;
     public final CachedLongPreference lastRunTime;
-    public final StringPreference consentDetails;
+    public final StringPreference consentStatus;
     public final BooleanPreference defaultEnabled;
-    public final BooleanPreference monitoringEnabled;
+    public final BooleanPreference blocked;
     public ResetTimestampPreference monitoringSample;
-    public final CachedLongPreference lastUploadTime;
+    public final CachedLongPreference installTimePref;
     public final StringPreference userIdStore;
-    public final StringPreference sessionIdStore;
+    public final StringPreference sessionIdPref;
     public final CachedLongPreference lastClearTime;
-    public final BundlePreference bundleStore;
-    public long lastTimestamp;
-    public String lastKey;
-    public boolean hasCache;
+    public final BundlePreference bundlePref;
+    public final StringPreference pendingReferrer;
+    public final CachedLongPreference lastSessionSeconds;
+    public final CachedLongPreference failures;
+    public final BooleanPreference hasPreviousSession;
+    public long adIdExpiry;
+    public String adId;
+    public boolean limitAdTracking;
     public boolean migrated;
 
     public AppPreferences(MeasurementCore core) {
@@ -52,7 +56,7 @@ public final class AppPreferences extends InitializableTask {
         minInterval = new CachedLongPreference(this, key_20, 0L);
         String keyPrefix_21 = "+PN53SSPoFTi8g==\n";
         String key_21 = StringDecoder.decode(keyPrefix_21, "");
-        cacheInterval = new CachedLongPreference(this, key_21, 0L);
+        pendingReferrerTime = new CachedLongPreference(this, key_21, 0L);
         String keyPrefix_22 = "FP/l3ebseiAV/uru//NtNyXx7/E=\n";
         String key_22 = StringDecoder.decode(keyPrefix_22, "");
         storedAppId = new StringPreference(this, key_22);
@@ -65,27 +69,31 @@ public final class AppPreferences extends InitializableTask {
         Preconditions.checkNotEmpty(StringDecoder.decode("", ""));
         String keyPrefix_25 = "kQv6Ef1XsGeRFekry1Cn\n";
         String key_25 = StringDecoder.decode(keyPrefix_25, "");
-        consentDetails = new StringPreference(this, key_25);
+        consentStatus = new StringPreference(this, key_25);
         String keyPrefix_26 = "i8KAoojyBaeNwJ+IhPcDqA==\n";
         String key_26 = StringDecoder.decode(keyPrefix_26, "");
         defaultEnabled = new BooleanPreference(this, key_26, false);
         String keyPrefix_27 = "Zjo7yU/BvU9pACzcZN+9RHQ+MuZzwrlRbjoq3A==\n";
         String key_27 = StringDecoder.decode(keyPrefix_27, "");
-        monitoringEnabled = new BooleanPreference(this, key_27, false);
+        blocked = new BooleanPreference(this, key_27, false);
         String keyPrefix_28 = "zq4nSoNXkajBlDBfqEmRo9yqLmW9T4yjx7s2SQ==\n";
         String key_28 = StringDecoder.decode(keyPrefix_28, "");
-        lastUploadTime = new CachedLongPreference(this, key_28, 0L);
+        installTimePref = new CachedLongPreference(this, key_28, 0L);
         String keyPrefix_29 = "Ep+n8PAO39QrkLD05hre1CuEuvn+ANnFBw==\n";
         String key_29 = StringDecoder.decode(keyPrefix_29, "");
         userIdStore = new StringPreference(this, key_29);
         String keyPrefix_30 = "Nh6/EmXnTNANGq0DZfxLwSYSthlI9kjXOh4=\n";
         String key_30 = StringDecoder.decode(keyPrefix_30, "");
-        sessionIdStore = new StringPreference(this, key_30);
+        sessionIdPref = new StringPreference(this, key_30);
         String keyPrefix_31 = "lelBL9OsjNOu7VM+07eLwoXlSCT+vYjUmel4PsizjMSF7Uo6\n";
         String key_31 = StringDecoder.decode(keyPrefix_31, "");
         lastClearTime = new CachedLongPreference(this, key_31, 0L);
         StringDecoder.decode("", "");
-        bundleStore = new BundlePreference(this);
+        bundlePref = new BundlePreference(this);
+        pendingReferrer = new StringPreference(this, StringDecoder.decode("", ""));
+        lastSessionSeconds = new CachedLongPreference(this, StringDecoder.decode("", ""), 0L);
+        failures = new CachedLongPreference(this, StringDecoder.decode("", ""), 0L);
+        hasPreviousSession = new BooleanPreference(this, StringDecoder.decode("", ""), false);
     }
 
     @Override

@@ -83,9 +83,9 @@ public final class AudienceLoader extends OneShotTask {
             }
         }
         com.google.android.gms.internal.measurement.p_2.c();
-        boolean zIsEnabledFor = this.appComponent.getConfig().isEnabledFor(this.appId, FlagRegistry.eventTimestampFlag);
+        boolean zIsEnabledFor = this.appComponent.getConfig().isEnabledFor(this.appId, FlagRegistry.flag50);
         com.google.android.gms.internal.measurement.p_2.c();
-        boolean zIsEnabledFor2 = this.appComponent.getConfig().isEnabledFor(this.appId, FlagRegistry.storedEventConfigFlag);
+        boolean zIsEnabledFor2 = this.appComponent.getConfig().isEnabledFor(this.appId, FlagRegistry.flag51);
         if (z) {
             EventStore eventDatabase = this.serviceManager.getEventDatabase();
             String s = this.appId;
@@ -234,7 +234,7 @@ public final class AudienceLoader extends OneShotTask {
                                 valueList.clearLabels();
                                 valueList.addAllLabels(keptIntLabelIds);
                                 com.google.android.gms.internal.measurement.q_2.c();
-                                if (this.appComponent.getConfig().isEnabledFor(null, FlagRegistry.pruneByListFlag)) {
+                                if (this.appComponent.getConfig().isEnabledFor(null, FlagRegistry.flag52)) {
                                     ArrayList keptRules = new ArrayList();
                                     for (ConfigRecord rule : (List<ConfigRecord>) eventFilter.getRuleList()) {
                                         if (!disabledBitIds.contains(rule.getIntValue())) {

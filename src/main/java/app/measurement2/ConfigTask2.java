@@ -46,13 +46,13 @@ public final class ConfigTask2 implements Runnable {
                 Long finalSeqNumber = null;
                 ServiceComponent svc = manager.core.getServiceComponent();
                 com.google.android.gms.internal.measurement.y_2.m.a().a();
-                if (svc.component.featureFlags.getBooleanFlag(null, FlagRegistry.consentFlag)) {
+                if (svc.component.featureFlags.getBooleanFlag(null, FlagRegistry.flag49)) {
                     if (svc.component.getDataStorage().getConsentSettings().isEnabled(zzah.n)) {
                         AppPreferences prefs = svc.component.getDataStorage();
                         Objects.requireNonNull(svc.component.clock);
-                        if (prefs.isIntervalElapsed(System.currentTimeMillis()) || svc.component.getDataStorage().lastSyncTime.get() == 0L) {
+                        if (prefs.isIntervalElapsed(System.currentTimeMillis()) || svc.component.getDataStorage().lastSessionSeconds.getCachedValue() == 0L) {
                         } else {
-                            finalSeqNumber = svc.component.getDataStorage().lastSyncTime.get();
+                            finalSeqNumber = svc.component.getDataStorage().lastSessionSeconds.getCachedValue();
                         }
                     } else {
                         svc.component.getLogger().warnLoggerTruncated.log(StringDecoder.decode("", ""));
@@ -75,7 +75,7 @@ public final class ConfigTask2 implements Runnable {
             case 1: {
                 synchronized ((AtomicReference) second) {
                     try {
-                        ((AtomicReference) second).set(((EventManager) first).core.featureFlags.getLongFlag(((EventManager) first).core.getAppSettings().getAppId(), FlagRegistry.sessionTimeoutFlag));
+                        ((AtomicReference) second).set(((EventManager) first).core.featureFlags.getLongFlag(((EventManager) first).core.getAppSettings().getAppId(), FlagRegistry.flag38));
                     }
                     finally {
                         ((AtomicReference) second).notify();

@@ -3,10 +3,7 @@ package app.measurement2;
 import util.StringDecoder;
 
 import android.content.SharedPreferences;
-import android.content.pm.ApplicationInfo;
 import android.util.Log;
-
-import app.compat.ProcessInfo;
 
 import java.util.Objects;
 
@@ -21,31 +18,14 @@ public final class DiagnosticLogTask implements Runnable {
     @Override
     public final void run() {
         AppPreferences component = this.session.component.getDataStorage();
-        if (!component.isMeasurementEnabled()) {
+        if (!component.isDone()) {
             Log.println(6, this.session.logTag(), StringDecoder.decode("", ""));
             return;
         }
         AppLogger logger = this.session;
         char sample = logger.sampleChar;
         if (sample == 0) {
-            AppConfig config = logger.component.featureFlags;
-            if (config.cachedEnabled == null) {
-                synchronized (config) {
-                    if (config.cachedEnabled == null) {
-                        ApplicationInfo applicationInfo = config.component.context.getApplicationInfo();
-                        String processName = ProcessInfo.getProcessName();
-                        if (applicationInfo != null) {
-                            String appProcessName = applicationInfo.processName;
-                            config.cachedEnabled = Boolean.valueOf(appProcessName != null && appProcessName.equals(processName));
-                        }
-                        if (config.cachedEnabled == null) {
-                            config.cachedEnabled = Boolean.TRUE;
-                            config.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
-                        }
-                    }
-                }
-            }
-            if (config.cachedEnabled.booleanValue()) {
+            if (logger.component.featureFlags.isMainProcess()) {
                 logger = this.session;
                 Objects.requireNonNull(logger.component);
                 logger.sampleChar = 'C';
@@ -76,7 +56,7 @@ public final class DiagnosticLogTask implements Runnable {
         String value = entry;
         ResetTimestampPreference reset = component.monitoringSample;
         if (reset != null) {
-            reset.store.checkInitialized();
+            reset.store.checkOnWorkerThread();
             if (reset.store.getPreferences().getLong(reset.timestampKey, 0) == 0) {
                 reset.resetTimestamp();
             }

@@ -21,7 +21,7 @@ public final class DispatchTask2 implements Runnable {
                 helper.measurement.getScheduler().checkOnWorkerThread();
                 if (helper.hasStoredTimestamp()) {
                     if (helper.isIntervalElapsed()) {
-                        helper.measurement.getDataStorage().pendingUri.set(null);
+                        helper.measurement.getDataStorage().pendingReferrer.setValue(null);
                         Bundle bundle = new Bundle();
                         bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -29,12 +29,12 @@ public final class DispatchTask2 implements Runnable {
                         bundle.putLong(StringDecoder.decode("", ""), 1L);
                         helper.measurement.getServiceManager().logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), bundle);
                     } else {
-                        String storedUri = helper.measurement.getDataStorage().pendingUri.get();
+                        String storedUri = helper.measurement.getDataStorage().pendingReferrer.getValue();
                         if (TextUtils.isEmpty(storedUri)) {
                             LevelLogger levelLogger = helper.measurement.getLogger().errorLogger;
                             levelLogger.log(StringDecoder.decode("", ""));
                         } else {
-                            long storedTime = helper.measurement.getDataStorage().pendingUriTime.get();
+                            long storedTime = helper.measurement.getDataStorage().pendingReferrerTime.getCachedValue();
                             long hourOffset = -1;
                             // previous full hour, in milliseconds
                             long roundedTime = (hourOffset + (storedTime / 3600000)) * 3600000;
@@ -54,9 +54,9 @@ public final class DispatchTask2 implements Runnable {
                             }
                             helper.measurement.getServiceManager().logEvent(str, StringDecoder.decode("", ""), (Bundle) pair.second);
                         }
-                        helper.measurement.getDataStorage().pendingUri.set(null);
+                        helper.measurement.getDataStorage().pendingReferrer.setValue(null);
                     }
-                    helper.measurement.getDataStorage().pendingUriTime.set(0L);
+                    helper.measurement.getDataStorage().pendingReferrerTime.setCachedValue(0L);
                     return;
                 }
                 return;

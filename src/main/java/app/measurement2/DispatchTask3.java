@@ -119,7 +119,7 @@ public final class DispatchTask3 implements Runnable {
                     if (!((EventUploader) third).component.getDataStorage().getConsentSettings().isEnabled(zzah.n)) {
                         ((EventUploader) third).component.getLogger().warnLoggerTruncated.log(StringDecoder.decode("", ""));
                         ((EventUploader) third).component.getServiceManager().setAppInstanceId(null);
-                        ((EventUploader) third).component.getDataStorage().lastError.set(null);
+                        ((EventUploader) third).component.getDataStorage().sessionIdPref.setValue(null);
                         return;
                     }
                     MeasurementServiceInterface svc = ((EventUploader) third).service;
@@ -131,7 +131,7 @@ public final class DispatchTask3 implements Runnable {
                     appInstanceId = svc.getAppInstanceId((zzq) second);
                     if (appInstanceId != null) {
                         ((EventUploader) third).component.getServiceManager().setAppInstanceId(appInstanceId);
-                        ((EventUploader) third).component.getDataStorage().lastError.set(appInstanceId);
+                        ((EventUploader) third).component.getDataStorage().sessionIdPref.setValue(appInstanceId);
                     }
                     ((EventUploader) third).scheduleUpload();
                 }

@@ -29,7 +29,7 @@ public final class EventBatch {
         }
         long newTotalSize = this.totalSize + event.getSerializedSize();
         this.clock.getEventQueue();
-        if (newTotalSize >= Math.max(0, ((Integer) MeasurementFlags.maxBatchSize.evaluate(null)).intValue())) {
+        if (newTotalSize >= Math.max(0, ((Integer) FlagRegistry.flag8.evaluate(null)).intValue())) {
             return false;
         }
         this.totalSize = newTotalSize;
@@ -37,6 +37,6 @@ public final class EventBatch {
         this.timestamps.add(Long.valueOf(timestamp));
         int size = this.events.size();
         this.clock.getEventQueue();
-        return size < Math.max(1, ((Integer) MeasurementFlags.maxBatchCount.evaluate(null)).intValue());
+        return size < Math.max(1, ((Integer) FlagRegistry.flag9.evaluate(null)).intValue());
     }
 }

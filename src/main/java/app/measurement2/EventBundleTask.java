@@ -29,7 +29,7 @@ public final class EventBundleTask implements Runnable {
                 BaseBundle bundle = this.params;
                 if (bundle == null) {
                     // Null params bundle — store an empty bundle in preferences.
-                    manager.component.getDataStorage().bundlePref.set(new Bundle());
+                    manager.component.getDataStorage().bundlePref.put(new Bundle());
                 } else {
                     Bundle extract = manager.component.getDataStorage().bundlePref.get();
                     for (String key : bundle.keySet()) {
@@ -75,7 +75,7 @@ public final class EventBundleTask implements Runnable {
                         manager.component.getLogger().warnLoggerTruncated.log(StringDecoder.decode("", ""));
                     }
                     // Persist the parameters and hand them to the uploader.
-                    manager.component.getDataStorage().bundlePref.set(extract);
+                    manager.component.getDataStorage().bundlePref.put(extract);
                     EventUploader helper = manager.component.getEventStore();
                     helper.checkInitialized();
                     helper.checkConnected();

@@ -24,7 +24,7 @@ public final class EventFilter extends ConditionFilter {
 
     public final boolean matches2(Long upperOverride, Long lowerOverride, EventBatch event, long timestamp, SessionRecord session, boolean onlyFlagged) {
         com.google.android.gms.internal.measurement.p_2.c();
-        boolean useOverrides = context.app.settings.isEnabled(attributeName, MeasurementFlags.USE_PASSED_TIMESTAMPS);
+        boolean useOverrides = context.app.settings.isEnabled(attributeName, FlagRegistry.flag60);
         long eventTimestamp = config.isStrict() ? session.lastEventTime : timestamp;
         boolean loggable = Log.isLoggable(context.app.getLogger().logTag(), 2);
         Boolean result = null;

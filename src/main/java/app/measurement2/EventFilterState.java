@@ -65,7 +65,7 @@ public final class EventFilterState {
             com.google.android.gms.internal.measurement.p_2.c();
             AppConfig appConfig = this.loader.core.config;
             String currentAppId = this.appId;
-            Flag flag = MeasurementFlags.DEDUPLICATE_TIMESTAMPS;
+            Flag flag = FlagRegistry.flag59;
             if (appConfig.getBooleanFlag(currentAppId, flag) && conditionFilter.isRequired()) {
                 list.clear();
             }

@@ -214,7 +214,7 @@ public final class EventManager extends SingleRunTask
         final byte[] marshall = obtain.marshall();
         obtain.recycle();
         if (marshall.length > 131072)
-            appStore.component.getLogger().trace.log(StringDecoder.decode("", ""));
+            appStore.component.getLogger().errorLoggerSensitive.log(StringDecoder.decode("", ""));
         else
             stored = appStore.storeRecord(1, marshall);
         final zzq uploadConfig = eventUploader2.buildUploadConfig(true);
@@ -275,7 +275,7 @@ public final class EventManager extends SingleRunTask
             this.component.getLogger().infoLogger.log(StringDecoder.decode("", ""));
             this.handleAppUpdate();
             r_2.c();
-            if (this.component.featureFlags.getBooleanFlag(null, FlagRegistry.sessionTracking))
+            if (this.component.featureFlags.getBooleanFlag(null, FlagRegistry.flag62))
                 this.component.getMetadataHelper().sendRunnable.checkForeground();
 
             this.component.getScheduler().execute(new DispatchTask2(this, 0));
@@ -296,7 +296,7 @@ public final class EventManager extends SingleRunTask
         if (this.component.isMeasurementEnabled())
 
         {
-            if (this.component.featureFlags.getBooleanFlag(null, FlagRegistry.appUpdateCheck))
+            if (this.component.featureFlags.getBooleanFlag(null, FlagRegistry.flag57))
             {
                 var appProperties = this.component.featureFlags;
                 final Boolean metaDataBundle = appProperties.getBooleanMetaData(StringDecoder.decode("", ""));
@@ -499,7 +499,7 @@ public final class EventManager extends SingleRunTask
 
             if (b && !ParamValidator.reservedNames[0].equals(s2))
             {
-                this.component.getUtils().mergeMissingValues(bundle, this.component.getDataStorage().defaultEventParams.getValue());
+                this.component.getUtils().mergeMissingValues(bundle, this.component.getDataStorage().bundlePref.get());
             }
             if (!b3 && !StringDecoder.decode("", "").equals(s2))
             {
@@ -507,7 +507,7 @@ public final class EventManager extends SingleRunTask
                 int nameStatus;
                 if (validator.isValidEventName(StringDecoder.decode("", ""), s2))
                 {
-                    if (!validator.isAllowedParam(StringDecoder.decode("", ""), EventNames.reserved, EventNames.reservedExceptions, s2))
+                    if (!validator.isAllowedParam(StringDecoder.decode("", ""), StringTables.primaryTable, StringTables.singleTable, s2))
                         nameStatus = 13;
                     else if (validator.isWithinLength(StringDecoder.decode("", ""), 40, s2))
                         nameStatus = 0;
@@ -585,7 +585,7 @@ public final class EventManager extends SingleRunTask
                     }
                 }
                 com.google.android.gms.internal.measurement.o_2.c();
-                if (this.component.featureFlags.getBooleanFlag(null, FlagRegistry.storedIdTracking))
+                if (this.component.featureFlags.getBooleanFlag(null, FlagRegistry.flag54))
                 {
                     if (!StringDecoder.decode("", "").equals(s) && StringDecoder.decode("", "").equals(s2))
                     {
@@ -619,7 +619,7 @@ public final class EventManager extends SingleRunTask
 
                 final ArrayList<Bundle> list = new ArrayList<>();
                 list.add(filterBundle);
-                if (this.component.getDataStorage().sessionCount.getValue() > 0L && this.component.getDataStorage().isIntervalElapsed(timestamp) && this.component.getDataStorage().hasPreviousSession.getValue())
+                if (this.component.getDataStorage().lastSessionSeconds.getCachedValue() > 0L && this.component.getDataStorage().isIntervalElapsed(timestamp) && this.component.getDataStorage().hasPreviousSession.getValue())
                 {
                     this.component.getLogger().debugLogger.log(StringDecoder.decode("", ""));
                     String origin1 = StringDecoder.decode("", "");
@@ -634,7 +634,7 @@ public final class EventManager extends SingleRunTask
                     String name3 = StringDecoder.decode("", "");
                     Objects.requireNonNull(this.component.clock);
                     this.setUserPropertyInternal(origin3, name3, null, System.currentTimeMillis());
-                    this.component.getDataStorage().lastEventTimestamp.setValue(0L);
+                    this.component.getDataStorage().lastRunTime.setCachedValue(0L);
                 }
                 if (filterBundle.getLong(StringDecoder.decode("", ""), 0L) == 1L)
                 {
@@ -712,7 +712,7 @@ public final class EventManager extends SingleRunTask
                     boolean stored;
                     if (marshall.length > 131072)
                     {
-                        db.component.getLogger().trace.log(StringDecoder.decode("", ""));
+                        db.component.getLogger().errorLoggerSensitive.log(StringDecoder.decode("", ""));
                         stored = false;
                     }
                     else
@@ -754,32 +754,32 @@ public final class EventManager extends SingleRunTask
         timer.startTime = 0L;
         timer.lastPauseTime = 0L;
         com.google.android.gms.internal.measurement.z_2.c();
-        if (this.component.featureFlags.getBooleanFlag(null, FlagRegistry.resetAppSettings))
+        if (this.component.featureFlags.getBooleanFlag(null, FlagRegistry.flag55))
         {
             this.component.getAppSettings().resetAnalytics();
         }
         boolean enabled = this.component.isMeasurementEnabled();
-        EventStorage dataStorage = this.component.getDataStorage();
-        dataStorage.resetTime.setValue(timestamp);
+        AppPreferences dataStorage = this.component.getDataStorage();
+        dataStorage.lastClearTime.setCachedValue(timestamp);
         if (!TextUtils.isEmpty(dataStorage.component.getDataStorage().storedAppId.getValue()))
         {
             dataStorage.storedAppId.setValue(null);
         }
         r_2.c();
         AppConfig featureFlags = dataStorage.component.featureFlags;
-        Flag sessionFlag = FlagRegistry.sessionTracking;
+        Flag sessionFlag = FlagRegistry.flag62;
         if (featureFlags.getBooleanFlag(null, sessionFlag))
         {
-            dataStorage.sessionCount.setValue(0L);
+            dataStorage.lastSessionSeconds.setCachedValue(0L);
         }
-        dataStorage.lastEventTimestamp.setValue(0L);
-        if (!dataStorage.component.featureFlags.isCollectionConfigured())
+        dataStorage.lastRunTime.setCachedValue(0L);
+        if (!dataStorage.component.featureFlags.isDebugEnabled())
         {
-            dataStorage.setCollectionState(!enabled);
+            dataStorage.defaultEnabled.setValue(!enabled);
         }
-        dataStorage.pendingValue.setValue(null);
-        dataStorage.pendingTimestamp.setValue(0L);
-        dataStorage.defaultEventParams.setValue(null);
+        dataStorage.pendingReferrer.setValue(null);
+        dataStorage.pendingReferrerTime.setCachedValue(0L);
+        dataStorage.bundlePref.put(null);
         if (clearData)
         {
             var eventStore = this.component.getEventStore();
@@ -965,7 +965,7 @@ public final class EventManager extends SingleRunTask
             nameStatus = validator.checkConditionalName(name);
         else if (validator.isValidUserPropertyName(StringDecoder.decode("", ""), name))
         {
-            if (!validator.isAllowedParam(StringDecoder.decode("", ""), UserPropertyNames.reserved, null, name))
+            if (!validator.isAllowedParam(StringDecoder.decode("", ""), MeasurementKeys.keyNames, null, name))
                 nameStatus = 15;
             else if (validator.isWithinLength(StringDecoder.decode("", ""), 24, name))
                 nameStatus = 0;
@@ -1068,7 +1068,7 @@ public final class EventManager extends SingleRunTask
                 Object sanitized = component.getUtils().sanitizeUserProperty(propertyName, propertyValue);
                 if (sanitized == null)
                 {
-                    component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), component.taskExecutor.formatValue(propertyName), propertyValue);
+                    component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), component.taskExecutor.formatUserPropertyName(propertyName), propertyValue);
                     return;
                 }
                 else
@@ -1079,7 +1079,7 @@ public final class EventManager extends SingleRunTask
                     {
                         if (timeout > 15552000000L || timeout < 1L)
                         {
-                            component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), component.taskExecutor.formatValue(propertyName), timeout);
+                            component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), component.taskExecutor.formatUserPropertyName(propertyName), timeout);
                             return;
                         }
                     }
@@ -1092,20 +1092,20 @@ public final class EventManager extends SingleRunTask
                     }
                     else
                     {
-                        component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), component.taskExecutor.formatValue(propertyName), timeToLive);
+                        component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), component.taskExecutor.formatUserPropertyName(propertyName), timeToLive);
                         return;
                     }
                 }
             }
             else
             {
-                component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), component.taskExecutor.formatValue(propertyName), propertyValue);
+                component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), component.taskExecutor.formatUserPropertyName(propertyName), propertyValue);
                 return;
             }
         }
         else
         {
-            component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), component.taskExecutor.formatValue(propertyName));
+            component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), component.taskExecutor.formatUserPropertyName(propertyName));
             return;
         }
     }

@@ -294,8 +294,8 @@ public final class EventStore extends OneShotTask {
                         .split(StringDecoder.decode("", ""), -1)));
             }
             com.google.android.gms.internal.measurement.z_2.c();
-            if (component.featureFlags.isEnabled(null, FlagRegistry.extraColumnFlag)
-                    && component.featureFlags.isEnabled(appId, FlagRegistry.extraColumnAppFlag)) {
+            if (component.featureFlags.getBooleanFlag(null, FlagRegistry.flag46)
+                    && component.featureFlags.getBooleanFlag(appId, FlagRegistry.flag47)) {
                 record.setAppName(cursor.getString(28));
             }
             record.owner.getScheduler().checkOnWorkerThread();
@@ -370,13 +370,13 @@ public final class EventStore extends OneShotTask {
             if (cursor.moveToNext()) {
                 component.getLogger().errorLogger
                         .logTwoArgs(StringDecoder.decode("",
-                        ""), AppLogger.wrapLogMessage(appId), component.taskExecutor.formatPropertyName(name));
+                        ""), AppLogger.wrapLogMessage(appId), component.taskExecutor.formatUserPropertyName(name));
             }
             return result;
         } catch (SQLiteException e) {
             component.getLogger().errorLogger
                     .logThreeArgs(StringDecoder.decode("", ""),
-                    AppLogger.wrapLogMessage(appId), component.taskExecutor.formatPropertyName(name), e);
+                    AppLogger.wrapLogMessage(appId), component.taskExecutor.formatUserPropertyName(name), e);
             return null;
         } finally {
             if (cursor != null) {
@@ -613,7 +613,7 @@ public final class EventStore extends OneShotTask {
         } catch (SQLiteException e) {
             component.getLogger().errorLogger
                     .logThreeArgs(StringDecoder.decode("", ""),
-                    AppLogger.wrapLogMessage(appId), component.taskExecutor.formatPropertyName(name), e);
+                    AppLogger.wrapLogMessage(appId), component.taskExecutor.formatUserPropertyName(name), e);
             return null;
         } finally {
             if (cursor != null) {
@@ -799,7 +799,7 @@ public final class EventStore extends OneShotTask {
                     StringDecoder.decode("", ""), args);
         } catch (SQLiteException e) {
             component.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""),
-                    AppLogger.wrapLogMessage(appId), component.taskExecutor.formatPropertyName(name), e);
+                    AppLogger.wrapLogMessage(appId), component.taskExecutor.formatUserPropertyName(name), e);
         }
     }
 
@@ -892,7 +892,7 @@ public final class EventStore extends OneShotTask {
             }
         }
         com.google.android.gms.internal.measurement.n_2.c();
-        if (component.featureFlags.isEnabled(null, FlagRegistry.nullColumnFlag)
+        if (component.featureFlags.getBooleanFlag(null, FlagRegistry.flag48)
                 && !values.containsKey(StringDecoder.decode("", ""))) {
             values.put(StringDecoder.decode("", ""), (String) null);
         }
@@ -1041,7 +1041,7 @@ public final class EventStore extends OneShotTask {
             if (BundleValidator.isReservedName(attribute.name)) {
                 String[] args = {attribute.appId};
                 if (longForQuery(StringDecoder.decode("",
-                        ""), args) >= component.featureFlags.getIntInRange(attribute.appId, FlagRegistry.reservedPropertyLimit, 25, 100)) {
+                        ""), args) >= component.featureFlags.getClampedInt(attribute.appId, FlagRegistry.flag34, 25, 100)) {
                     return false;
                 }
             } else if (!StringDecoder.decode("", "").equals(attribute.name)) {
@@ -1079,7 +1079,7 @@ public final class EventStore extends OneShotTask {
             long lastRun = appComponent.preferences.lastPruneTime.get();
             long elapsedRealtime = SystemClock.elapsedRealtime();
             long elapsed = Math.abs(elapsedRealtime - lastRun);
-            if (elapsed > (Long) FlagRegistry.pruneInterval.get(null)) {
+            if (elapsed > (Long) FlagRegistry.flag24.evaluate(null)) {
                 appComponent.preferences.lastPruneTime.set(elapsedRealtime);
                 checkOnWorkerThread();
                 checkInitialized();
@@ -1248,7 +1248,7 @@ public final class EventStore extends OneShotTask {
                     StringDecoder.decode("", ""), args);
         } catch (SQLiteException e) {
             component.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""),
-                    AppLogger.wrapLogMessage(appId), component.taskExecutor.formatPropertyName(name), e);
+                    AppLogger.wrapLogMessage(appId), component.taskExecutor.formatUserPropertyName(name), e);
             return 0;
         }
     }

@@ -40,11 +40,11 @@ public final class EventTimer {
     host.checkOnWorkerThread();
     host.assertCompleted();
     r_2.c();
-    if (!host.component.featureFlags.isFlagEnabled(null,
-        FlagRegistry.activityTimeFlag) || host.component.isMeasurementEnabled()) {
-      final LongPreference lastTimestamp = host.component.getDataStorage().lastTimestamp;
+    if (!host.component.featureFlags.getBooleanFlag(null,
+        FlagRegistry.flag53) || host.component.isMeasurementEnabled()) {
+      final CachedLongPreference lastRunTime = host.component.getDataStorage().lastRunTime;
       Objects.requireNonNull(host.component.clock);
-      lastTimestamp.set(System.currentTimeMillis());
+      lastRunTime.setCachedValue(System.currentTimeMillis());
     }
     long delta = eventTimeMs - lastTime;
     if (!isSessionStart && delta < 1000L) {
@@ -69,7 +69,7 @@ public final class EventTimer {
     final Bundle arguments = new Bundle();
     arguments.putLong(
         StringDecoder.decode("", ""), delta);
-    final boolean setting = host.component.featureFlags.getBooleanSetting();
+    final boolean setting = host.component.featureFlags.isAnalyticsEnabled();
     ParamValidator.putSessionInfo(
         host.component.getActivityTracker().getCurrentScreen(!setting),
         arguments, true);

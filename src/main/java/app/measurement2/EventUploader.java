@@ -291,7 +291,7 @@ public final class EventUploader extends SingleRunTask {
         clock.lastUsed = SystemClock.elapsedRealtime();
         BatchUploadTask task = this.uploadScheduler;
         Objects.requireNonNull(this.component);
-        long delayMs = (Long) ConfigFlags.FLAG_UPLOAD_DELAY.get(null);
+        long delayMs = (Long) FlagRegistry.flag1.evaluate(null);
         task.schedule(delayMs);
     }
 
@@ -303,7 +303,7 @@ public final class EventUploader extends SingleRunTask {
 		byte[] bytes = audit.component.getUtils().parcelableToBytes(property);
 		boolean valid;
 		if (bytes.length > 131072) {
-			audit.component.getLogger().alert.log(StringDecoder.t("", ""));
+			audit.component.getLogger().errorLoggerSensitive.log(StringDecoder.t("", ""));
 			valid = false;
 		} else {
             valid = audit.storeRecord(2, bytes);
@@ -377,7 +377,7 @@ public final class EventUploader extends SingleRunTask {
 					}
 				}
 
-				if (!enabled && component.featureFlags.isServiceProcess()) {
+				if (!enabled && component.featureFlags.isMainProcess()) {
                     component.getLogger().errorLogger.log(StringDecoder.t("", ""));
 				} else if (persist) {
                     AppPreferences audits2 = component.getDataStorage();
@@ -405,8 +405,8 @@ public final class EventUploader extends SingleRunTask {
 
         if (eventType) {
             ServiceComponent logService = this.component.getLogger();
-            if (logService.component.getDataStorage().resetTimestampPreference != null) {
-                ResetTimestampPreference remoteConfig = logService.component.getDataStorage().resetTimestampPreference;
+            if (logService.component.getDataStorage().monitoringSample != null) {
+                ResetTimestampPreference remoteConfig = logService.component.getDataStorage().monitoringSample;
                 remoteConfig.store.checkOnWorkerThread();
                 remoteConfig.store.checkOnWorkerThread();
                 long configMs = remoteConfig.store.getPreferences().getLong(remoteConfig.timestampKey, 0L);
@@ -456,7 +456,7 @@ public final class EventUploader extends SingleRunTask {
         session.assertCompleted();
         Preconditions.checkNotNull(session.installerPackage);
         String installerPackage = session.installerPackage;
-        session.component.featureFlags.refresh();
+        session.component.featureFlags.checkInitialized();
         session.assertCompleted();
         session.checkOnWorkerThread();
         long signatureHash = session.signatureHash;
@@ -493,12 +493,12 @@ public final class EventUploader extends SingleRunTask {
             signatureHash = session.signatureHash = value;
         }
         boolean enabled = session.component.isEnabled();
-        boolean notOptedOut = !session.component.getDataStorage().optedOut;
+        boolean notOptedOut = !session.component.getDataStorage().migrated;
         session.checkOnWorkerThread();
         if (session.component.isEnabled()) {
             com.google.android.gms.internal.measurement.b0_2.m.a().a();
 
-            if (session.component.featureFlags.isFlagEnabled(null, ConfigFlags.FLAG_CLASS_LOOKUP)) {
+            if (session.component.featureFlags.getBooleanFlag(null, FlagRegistry.flag70)) {
                 session.component.getLogger().verboseLogger.log(StringDecoder.t("", ""));
             } else {
                 try {
@@ -515,7 +515,7 @@ public final class EventUploader extends SingleRunTask {
                                 }
                             }
                         } catch (Exception e) {
-                            session.component.getLogger().notice.log(StringDecoder.t("", ""));
+                            session.component.getLogger().infoLogger.log(StringDecoder.t("", ""));
                         }
                     }
                 } catch (ClassNotFoundException e) {
@@ -523,18 +523,18 @@ public final class EventUploader extends SingleRunTask {
             }
         }
         MeasurementCore sessionCore = session.component;
-        long storedTime = sessionCore.getDataStorage().storedTime.get();
+        long storedTime = sessionCore.getDataStorage().installTimePref.getCachedValue();
         long firstTime = storedTime == 0L ? sessionCore.startTime : Math.min(sessionCore.startTime, storedTime);
         session.assertCompleted();
         int installerTrusted = session.installerTrusted;
-        boolean collectionEnabled = session.component.featureFlags.isCollectionEnabled();
+        boolean collectionEnabled = session.component.featureFlags.isFeatureEnabled();
 
         AppPreferences audits = session.component.getDataStorage();
         audits.checkOnWorkerThread();
         boolean storedFlag = audits.getPreferences().getBoolean(StringDecoder.t("", ""), false);
         session.assertCompleted();
         String extraId = session.extraId;
-        Boolean setting = session.component.featureFlags.getBooleanSetting(StringDecoder.t("", ""));
+        Boolean setting = session.component.featureFlags.getBooleanMetaData(StringDecoder.t("", ""));
 
         if (setting != null) {
             setting = Boolean.valueOf(!setting.booleanValue());
@@ -542,15 +542,15 @@ public final class EventUploader extends SingleRunTask {
 
         long devCertHash = session.devCertHash;
         List safelistedEvents = session.safelistedEvents;
-        String consent = session.component.getDataStorage().getConsent().encode();
+        String consent = session.component.getDataStorage().getConsentSettings().toDigitString();
 
         if (session.uniqueId == null) {
-            session.uniqueId = session.component.featureFlags.isFlagEnabled(null, ConfigFlags.FLAG_USE_CONSENT_ID) ? session.component.getUtils().generateUniqueId() : "";
+            session.uniqueId = session.component.featureFlags.getBooleanFlag(null, FlagRegistry.flag71) ? session.component.getUtils().generateUniqueId() : "";
         }
         String uniqueId = session.uniqueId;
         com.google.android.gms.internal.measurement.z_2.c();
         String dailyId = null;
-        if (session.component.featureFlags.isFlagEnabled(null, ConfigFlags.FLAG_TRACK_SESSION)) {
+        if (session.component.featureFlags.getBooleanFlag(null, FlagRegistry.flag64)) {
             session.checkOnWorkerThread();
             if (session.dailyIdTime != 0L) {
                 Objects.requireNonNull(session.component.clock);
@@ -610,7 +610,7 @@ public final class EventUploader extends SingleRunTask {
             return;
         }
         if (!isMeasurementEnabled()) {
-            if (this.component.featureFlags.isServiceProcess()) {
+            if (this.component.featureFlags.isMainProcess()) {
                 return;
             }
             Objects.requireNonNull(this.component);
@@ -679,7 +679,7 @@ public final class EventUploader extends SingleRunTask {
         checkOnWorkerThread();
         assertCompleted();
         if (isMeasurementEnabled()) {
-            if (this.component.getUtils().getGmsVersion() < ((Integer) ConfigFlags.FLAG_MIN_VERSION.get(null)).intValue()) {
+            if (this.component.getUtils().getGmsVersion() < ((Integer) FlagRegistry.flag56.evaluate(null)).intValue()) {
                 return false;
             }
             return true;

@@ -821,7 +821,7 @@ public final class EventUtils extends ServiceHelper
         localStringBuilder.append(StringDecoder.decode("", ""));
         if (paramAppMeasurementConditionalUserProperty.hasLevel())
             appendField(localStringBuilder, 0, StringDecoder.decode("", ""), paramAppMeasurementConditionalUserProperty.getLevel());
-        appendField(localStringBuilder, 0, StringDecoder.decode("", ""), this.component.taskExecutor.formatEventName(paramAppMeasurementConditionalUserProperty.getLabel()));
+        appendField(localStringBuilder, 0, StringDecoder.decode("", ""), this.component.taskExecutor.formatUserPropertyName(paramAppMeasurementConditionalUserProperty.getLabel()));
         String str = buildFlags(paramAppMeasurementConditionalUserProperty.isEnabled(), paramAppMeasurementConditionalUserProperty.isActive(), paramAppMeasurementConditionalUserProperty.isFlagged());
         if (!str.isEmpty())
             appendField(localStringBuilder, 0, StringDecoder.decode("", ""), str);
@@ -844,7 +844,7 @@ public final class EventUtils extends ServiceHelper
             if (localEventRecord.hasOrigin())
                 appendField(localStringBuilder, 1, StringDecoder.decode("", ""), localEventRecord.getOrigin());
             com.google.android.gms.internal.measurement.z_2.c();
-            if ((this.component.featureFlags.getBooleanFlag(null, MeasurementFlags.FLAG_FIRST)) && (this.component.featureFlags.getBooleanFlag(localEventRecord.getAppId(), MeasurementFlags.FLAG_SECOND)) && (localEventRecord.hasAppId()))
+            if ((this.component.featureFlags.getBooleanFlag(null, FlagRegistry.flag61)) && (this.component.featureFlags.getBooleanFlag(localEventRecord.getAppId(), FlagRegistry.flag45)) && (localEventRecord.hasAppId()))
                 appendField(localStringBuilder, 1, StringDecoder.decode("", ""), localEventRecord.getSessionNumber());
             appendField(localStringBuilder, 1, StringDecoder.decode("", ""), localEventRecord.getTimestamp());
             if (localEventRecord.hasCategory())

@@ -46,7 +46,7 @@ public final class FilterValue extends ConditionFilter {
     com.google.android.gms.internal.measurement.p_2.c();
     final boolean isLoggedIn =
         owner.serviceContext.config.isFlagEnabled(appId, FlagRegistry
-            .endTimeFlag);
+            .flag60);
     final boolean hasLevel = config.hasLevel();
     final boolean hasSingleLevel = config.hasSingleLevel();
     final boolean hasTertiaryLevel = config.hasTertiaryLevel();

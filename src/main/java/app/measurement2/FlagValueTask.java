@@ -26,7 +26,7 @@ public final class FlagValueTask implements Runnable {
                         MeasurementCore core = owner.component;
                         AppConfig cfg = core.featureFlags;
                         String appId = core.getAppSettings().getAppId();
-                        Flag flag = FlagRegistry.stringFlag;
+                        Flag flag = FlagRegistry.flag37;
                         Objects.requireNonNull(cfg);
                         String raw = appId != null ? cfg.resolver.resolve(appId, flag.flagName) : null;
                         result.set((String) flag.evaluate(raw));

@@ -79,12 +79,12 @@ public final class LogFormatter {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(StringDecoder.decode("", ""));
         android.support.v4.media.b_2.l(stringBuilder, event.n, "bAjsC7+b\n", "QGaNZtqmGYc=\n");
-        StringBuilder stringBuilder2 = stringBuilder.append(this.formatScreenName(event.l)).append(StringDecoder.decode("", ""));
+        StringBuilder stringBuilder2 = stringBuilder.append(this.formatEventName(event.l)).append(StringDecoder.decode("", ""));
         zzau eventParams = event.m;
         return stringBuilder2.append(eventParams == null ? null : (!this.logger.f() ? eventParams.toString() : this.formatBundle(eventParams.f0()))).toString();
     }
 
-    public final String formatEventName(String string) {
+    public final String formatUserPropertyName(String string) {
         if (string == null) {
             return null;
         }
@@ -127,7 +127,7 @@ public final class LogFormatter {
         return string;
     }
 
-    public final String formatScreenName(String string) {
+    public final String formatEventName(String string) {
         if (string == null) {
             return null;
         }

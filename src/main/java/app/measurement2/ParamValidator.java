@@ -326,7 +326,7 @@ public final class ParamValidator extends InitializableTask {
 				if (!allowBundles) {
 					return 21;
 				}
-				if (!containsAny(key, StorageStrings.arrayParamNames)) {
+				if (!containsAny(key, StorageStrings.tags)) {
 					return 20;
 				}
 				EventUploader uploader = component.getEventStore();
@@ -1176,7 +1176,7 @@ public final class ParamValidator extends InitializableTask {
 		if (!isValidEventName(StringDecoder.t("", ""), name)) {
 			return 2;
 		}
-		if (!isAllowedParam(StringDecoder.t("", ""), StringTables.reservedEventNames, StringTables.allowedEventNames, name)) {
+		if (!isAllowedParam(StringDecoder.t("", ""), StringTables.primaryTable, StringTables.singleTable, name)) {
 			return 13;
 		}
 		Objects.requireNonNull(component);

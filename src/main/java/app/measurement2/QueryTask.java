@@ -26,7 +26,7 @@ public final class QueryTask implements Callable {
                 hashMap.put(
                         StringDecoder.decode("", ""),
                         appId);
-                configStore.component.featureFlags.getVersion();
+                configStore.component.featureFlags.checkInitialized();
                 hashMap.put(
                         StringDecoder.decode("", ""),
                         74029L);

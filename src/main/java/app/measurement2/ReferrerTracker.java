@@ -49,7 +49,7 @@ public final class ReferrerTracker {
             return false;
         }
         Objects.requireNonNull(this.measurement.clock);
-        return System.currentTimeMillis() - this.measurement.getDataStorage().pendingReferrerTime.getCachedValue() > this.measurement.featureFlags.getLongFlag(null, FlagRegistry.referrerInterval);
+        return System.currentTimeMillis() - this.measurement.getDataStorage().pendingReferrerTime.getCachedValue() > this.measurement.featureFlags.getLongFlag(null, FlagRegistry.flag18);
     }
 
     public final boolean hasStoredTimestamp() {

@@ -28,7 +28,7 @@ public final class ResultTask implements Runnable {
                         FlagManager flagManager = serviceEnvironment.featureFlags;
                         AppSettings clientConfig = serviceEnvironment.getAppSettings();
                         String appId = clientConfig.getAppId();
-                        atomicReference.set(Boolean.valueOf(flagManager.getBoolean(appId, MeasurementFlags.remoteBooleanFlag)));
+                        atomicReference.set(Boolean.valueOf(flagManager.getBoolean(appId, FlagRegistry.flag36)));
                     } finally {
                         this.result.notify();
                     }
@@ -42,7 +42,7 @@ public final class ResultTask implements Runnable {
                         FlagManager flagManager = serviceEnvironment.featureFlags;
                         AppSettings clientConfig = serviceEnvironment.getAppSettings();
                         String appId = clientConfig.getAppId();
-                        atomicReference.set(Double.valueOf(flagManager.getDouble(appId, MeasurementFlags.remoteDoubleFlag)));
+                        atomicReference.set(Double.valueOf(flagManager.getDouble(appId, FlagRegistry.flag40)));
                     } finally {
                         this.result.notify();
                     }

@@ -69,7 +69,7 @@ public final class ScreenViewTracker extends SingleRunTask {
                     this.component.getUtils().addDuration(bundle, elapsed);
                 }
             }
-            if (!this.component.featureFlags.isEnabled()) {
+            if (!this.component.featureFlags.isAnalyticsEnabled()) {
                 bundle.putLong(StringDecoder.decode("", ""), 1L);
             }
             if (true != screen.explicit) {
@@ -119,7 +119,7 @@ public final class ScreenViewTracker extends SingleRunTask {
     }
 
     public final void restoreScreenState(Activity activity, Bundle bundle) {
-        if (!component.featureFlags.isEnabled() || bundle == null) {
+        if (!component.featureFlags.isAnalyticsEnabled() || bundle == null) {
             return;
         }
         Bundle saved = bundle.getBundle(StringDecoder.decode("", ""));

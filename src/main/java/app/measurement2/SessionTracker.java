@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.measurement.MeasurementFlags;
 
 import java.util.Objects;
 
@@ -51,17 +50,17 @@ public final class SessionTracker {
         long seconds =timestamp / 1000;
         Long boxedSeconds = seconds;
         this.service.component.getServiceManager().setUserPropertyInternal(decode("", ""), decode("", ""), boxedSeconds, timestamp);
-        this.service.component.getDataStorage().lastSessionSeconds.set(boxedSeconds);
+        this.service.component.getDataStorage().lastSessionSeconds.setCachedValue(boxedSeconds);
         this.service.component.getDataStorage().enabled.setValue(false);
         Bundle bundle = new Bundle();
         bundle.putLong(decode("", ""), boxedSeconds);
-        if(this.service.component.featureFlags.getBoolean(null, MeasurementFlags.SESSION_EXTRA_PARAM) && markSession){
+        if(this.service.component.featureFlags.getBooleanFlag(null, FlagRegistry.flag66) && markSession){
             bundle.putLong(decode("",""),1);
         }
         this.service.component.getServiceManager().logEventAt(decode("", ""), decode("",""), timestamp, bundle);
         com.google.android.gms.internal.measurement.o_2.c();
-        if(this.service.component.featureFlags.getBoolean(null,MeasurementFlags.SESSION_ID_EVENT)){
-            String instanceId =service.component.getDataStorage().instanceId.get();
+        if(this.service.component.featureFlags.getBooleanFlag(null,FlagRegistry.flag65)){
+            String instanceId =service.component.getDataStorage().userIdStore.getValue();
             if(!TextUtils.isEmpty(instanceId)){
                 Bundle bundle2 = new Bundle();
                 bundle2.putString(decode("",""),instanceId);
@@ -76,7 +75,7 @@ public final class SessionTracker {
         if(this.service.component.getDataStorage().isIntervalElapsed(timestamp)) {
             this.service.component.getDataStorage().enabled.setValue(true);
             com.google.android.gms.internal.measurement.z_2.c();
-            if(this.service.component.featureFlags.getBoolean(null, MeasurementFlags.SESSION_RESET)) {
+            if(this.service.component.featureFlags.getBooleanFlag(null, FlagRegistry.flag67)) {
                 this.service.component.getSessionHandler().onNewSession();
             }
         }

@@ -13,7 +13,7 @@ public final class TimedAction implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.owner.component.getDataStorage().storedTime.set(this.time);
+                this.owner.component.getDataStorage().installTimePref.setCachedValue(this.time);
                 this.owner.component.getLogger().debugLogger.logArg(StringDecoder.decode("", ""), this.time);
                 return;
             default:
