@@ -87,7 +87,7 @@ public final class TaskRunnable implements Runnable {
             case 1:
                 ((AppComponent) owner).checkInitialized();
                 if (Clock.isMainThread()) {
-                    ((AppComponent) owner).getExecutor().post(this);
+                    ((AppComponent) owner).getScheduler().post(this);
                 } else {
                     boolean bool = ((DelayedTask) argument).scheduledAt != 0L;
                     ((DelayedTask) argument).scheduledAt = 0L;
@@ -99,7 +99,11 @@ public final class TaskRunnable implements Runnable {
             case 2: {
                 MeasurementCore uploader = (MeasurementCore) argument;
                 AppInfoSnapshot snapshot = (AppInfoSnapshot) owner;
+<<<<<<< HEAD
                 uploader.getExecutor().checkRunning();
+=======
+                uploader.getScheduler().checkRunning();
+>>>>>>> 54ddd91dbef5f86d2fb7beee6a4f05066b86c7d6
                 Objects.requireNonNull(uploader.featureFlags.component);
                 StringDecoder.decode("", "");
                 AccountLocaleChecker localeChecker = new AccountLocaleChecker(uploader);
@@ -121,10 +125,14 @@ public final class TaskRunnable implements Runnable {
                     throw new IllegalStateException(StringDecoder.decode("", ""));
                 }
                 settings.setUp();
-                settings.core.registerInitialized();
+                settings.component.registerInitialized();
                 settings.initialized = true;
                 LevelLogger warn = uploader.getLogger().warnLogger;
+<<<<<<< HEAD
                 uploader.featureFlags.checkInitialized();
+=======
+                uploader.featureFlags.getGmsVersion();
+>>>>>>> 54ddd91dbef5f86d2fb7beee6a4f05066b86c7d6
                 warn.logArg(StringDecoder.decode("", ""), 74029L);
                 uploader.getLogger().warnLogger.log(StringDecoder.decode("", ""));
 
@@ -143,7 +151,7 @@ public final class TaskRunnable implements Runnable {
                 uploader.initialized = true;
                 MeasurementCore uploader2 = (MeasurementCore) argument;
                 zzcl metadata = ((AppInfoSnapshot) owner).appMetadata;
-                uploader2.getExecutor().checkRunning();
+                uploader2.getScheduler().checkRunning();
                 ConsentSettings consent = uploader2.getDataStorage().getConsentSettings();
                 AppPreferences storage = uploader2.getDataStorage();
                 storage.checkOnWorkerThread();
@@ -272,9 +280,15 @@ public final class TaskRunnable implements Runnable {
                             component.core.context.getClassLoader()
                                     .loadClass(StringDecoder.decode("", ""));
                         } catch (ClassNotFoundException ignored) {
+<<<<<<< HEAD
                             if (!TextUtils.isEmpty(uploader2.getDataStorage().userIdStore.getValue())) {
                                 uploader2.getLogger().errorLoggerSensitive.log(StringDecoder.decode("", ""));
                                 uploader2.getDataStorage().userIdStore.setValue(null);
+=======
+                            if (!TextUtils.isEmpty(uploader2.getDataStorage().cachedPref.getValue())) {
+                                uploader2.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
+                                uploader2.getDataStorage().cachedPref.setValue(null);
+>>>>>>> 54ddd91dbef5f86d2fb7beee6a4f05066b86c7d6
                             }
                         }
                     }
@@ -336,18 +350,26 @@ public final class TaskRunnable implements Runnable {
                 final EventUploader c = (EventUploader) argument;
                 MeasurementService service = c.service;
                 if (service == null) {
+<<<<<<< HEAD
                     c.core.getLogger().errorLogger.log(StringDecoder.decode("", ""));
+=======
+                    c.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
+>>>>>>> 54ddd91dbef5f86d2fb7beee6a4f05066b86c7d6
                 } else {
                     try {
                         final EventRecord ev = (EventRecord) owner;
                         if (ev == null) {
-                            service.logTimedEvent(0L, null, null, c.core.context.getPackageName());
+                            service.logTimedEvent(0L, null, null, c.component.context.getPackageName());
                         } else {
-                            service.logTimedEvent(ev.timestamp, ev.name, ev.origin, c.core.context.getPackageName());
+                            service.logTimedEvent(ev.timestamp, ev.name, ev.origin, c.component.context.getPackageName());
                         }
                         ((EventUploader) argument).scheduleUpload();
                     } catch (RemoteException ex) {
+<<<<<<< HEAD
                         ((EventUploader) argument).core.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), ex);
+=======
+                        ((EventUploader) argument).component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), ex);
+>>>>>>> 54ddd91dbef5f86d2fb7beee6a4f05066b86c7d6
                     }
                 }
                 break;
@@ -356,7 +378,11 @@ public final class TaskRunnable implements Runnable {
                 synchronized ((MeasurementServiceConnection) argument) {
                     ((MeasurementServiceConnection) argument).connected = false;
                     if (!((MeasurementServiceConnection) argument).owner.isConnected()) {
+<<<<<<< HEAD
                         ((MeasurementServiceConnection) argument).owner.core.getLogger().infoLogger.log(StringDecoder.decode("", ""));
+=======
+                        ((MeasurementServiceConnection) argument).owner.component.getLogger().infoLogger.log(StringDecoder.decode("", ""));
+>>>>>>> 54ddd91dbef5f86d2fb7beee6a4f05066b86c7d6
                         EventUploader uploader4 = ((MeasurementServiceConnection) argument).owner;
                         MeasurementService service = (MeasurementService) owner;
                         uploader4.checkRunning();
@@ -371,7 +397,7 @@ public final class TaskRunnable implements Runnable {
                 ((AppMeasurementService) owner).migrateIfNeeded();
                 AppMeasurementService service = (AppMeasurementService) owner;
                 Runnable runnable = (Runnable) argument;
-                service.getExecutor().checkRunning();
+                service.getScheduler().checkRunning();
                 if (service.pendingTasks == null) {
                     service.pendingTasks = new ArrayList<>();
                 }
@@ -381,7 +407,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 7: {
                 final AppMeasurementService p = (AppMeasurementService) argument;
-                p.getExecutor().checkRunning();
+                p.getScheduler().checkRunning();
                 p.eventHelper = new CompatibilityChecker(p);
                 MeasurementDatabase database = new MeasurementDatabase(p);
                 database.tryInitialize();
@@ -408,13 +434,13 @@ public final class TaskRunnable implements Runnable {
                 }
                 p.initialized = true;
                 AppMeasurementService started = (AppMeasurementService) argument;
-                started.getExecutor().checkRunning();
+                started.getScheduler().checkRunning();
                 MeasurementDatabase db = started.database;
                 AppMeasurementService.requireDatabase(db);
                 db.prepare();
                 if (started.adIdProvider.firstOpenTime.getCachedValue() == 0L) {
                     CachedLongPreference firstOpenTime = started.adIdProvider.firstOpenTime;
-                    Objects.requireNonNull((Clock) started.getClock());
+                    Objects.requireNonNull((Clock) started.getSettings());
                     firstOpenTime.setCachedValue(System.currentTimeMillis());
                 }
                 started.scheduleUpload();

@@ -46,19 +46,19 @@ public final class TaskRunnable2 implements Runnable {
             case 1:
                 EventManager manager = (EventManager) this.payload;
                 manager.ensureStarted();
-                if (manager.core.getDataStorage().blocked.getValue()) {
-                    manager.core.getLogger().warnLogger.log(StringDecoder.t("", ""));
+                if (manager.component.getDataStorage().blocked.getValue()) {
+                    manager.component.getLogger().warnLogger.log(StringDecoder.t("", ""));
                     return;
                 }
-                long failures = manager.core.getDataStorage().failures.getCachedValue();
-                manager.core.getDataStorage().failures.setCachedValue(failures + 1);
-                Objects.requireNonNull(manager.core);
+                long failures = manager.component.getDataStorage().failures.getCachedValue();
+                manager.component.getDataStorage().failures.setCachedValue(failures + 1);
+                Objects.requireNonNull(manager.component);
                 if (failures >= 5) {
-                    manager.core.getLogger().infoLogger.log(StringDecoder.t("", ""));
-                    manager.core.getDataStorage().blocked.setValue(true);
+                    manager.component.getLogger().infoLogger.log(StringDecoder.t("", ""));
+                    manager.component.getDataStorage().blocked.setValue(true);
                     return;
                 }
-                MeasurementCore core = manager.core;
+                MeasurementCore core = manager.component;
                 core.getWorkerQueue().assertRunning();
                 MeasurementCore.requireService(core.getJobScheduler());
 
@@ -99,7 +99,7 @@ public final class TaskRunnable2 implements Runnable {
 
                 DisabledHandler jobScheduler = core.getJobScheduler();
                 jobScheduler.verifyThread();
-                ConnectivityManager connectivityManager = (ConnectivityManager) jobScheduler.core.context.getSystemService(StringDecoder.t("", ""));
+                ConnectivityManager connectivityManager = (ConnectivityManager) jobScheduler.component.context.getSystemService(StringDecoder.t("", ""));
 
                 NetworkInfo networkInfo = null;
                 try {
@@ -124,7 +124,7 @@ public final class TaskRunnable2 implements Runnable {
 
                 ParamValidator utils = core.getUtils();
 
-                core.getAppSettings().core.featureFlags.checkInitialized();
+                core.getAppSettings().component.featureFlags.checkInitialized();
 
                 AppPreferences appPreferences = core.getDataStorage();
                 long failures2 = appPreferences.failures.getCachedValue();
@@ -142,7 +142,7 @@ public final class TaskRunnable2 implements Runnable {
                     String format = String.format(StringDecoder.t("", ""),
                             version, key, appId, failures_);
 
-                    AppConfig config = utils.core.featureFlags;
+                    AppConfig config = utils.component.featureFlags;
 
                     Objects.requireNonNull(config);
                     if (appId.equals(config.getSystemProperty(StringDecoder.t("", "")))) {
@@ -161,7 +161,7 @@ public final class TaskRunnable2 implements Runnable {
 
                 jobScheduler2.prepare();
                 jobScheduler2.verifyThread();
-                jobScheduler2.core.getWorkerQueue().submit(new UrlFetchTask(jobScheduler2, appId, url, callback));
+                jobScheduler2.component.getWorkerQueue().submit(new UrlFetchTask(jobScheduler2, appId, url, callback));
                 return;
         }
     }
