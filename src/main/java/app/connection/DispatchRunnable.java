@@ -74,17 +74,10 @@ public final class DispatchRunnable implements Runnable {
 
          try {
             if (resultBinder.callBundle(request) == null) {
-<<<<<<< HEAD
-               owner.service.getLogger().errorLogger.log(Decoder.decode("", ""));
-            }
-         } catch (Exception e) {
-            owner.service.getLogger().errorLogger.logWithValue(Decoder.decode("", ""), e.getMessage());
-=======
                owner.service.getLogger().errorLogger.log(StringDecoder.decode("", ""));
             }
          } catch (Exception e) {
             owner.service.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e.getMessage());
->>>>>>> 54ddd91dbef5f86d2fb7beee6a4f05066b86c7d6
          }
 
          owner.service.getScheduler().checkOnWorkerThread();

@@ -99,11 +99,7 @@ public final class TaskRunnable implements Runnable {
             case 2: {
                 MeasurementCore uploader = (MeasurementCore) argument;
                 AppInfoSnapshot snapshot = (AppInfoSnapshot) owner;
-<<<<<<< HEAD
-                uploader.getExecutor().checkRunning();
-=======
                 uploader.getScheduler().checkRunning();
->>>>>>> 54ddd91dbef5f86d2fb7beee6a4f05066b86c7d6
                 Objects.requireNonNull(uploader.featureFlags.component);
                 StringDecoder.decode("", "");
                 AccountLocaleChecker localeChecker = new AccountLocaleChecker(uploader);
@@ -128,11 +124,7 @@ public final class TaskRunnable implements Runnable {
                 settings.component.registerInitialized();
                 settings.initialized = true;
                 LevelLogger warn = uploader.getLogger().warnLogger;
-<<<<<<< HEAD
                 uploader.featureFlags.checkInitialized();
-=======
-                uploader.featureFlags.getGmsVersion();
->>>>>>> 54ddd91dbef5f86d2fb7beee6a4f05066b86c7d6
                 warn.logArg(StringDecoder.decode("", ""), 74029L);
                 uploader.getLogger().warnLogger.log(StringDecoder.decode("", ""));
 
@@ -280,15 +272,9 @@ public final class TaskRunnable implements Runnable {
                             component.core.context.getClassLoader()
                                     .loadClass(StringDecoder.decode("", ""));
                         } catch (ClassNotFoundException ignored) {
-<<<<<<< HEAD
                             if (!TextUtils.isEmpty(uploader2.getDataStorage().userIdStore.getValue())) {
-                                uploader2.getLogger().errorLoggerSensitive.log(StringDecoder.decode("", ""));
-                                uploader2.getDataStorage().userIdStore.setValue(null);
-=======
-                            if (!TextUtils.isEmpty(uploader2.getDataStorage().cachedPref.getValue())) {
                                 uploader2.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
-                                uploader2.getDataStorage().cachedPref.setValue(null);
->>>>>>> 54ddd91dbef5f86d2fb7beee6a4f05066b86c7d6
+                                uploader2.getDataStorage().userIdStore.setValue(null);
                             }
                         }
                     }
@@ -350,11 +336,7 @@ public final class TaskRunnable implements Runnable {
                 final EventUploader c = (EventUploader) argument;
                 MeasurementService service = c.service;
                 if (service == null) {
-<<<<<<< HEAD
-                    c.core.getLogger().errorLogger.log(StringDecoder.decode("", ""));
-=======
                     c.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
->>>>>>> 54ddd91dbef5f86d2fb7beee6a4f05066b86c7d6
                 } else {
                     try {
                         final EventRecord ev = (EventRecord) owner;
@@ -365,11 +347,7 @@ public final class TaskRunnable implements Runnable {
                         }
                         ((EventUploader) argument).scheduleUpload();
                     } catch (RemoteException ex) {
-<<<<<<< HEAD
-                        ((EventUploader) argument).core.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), ex);
-=======
                         ((EventUploader) argument).component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), ex);
->>>>>>> 54ddd91dbef5f86d2fb7beee6a4f05066b86c7d6
                     }
                 }
                 break;
@@ -378,11 +356,7 @@ public final class TaskRunnable implements Runnable {
                 synchronized ((MeasurementServiceConnection) argument) {
                     ((MeasurementServiceConnection) argument).connected = false;
                     if (!((MeasurementServiceConnection) argument).owner.isConnected()) {
-<<<<<<< HEAD
-                        ((MeasurementServiceConnection) argument).owner.core.getLogger().infoLogger.log(StringDecoder.decode("", ""));
-=======
                         ((MeasurementServiceConnection) argument).owner.component.getLogger().infoLogger.log(StringDecoder.decode("", ""));
->>>>>>> 54ddd91dbef5f86d2fb7beee6a4f05066b86c7d6
                         EventUploader uploader4 = ((MeasurementServiceConnection) argument).owner;
                         MeasurementService service = (MeasurementService) owner;
                         uploader4.checkRunning();

@@ -11,7 +11,6 @@ import androidx.appcompat.app.s_2;
 import app.inject.FlagUtils;
 import app.auth.internal.StoredConfig;
 import app.connection2.Preconditions;
-import app.lookup.StringNames;
 import app.measurement.AppInfo2;
 import app.measurement.AppInfoBuilder;
 import app.measurement.ConfigList;

@@ -214,7 +214,7 @@ public final class EventManager extends SingleRunTask
         final byte[] marshall = obtain.marshall();
         obtain.recycle();
         if (marshall.length > 131072)
-            appStore.component.getLogger().errorLoggerSensitive.log(StringDecoder.decode("", ""));
+            appStore.component.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
         else
             stored = appStore.storeRecord(1, marshall);
         final zzq uploadConfig = eventUploader2.buildUploadConfig(true);
@@ -712,7 +712,7 @@ public final class EventManager extends SingleRunTask
                     boolean stored;
                     if (marshall.length > 131072)
                     {
-                        db.component.getLogger().errorLoggerSensitive.log(StringDecoder.decode("", ""));
+                        db.component.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
                         stored = false;
                     }
                     else

@@ -303,7 +303,7 @@ public final class EventUploader extends SingleRunTask {
 		byte[] bytes = audit.component.getUtils().parcelableToBytes(property);
 		boolean valid;
 		if (bytes.length > 131072) {
-			audit.component.getLogger().errorLoggerSensitive.log(StringDecoder.t("", ""));
+			audit.component.getLogger().verboseLogger.log(StringDecoder.t("", ""));
 			valid = false;
 		} else {
             valid = audit.storeRecord(2, bytes);

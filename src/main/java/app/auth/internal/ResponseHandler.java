@@ -46,7 +46,7 @@ public final class ResponseHandler implements ResponseListener, ValueResolver, R
                     ((AppMeasurementService) this.errorLogger).adIdProvider.lastSuccessTime.setCachedValue(System.currentTimeMillis());
                     ((AppMeasurementService) this.errorLogger).adIdProvider.lastFailureTime.setCachedValue(0L);
                     ((AppMeasurementService) this.errorLogger).updateUploadSchedule();
-                    ((AppMeasurementService) this.errorLogger).getLogger().verboseLogger.log(StringDecoder.decode("", ""), i, bArr.length);
+                    ((AppMeasurementService) this.errorLogger).getLogger().verboseLogger.logTwoArgs(StringDecoder.decode("", ""), i, bArr.length);
                     AppMeasurementService.requireInitialized(((AppMeasurementService) this.errorLogger).database);
                     ((AppMeasurementService) this.errorLogger).database.beginTransaction();
                     try {
@@ -96,14 +96,14 @@ public final class ResponseHandler implements ResponseListener, ValueResolver, R
                     return;
                 }
                 catch (SQLiteException e3) {
-                    ((AppMeasurementService) this.errorLogger).getLogger().errorLogger.log(StringDecoder.decode("", ""), e3);
+                    ((AppMeasurementService) this.errorLogger).getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e3);
                     Objects.requireNonNull((Clock) ((AppMeasurementService) this.errorLogger).getSettings());
                     ((AppMeasurementService) this.errorLogger).lastTime = SystemClock.elapsedRealtime();
                     ((AppMeasurementService) this.errorLogger).getLogger().verboseLogger.log(StringDecoder.decode("", ""), ((AppMeasurementService) this.errorLogger).lastTime);
                     return;
                 }
             }
-            ((AppMeasurementService) this.errorLogger).getLogger().verboseLogger.log(StringDecoder.decode("", ""), i, th);
+            ((AppMeasurementService) this.errorLogger).getLogger().verboseLogger.logTwoArgs(StringDecoder.decode("", ""), i, th);
             Objects.requireNonNull((Clock) ((AppMeasurementService) this.errorLogger).getSettings());
             ((AppMeasurementService) this.errorLogger).adIdProvider.lastFailureTime.setCachedValue(System.currentTimeMillis());
             if (i == 503 || i == 429) {
