@@ -46,16 +46,16 @@ public final class TaskRunnable2 implements Runnable {
             case 1:
                 EventManager manager = (EventManager) this.payload;
                 manager.ensureStarted();
-                if (manager.component.getDataStorage().blocked.get()) {
+                if (manager.component.getDataStorage().blocked.getValue()) {
                     manager.component.getLogger().warnLogger.log(StringDecoder.t("", ""));
                     return;
                 }
-                long failures = manager.component.getDataStorage().failures.get();
-                manager.component.getDataStorage().failures.set(failures + 1);
+                long failures = manager.component.getDataStorage().failures.getCachedValue();
+                manager.component.getDataStorage().failures.setCachedValue(failures + 1);
                 Objects.requireNonNull(manager.component);
                 if (failures >= 5) {
                     manager.component.getLogger().infoLogger.log(StringDecoder.t("", ""));
-                    manager.component.getDataStorage().blocked.set(true);
+                    manager.component.getDataStorage().blocked.setValue(true);
                     return;
                 }
                 MeasurementCore core = manager.component;
@@ -65,7 +65,7 @@ public final class TaskRunnable2 implements Runnable {
                 String appId = core.getAppSettings().getAppId();
 
                 AppPreferences preferences = core.getDataStorage();
-                preferences.prepare();
+                preferences.checkOnWorkerThread();
                 Objects.requireNonNull(preferences.component.clock);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 String cachedAdId = preferences.adId;
@@ -74,7 +74,7 @@ public final class TaskRunnable2 implements Runnable {
                 if (cachedAdId != null && elapsedRealtime < preferences.adIdExpiry) {
                     adIdPair = new Pair<>(cachedAdId, preferences.limitAdTracking);
                 } else {
-                    preferences.adIdExpiry = preferences.component.featureFlags.getLong(appId, FlagRegistry.AD_ID_CACHE_TIME) + elapsedRealtime;
+                    preferences.adIdExpiry = preferences.component.featureFlags.getLongFlag(appId, FlagRegistry.flag3) + elapsedRealtime;
                     try {
                         AdvertisingIdClient.Info adIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(preferences.component.context);
                         preferences.adId = "";
@@ -127,7 +127,7 @@ public final class TaskRunnable2 implements Runnable {
                 core.getAppSettings().component.featureFlags.checkInitialized();
 
                 AppPreferences appPreferences = core.getDataStorage();
-                long failures2 = appPreferences.failures.get();
+                long failures2 = appPreferences.failures.getCachedValue();
                 String key = (String) adIdPair.first;
                 long failures_ = -1L + failures2;
 
@@ -151,7 +151,7 @@ public final class TaskRunnable2 implements Runnable {
 
                     url = new URL(format);
                 } catch (MalformedURLException | IllegalArgumentException e) {
-                    utils.component.getLogger().errorLogger.logArg(StringDecoder.t("", ""), e.getMessage());
+                    utils.core.getLogger().errorLogger.logArg(StringDecoder.t("", ""), e.getMessage());
                 }
                 if (url == null) {
                     return;
