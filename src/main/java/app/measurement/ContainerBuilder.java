@@ -30,13 +30,13 @@ public final class ContainerBuilder extends MessageBuilder2 implements HasSchema
         return this;
     }
 
-    public final ContainerBuilder setItem(int i, EventMessage2 booleanSetting) {
+    public final ContainerBuilder setItem(int i, EventParam booleanSetting) {
         copyOnWrite();
         EventBatch.setItem((EventBatch) this.message, i, booleanSetting);
         return this;
     }
 
-    public final EventMessage2 getItem(int i) {
+    public final EventParam getItem(int i) {
         return ((EventBatch) this.message).getItem(i);
     }
 
@@ -48,7 +48,7 @@ public final class ContainerBuilder extends MessageBuilder2 implements HasSchema
 
     public final ContainerBuilder setPayload(ItemBuilder itemBuilder) {
         copyOnWrite();
-        EventBatch.addItem((EventBatch) this.message, (EventMessage2) itemBuilder.build());
+        EventBatch.addItem((EventBatch) this.message, (EventParam) itemBuilder.build());
         return this;
     }
 

@@ -72,6 +72,17 @@ public abstract class GeneratedMessageBase<MessageType extends GeneratedMessageB
         return (BuilderType) dynamicMethod(5);
     }
 
+    /** A builder holding a copy of this message. */
+    public final BuilderType toBuilder() {
+        BuilderType builder = createBuilder();
+        SchemaRegistry.INSTANCE.schemaFor(getClass()).mergeFrom(builder.message, this);
+        return builder;
+    }
+
+    public final byte[] toByteArray() {
+        return toByteString().toByteArray();
+    }
+
     @Override
     public final MutableMessage getSchema2() {
         return createBuilder();

@@ -122,9 +122,9 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                 String sessionId2 = builder.getSessionId();
                 String hashedName = StringTables.getHashedName(sessionId2);
                 if (!TextUtils.isEmpty(hashedName)) {
-                    builder.checkMutable();
+                    builder.copyOnWrite();
                     SessionConfig.setSessionId((SessionConfig) builder.message, hashedName);
-                    measurementConfigBuilder.checkMutable();
+                    measurementConfigBuilder.copyOnWrite();
                     ConfigMessage3.setRule((ConfigMessage3) measurementConfigBuilder.message, i, (SessionConfig) builder.build());
                 }
                 if (((SessionConfig) builder.message).hasEnabled() && ((SessionConfig) builder.message).isEnabled()) {
@@ -353,7 +353,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                     String hashedName = StringTables.getHashedName(((ContainerConfig) callBuilder.message).getName());
                     boolean z = hashedName != null;
                     if (z) {
-                        builder2.checkMutable();
+                        builder2.copyOnWrite();
                         ContainerConfig.setName((ContainerConfig) builder2.message, hashedName);
                     }
                     for (int i3 = 0; i3 < ((ContainerConfig) callBuilder.message).getEntriesCount(); i3++) {
@@ -361,16 +361,16 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                         String lookupName = StringNames.lookupName(entry.getName(), EntryNames.SOURCE_NAMES, EntryNames.TARGET_NAMES);
                         if (lookupName != null) {
                             AppInfoBuilder appInfoBuilder = (AppInfoBuilder) entry.toBuilder();
-                            appInfoBuilder.checkMutable();
+                            appInfoBuilder.copyOnWrite();
                             AppInfo2.setName((AppInfo2) appInfoBuilder.message, lookupName);
                             AppInfo2 appInfo22 = (AppInfo2) appInfoBuilder.build();
-                            builder2.checkMutable();
+                            builder2.copyOnWrite();
                             ContainerConfig.setEntry((ContainerConfig) builder2.message, i3, appInfo22);
                             z = true;
                         }
                     }
                     if (z) {
-                        builder.checkMutable();
+                        builder.copyOnWrite();
                         Expression.setCall((Expression) builder.message, i2, (ContainerConfig) builder2.build());
                         arrayList.set(i, (Expression) builder.build());
                     }
@@ -382,9 +382,9 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                     String mappedLabel = StringNames.lookupName(term.getLabel(), TermNames.SOURCE_NAMES, TermNames.TARGET_NAMES);
                     if (mappedLabel != null) {
                         MessageBuilder2 builder3 = (DefaultMessage) term.toBuilder();
-                        builder3.checkMutable();
+                        builder3.copyOnWrite();
                         ConfigMessage.setLabel((ConfigMessage) builder3.message, mappedLabel);
-                        builder.checkMutable();
+                        builder.copyOnWrite();
                         Expression.setTerm((Expression) builder.message, i4, (ConfigMessage) builder3.build());
                         arrayList.set(i, (Expression) builder.build());
                     }
@@ -552,7 +552,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
         }
         byte[] configBytes;
         try {
-            baseline.checkMutable();
+            baseline.copyOnWrite();
             ConfigMessage3.clearConditions((ConfigMessage3) baseline.message);
             configBytes = ((ConfigMessage3) baseline.build()).toByteArray();
         } catch (RuntimeException e3) {

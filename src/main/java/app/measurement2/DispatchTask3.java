@@ -12,7 +12,7 @@ import app.connection2.Preconditions;
 import app.measurement.BundleListener;
 import app.measurement.ContainerBuilder;
 import app.measurement.EventBatch;
-import app.measurement.EventItem;
+import app.measurement.EventParam;
 import app.measurement.ItemBuilder;
 import util.StringDecoder;
 
@@ -81,10 +81,10 @@ public final class DispatchTask3 implements Runnable {
                 EventUtils utils = store.service.bundleUtils;
                 AppMeasurementService.requireInitialized(utils);
                 ContainerBuilder builder = EventBatch.newBuilder();
-                builder.checkMutable();
+                builder.copyOnWrite();
                 EventBatch.setLastTimestamp((EventBatch) builder.message, 0L);
                 for (String pName : params.l.keySet()) {
-                    ItemBuilder item = EventItem.newBuilder();
+                    ItemBuilder item = EventParam.newBuilder();
                     item.setName(pName);
                     Object val = params.i0(pName);
                     Preconditions.checkNotNull(val);

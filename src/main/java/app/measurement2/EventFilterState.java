@@ -83,22 +83,22 @@ public final class EventFilterState {
 
     public final SettingsMessage3 toProto(int version) {
         MessageBuilder2 newBuilder = SettingsMessage3.newBuilder();
-        newBuilder.checkMutable();
+        newBuilder.copyOnWrite();
         SettingsMessage3.setVersion((SettingsMessage3) newBuilder.message, version);
         boolean isEnabled = this.enabled;
-        newBuilder.checkMutable();
+        newBuilder.copyOnWrite();
         SettingsMessage3.setEnabled((SettingsMessage3) newBuilder.message, isEnabled);
         EventFilterMessage eventFilterMessage = this.proto;
         if (eventFilterMessage != null) {
-            newBuilder.checkMutable();
+            newBuilder.copyOnWrite();
             SettingsMessage3.setSecondary((SettingsMessage3) newBuilder.message, eventFilterMessage);
         }
         MessageBuilder2 newBuilder2 = EventFilterMessage.newBuilder();
         List allowedLongs = EventUtils.bitSetToLongs(this.allowedEvents);
-        newBuilder2.checkMutable();
+        newBuilder2.copyOnWrite();
         EventFilterMessage.addAllRules((EventFilterMessage) newBuilder2.message, allowedLongs);
         List limitedLongs = EventUtils.bitSetToLongs(this.limitedEvents);
-        newBuilder2.checkMutable();
+        newBuilder2.copyOnWrite();
         EventFilterMessage.addAllInts((EventFilterMessage) newBuilder2.message, limitedLongs);
         Map timestamps = this.lastTimestamps;
         ArrayList timestampEntries;
@@ -111,17 +111,17 @@ public final class EventFilterState {
                 Long timestamp = (Long) this.lastTimestamps.get(intValue);
                 if (timestamp != null) {
                     MessageBuilder2 newBuilder3 = TimestampEntry.newBuilder();
-                    newBuilder3.checkMutable();
+                    newBuilder3.copyOnWrite();
                     TimestampEntry.setIntValue((TimestampEntry) newBuilder3.message, intValue);
                     long longValue = timestamp.longValue();
-                    newBuilder3.checkMutable();
+                    newBuilder3.copyOnWrite();
                     TimestampEntry.setLongValue((TimestampEntry) newBuilder3.message, longValue);
                     timestampEntries.add((TimestampEntry) newBuilder3.build());
                 }
             }
         }
         if (timestampEntries != null) {
-            newBuilder2.checkMutable();
+            newBuilder2.copyOnWrite();
             EventFilterMessage.addAllTimestamps((EventFilterMessage) newBuilder2.message, timestampEntries);
         }
         SimpleArrayMap timestampLists = this.eventTimestamps;
@@ -133,21 +133,21 @@ public final class EventFilterState {
             for (Integer key : (Set<Integer>) this.eventTimestamps.keySet()) {
                 MessageBuilder2 newBuilder4 = IntListMessage.newBuilder();
                 int intValue = key.intValue();
-                newBuilder4.checkMutable();
+                newBuilder4.copyOnWrite();
                 IntListMessage.setId((IntListMessage) newBuilder4.message, intValue);
                 List list = (List) this.eventTimestamps.getOrDefault(key, null);
                 if (list != null) {
                     Collections.sort(list);
-                    newBuilder4.checkMutable();
+                    newBuilder4.copyOnWrite();
                     IntListMessage.addAllValues((IntListMessage) newBuilder4.message, list);
                 }
                 filterList.add((IntListMessage) newBuilder4.build());
             }
             filters = filterList;
         }
-        newBuilder2.checkMutable();
+        newBuilder2.copyOnWrite();
         EventFilterMessage.addAllFilters((EventFilterMessage) newBuilder2.message, filters);
-        newBuilder.checkMutable();
+        newBuilder.copyOnWrite();
         SettingsMessage3.setPrimary((SettingsMessage3) newBuilder.message, (EventFilterMessage) newBuilder2.build());
         return (SettingsMessage3) newBuilder.build();
     }

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 import android.util.Pair;
 
 import app.measurement.EventBatch;
-import app.measurement.EventBatchBuilder;
-import app.measurement.EventItem;
+import app.measurement.ContainerBuilder;
+import app.measurement.EventParam;
 import util.StringDecoder;
 
 import java.io.IOException;
@@ -29,7 +29,7 @@ import java.util.List;
 
     public final EventBatch refreshRecord(String appId, EventBatch record) {
       String name = record.getName();
-      List<EventItem> items = record.getItemsList();
+      List<EventParam> items = record.getItemsList();
       owner.measurement.ensureInitialized();
       Long timestamp = (Long) EventUtils.getParamValue(record, StringDecoder.decode("", ""));
       if (timestamp != null) {
@@ -76,8 +76,8 @@ import java.util.List;
             MeasurementEngine.requireInitialized(measurementDatabase2);
             measurementDatabase2.storeBatch(appId, timestamp, this.remainingHits, this.cachedRecord);
           }
-          ArrayList<EventItem> filtered = new ArrayList<>();
-          for (EventItem event : (List<EventItem>) cachedRecord.getItemsList()) {
+          ArrayList<EventParam> filtered = new ArrayList<>();
+          for (EventParam event : (List<EventParam>) cachedRecord.getItemsList()) {
             owner.measurement.ensureInitialized();
             if (EventUtils.findParam(record, event.getName()) == null) {
               filtered.add(event);
@@ -104,12 +104,12 @@ import java.util.List;
           }
         }
       }
-      EventBatchBuilder builder = (EventBatchBuilder) record.toBuilder();
+      ContainerBuilder builder = (ContainerBuilder) record.toBuilder();
       builder.setName(name);
       builder.copyOnWrite();
-      EventBatch.clearItems((EventBatch) builder.instance);
+      EventBatch.clearItems((EventBatch) builder.message);
       builder.copyOnWrite();
-      EventBatch.addAllItems((EventBatch) builder.instance, items);
+      EventBatch.addAllItems((EventBatch) builder.message, items);
       return (EventBatch) builder.build();
     }
 
@@ -133,7 +133,7 @@ import java.util.List;
 
         EventBatch record;
         try {
-          record = (EventBatch) ((EventBatchBuilder) EventUtils.parseFrom(EventBatch.newBuilder(), blob)).build();
+          record = (EventBatch) ((ContainerBuilder) EventUtils.parseFrom(EventBatch.newBuilder(), blob)).build();
         } catch (IOException ex) {
           measurementDatabase.service.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(appId), id, ex);
           return null;

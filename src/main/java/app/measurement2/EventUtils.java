@@ -11,12 +11,12 @@ import app.measurement.ComparisonFilter;
 import app.measurement.ConfigMessage;
 import app.measurement.ConfigRecord;
 import app.measurement.EventBatch;
-import app.measurement.EventBatchBuilder;
+import app.measurement.ContainerBuilder;
 import app.measurement.EventFilterMessage;
 import app.measurement.EventMessage;
 import app.measurement.EventMessageBuilder;
 import app.measurement.EventParam;
-import app.measurement.EventParamBuilder;
+import app.measurement.ItemBuilder;
 import app.measurement.EventRecord;
 import app.measurement.ExtensionRegistry;
 import app.measurement.ExtensionRegistries;
@@ -158,7 +158,7 @@ public final class EventUtils extends ServiceHelper
         return null;
     }
 
-    public static final void putParam(EventBatchBuilder paramBuilder, String paramString, Object paramObject)
+    public static final void putParam(ContainerBuilder paramBuilder, String paramString, Object paramObject)
     {
         List localList = paramBuilder.getItemsList();
         int i = 0;
@@ -173,7 +173,7 @@ public final class EventUtils extends ServiceHelper
                 break;
             i++;
         }
-        EventParamBuilder localEventParamBuilder = EventParam.newBuilder();
+        ItemBuilder localEventParamBuilder = EventParam.newBuilder();
         localEventParamBuilder.setName(paramString);
         if ((paramObject instanceof Long))
             localEventParamBuilder.setLongValue(((Long)paramObject).longValue());
@@ -686,7 +686,7 @@ public final class EventUtils extends ServiceHelper
         return localArrayList.subList(0, j + 1);
     }
 
-    public final void setEventParamValue(EventParamBuilder builder, Object paramObject)
+    public final void setEventParamValue(ItemBuilder builder, Object paramObject)
     {
         builder.copyOnWrite();
         EventParam.clearStringValue((EventParam)builder.message);
@@ -723,12 +723,12 @@ public final class EventUtils extends ServiceHelper
                 Bundle localBundle2 = arrayOfBundle[k];
                 if (localBundle2 == null)
                     continue;
-                EventParamBuilder localEventParamBuilder2 = EventParam.newBuilder();
+                ItemBuilder localEventParamBuilder2 = EventParam.newBuilder();
                 Iterator localIterator2 = localBundle2.keySet().iterator();
                 while (localIterator2.hasNext())
                 {
                     String str2 = (String)localIterator2.next();
-                    EventParamBuilder localEventParamBuilder3 = EventParam.newBuilder();
+                    ItemBuilder localEventParamBuilder3 = EventParam.newBuilder();
                     localEventParamBuilder3.setName(str2);
                     Object localObject2 = localBundle2.get(str2);
                     if ((localObject2 instanceof Long))
@@ -758,7 +758,7 @@ public final class EventUtils extends ServiceHelper
 
     public final EventBatch buildEvent(UserEvent paramAppMeasurementData2)
     {
-        EventBatchBuilder localEventBatchBuilder = EventBatch.newBuilder();
+        ContainerBuilder localEventBatchBuilder = EventBatch.newBuilder();
         long l = paramAppMeasurementData2.previousTimestamp;
         localEventBatchBuilder.copyOnWrite();
         EventBatch.setLastTimestamp((EventBatch)localEventBatchBuilder.message, l);
@@ -766,7 +766,7 @@ public final class EventUtils extends ServiceHelper
         while (localIterator.hasNext())
         {
             String str = (String)localIterator.next();
-            EventParamBuilder localEventParamBuilder = EventParam.newBuilder();
+            ItemBuilder localEventParamBuilder = EventParam.newBuilder();
             localEventParamBuilder.setName(str);
             Object localObject = paramAppMeasurementData2.params.i0(str);
             Preconditions.checkNotNull(localObject);

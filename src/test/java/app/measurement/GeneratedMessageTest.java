@@ -39,17 +39,17 @@ public class GeneratedMessageTest {
 
     @Test
     public void repeatedFieldCopiesTheSharedEmptyListBeforeItsFirstAdd() {
-        EventMessage2 message = (EventMessage2) EventMessage2.newBuilder().message;
-        EventMessage2 item = new EventMessage2();
-        EventMessage2.addItem(message, item);
-        assertEquals(Arrays.asList(item), message.getItems());
+        EventParam message = (EventParam) EventParam.newBuilder().message;
+        EventParam item = new EventParam();
+        EventParam.addEntry(message, item);
+        assertEquals(Arrays.asList(item), message.getChildList());
         assertTrue(EmptyProtoList.EMPTY.isEmpty());
         assertThrows(UnsupportedOperationException.class, () -> EmptyProtoList.EMPTY.add(item));
 
         // A null among added values leaves the field as it was.
         assertThrows(NullPointerException.class,
-                () -> EventMessage2.addAllItems(message, () -> Arrays.asList(item, null).iterator()));
-        assertEquals(1, message.getItemCount());
+                () -> EventParam.addAllEntries(message, () -> Arrays.asList(item, null).iterator()));
+        assertEquals(1, message.getChildCount());
     }
 
     @Test

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Message with a name, a list of {@link EventMessage2} items, two timestamps and a count.
+ * Message with a name, a list of {@link EventParam} items, two timestamps and a count.
  */
 public final class EventBatch extends GeneratedMessageBase
     implements
@@ -40,7 +40,7 @@ public final class EventBatch extends GeneratedMessageBase
           Object[] objects = new Object[] {
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
-            EventMessage2.class,
+            EventParam.class,
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
@@ -72,16 +72,16 @@ public final class EventBatch extends GeneratedMessageBase
     return DEFAULT_INSTANCE;
   }
 
-  public static void setItem(EventBatch obj, int index, EventMessage2 value) {
+  public static void setItem(EventBatch obj, int index, EventParam value) {
     obj.ensureItemsMutable();
     obj.zze.set(index, value);
   }
-  public static void addItem(EventBatch obj, EventMessage2 value) {
+  public static void addItem(EventBatch obj, EventParam value) {
     obj.ensureItemsMutable();
     obj.zze.add(value);
   }
   public static void addAllItems(
-      EventBatch obj, Iterable<? extends EventMessage2> values) {
+      EventBatch obj, Iterable<? extends EventParam> values) {
     obj.ensureItemsMutable();
     d_2.f(values, obj.zze);
   }
@@ -103,7 +103,7 @@ public final class EventBatch extends GeneratedMessageBase
     obj.zzh = value;
   }
 
-  public final EventMessage2 getItem(int index) { return (EventMessage2) zze.get(index); }
+  public final EventParam getItem(int index) { return (EventParam) zze.get(index); }
 
   public final String getName() { return zzf; }
 
