@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import app.connection2.Preconditions;
 import app.inject.FlagUtils;
-import app.measurement.ExpressionEvent;
+import app.measurement.ScriptEvent;
 import app.measurement.ExpressionRunner;
 import app.measurement2.AppConfigStore;
 import app.measurement2.AppMeasurementService;
@@ -112,22 +112,22 @@ public final class DispatchTask implements Runnable {
                       if (translated == null) {
                         translated = event.name;
                       }
-                      if (runner.updateAndCheckChange(new ExpressionEvent(translated, event.timestamp, event2))) {
+                      if (runner.updateAndCheckChange(new ScriptEvent(translated, event.timestamp, event2))) {
                           app.eval.EvalState evalState = runner.evalState;
-                          if (!((ExpressionEvent) evalState.current).equals((ExpressionEvent) evalState.previous)) {
+                          if (!((ScriptEvent) evalState.current).equals((ScriptEvent) evalState.previous)) {
                               impl.appService.getLogger().info.logArg(StringDecoder.decode("", ""), event.name);
                               EventUtils eventUtils2 = impl.appService.bundleUtils;
                               AppMeasurementService.requireInitialized(eventUtils2);
-                              event = eventUtils2.toInternalEvent((ExpressionEvent) runner.evalState.current);
+                              event = eventUtils2.toInternalEvent((ScriptEvent) runner.evalState.current);
                           }
                           impl.handleEvent(event, appInfo2);
                           Iterator it5 = ((List) runner.evalState.pending).iterator();
                           while (it5.hasNext()) {
-                              ExpressionEvent expressionEvent5 = (ExpressionEvent) it5.next();
+                              ScriptEvent expressionEvent5 = (ScriptEvent) it5.next();
                               impl.appService.getLogger().info.logArg(StringDecoder.decode("", ""), expressionEvent5.name);
                               EventUtils eventUtils3 = impl.appService.bundleUtils;
                               AppMeasurementService.requireInitialized(eventUtils3);
-                              ExpressionEvent internalEvent2 = expressionEvent5;
+                              ScriptEvent internalEvent2 = expressionEvent5;
                               impl.handleEvent(eventUtils3.toInternalEvent(internalEvent2), appInfo2);
                           }
                           return;

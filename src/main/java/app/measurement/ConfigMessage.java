@@ -77,6 +77,18 @@ public final class ConfigMessage extends GeneratedMessageBase implements HasSche
         return (this.zzd & 1) != 0;
     }
 
+    public final boolean hasEnabled() {
+        return (this.zzd & 4) != 0;
+    }
+
+    public final boolean hasActive() {
+        return (this.zzd & 8) != 0;
+    }
+
+    public final boolean hasFlagged() {
+        return (this.zzd & 16) != 0;
+    }
+
     public final boolean hasSettings() {
         return (this.zzd & 32) != 0;
     }

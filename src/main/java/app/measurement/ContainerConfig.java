@@ -11,7 +11,7 @@ public final class ContainerConfig extends GeneratedMessageBase implements HasSc
     private ProtoList2 zzg = EmptyProtoList.EMPTY;
     private boolean zzj;
     private java.lang.String zzf = "";
-    private SettingsMessage zzi;
+    private NumericFilter zzi;
     private boolean zzl;
     private boolean zzk;
     private int zze;
@@ -71,12 +71,12 @@ public final class ContainerConfig extends GeneratedMessageBase implements HasSc
         return this.zze;
     }
 
-    public final SettingsMessage getSettings() {
-        SettingsMessage settingsMessage = this.zzi;
-        if (settingsMessage == null) {
-            settingsMessage = SettingsMessage.getDefaultInstance();
+    public final NumericFilter getSettings() {
+        NumericFilter numericFilter = this.zzi;
+        if (numericFilter == null) {
+            numericFilter = NumericFilter.getDefaultInstance();
         }
-        return settingsMessage;
+        return numericFilter;
     }
 
     public final boolean isEnabled() {

@@ -5,4 +5,10 @@ public final class EventBuilder extends MessageBuilder2 implements HasSchema {
     public EventBuilder(Object marker) {
         super(EventMessage.getDefaultInstance());
     }
+
+    public final EventBuilder setTimestamp(long timestamp) {
+        copyOnWrite();
+        EventMessage.setTimestamp((EventMessage) this.message, timestamp);
+        return this;
+    }
 }

@@ -3,8 +3,8 @@ package app.measurement;
 import java.util.List;
 
 /**
- * The message SettingsBuilder builds and RepeatedMessage repeats: its lists of batches (items) and
- * events (entries), the names and ids its builder adds in bulk, the keys and values it reads, and
+ * The message SettingsBuilder builds and RepeatedMessage repeats: its lists of batches (items),
+ * events (entries) and settings, the names and ids its builder adds in bulk, the keys and values it reads, and
  * the scalar fields its builder sets or clears, each with its presence bit.
  */
 public final class EventRecord extends GeneratedMessageBase implements HasSchema {
@@ -58,6 +58,24 @@ public final class EventRecord extends GeneratedMessageBase implements HasSchema
     private long revision;
     private String deviceModel = "";
     private long nonce;
+    private ProtoList2 settings = EmptyProtoList.EMPTY;
+    private String origin = "";
+    private String appId = "";
+    private long sessionNumber;
+    private String category = "";
+    private long value;
+    private String name = "";
+    private int rank;
+    private int type;
+    private String target = "";
+    private String query = "";
+    private String owner = "";
+    private int state;
+    private String extra = "";
+    private String id = "";
+    private String meta = "";
+    private String ownerName = "";
+    private String format = "";
 
     static {
         GeneratedMessageBase.registerDefaultInstance(EventRecord.class, DEFAULT_INSTANCE);
@@ -382,5 +400,217 @@ public final class EventRecord extends GeneratedMessageBase implements HasSchema
 
     public final long getEndTime() {
         return this.endTime;
+    }
+
+    public final boolean hasOrigin() {
+        return (this.bitField1 & 4) != 0;
+    }
+
+    public final String getOrigin() {
+        return this.origin;
+    }
+
+    public final boolean hasAppId() {
+        return (this.bitField1 & 8) != 0;
+    }
+
+    public final String getAppId() {
+        return this.appId;
+    }
+
+    public final long getSessionNumber() {
+        return this.sessionNumber;
+    }
+
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+
+    public final boolean hasCategory() {
+        return (this.bitField1 & 16) != 0;
+    }
+
+    public final String getCategory() {
+        return this.category;
+    }
+
+    public final boolean hasLabel() {
+        return (this.bitField1 & 32) != 0;
+    }
+
+    public final boolean hasValue() {
+        return (this.bitField1 & 64) != 0;
+    }
+
+    public final long getValue() {
+        return this.value;
+    }
+
+    public final boolean hasDuration() {
+        return (this.bitField0 & 32768) != 0;
+    }
+
+    public final long getDuration() {
+        return this.durationMillis;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getSource() {
+        return this.source;
+    }
+
+    public final boolean hasRank() {
+        return (this.bitField1 & 128) != 0;
+    }
+
+    public final int getRank() {
+        return this.rank;
+    }
+
+    public final int getType() {
+        return this.type;
+    }
+
+    public final boolean hasLocale() {
+        return (this.bitField0 & 16) != 0;
+    }
+
+    public final String getLocale() {
+        return this.locale;
+    }
+
+    public final String getTarget() {
+        return this.target;
+    }
+
+    public final boolean hasRegion() {
+        return (this.bitField0 & 64) != 0;
+    }
+
+    public final String getRegion() {
+        return this.region;
+    }
+
+    public final boolean hasTag() {
+        return (this.bitField0 & 262144) != 0;
+    }
+
+    public final String getTag() {
+        return this.tag;
+    }
+
+    public final boolean hasHost() {
+        return (this.bitField0 & 2097152) != 0;
+    }
+
+    public final String getHost() {
+        return this.host;
+    }
+
+    public final boolean hasPath() {
+        return (this.bitField0 & 2048) != 0;
+    }
+
+    public final String getPath() {
+        return this.path;
+    }
+
+    public final boolean hasQuery() {
+        return (this.bitField1 & 256) != 0;
+    }
+
+    public final String getQuery() {
+        return this.query;
+    }
+
+    public final int getVersion() {
+        return this.version;
+    }
+
+    public final String getOwner() {
+        return this.owner;
+    }
+
+    public final int getState() {
+        return this.state;
+    }
+
+    public final boolean hasExtra() {
+        return (this.bitField1 & 512) != 0;
+    }
+
+    public final String getExtra() {
+        return this.extra;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getMeta() {
+        return this.meta;
+    }
+
+    public final boolean hasSize() {
+        return (this.bitField0 & 8) != 0;
+    }
+
+    public final long getSize() {
+        return this.sizeBytes;
+    }
+
+    public final boolean hasLimit() {
+        return (this.bitField0 & 131072) != 0;
+    }
+
+    public final long getLimit() {
+        return this.limit;
+    }
+
+    public final boolean hasOffset() {
+        return (this.bitField0 & 256) != 0;
+    }
+
+    public final long getOffset() {
+        return this.offsetMillis;
+    }
+
+    public final String getOwnerName() {
+        return this.ownerName;
+    }
+
+    public final boolean hasFormat() {
+        return (this.bitField1 & 1024) != 0;
+    }
+
+    public final String getFormat() {
+        return this.format;
+    }
+
+    public final boolean hasPrefix() {
+        return (this.bitField0 & 33554432) != 0;
+    }
+
+    public final String getPrefix() {
+        return this.prefix;
+    }
+
+    public final List getEventList() {
+        return this.entries;
+    }
+
+    public final List getSettingsList() {
+        return this.settings;
+    }
+
+    public final List getBatchList() {
+        return this.items;
     }
 }

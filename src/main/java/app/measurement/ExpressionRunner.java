@@ -46,7 +46,7 @@ public final class ExpressionRunner {
             if (result instanceof UnsupportedValue) {
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             } else {
-                List<SimpleMessage> sections = program.getPrimary().getSections();
+                List<SimpleMessage> sections = program.getPrimary().getItems();
                 for (SimpleMessage block : sections) {
                     List<RecordMessage> records = block.getItems();
                     String opName = block.getName();

@@ -79,6 +79,10 @@ public abstract class GeneratedMessageBase<MessageType extends GeneratedMessageB
         return builder;
     }
 
+    public final int getSerializedSize() {
+        return e(SchemaRegistry.INSTANCE.schemaFor(getClass()));
+    }
+
     public final byte[] toByteArray() {
         return toByteString().toByteArray();
     }

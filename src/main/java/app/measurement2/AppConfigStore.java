@@ -114,7 +114,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
             hashSet.add(((ConfigMessage2) it.next()).getName());
         }
         for (int i = 0; i < ((ConfigMessage3) measurementConfigBuilder.message).getRuleCount(); i++) {
-            SessionConfigBuilder builder = ((ConfigMessage3) measurementConfigBuilder.message).getRule(i).toBuilder();
+            SessionConfigBuilder builder = (SessionConfigBuilder) ((ConfigMessage3) measurementConfigBuilder.message).getRule(i).toBuilder();
             if (builder.getSessionId().isEmpty()) {
                 this.service.getLogger().warnLogger.log(StringDecoder.decode("", ""));
             } else {
@@ -193,7 +193,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                 this.intValues.put(str, null);
                 return;
             }
-            MeasurementConfigBuilder builder = parseConfig(str, (byte[]) storedConfig.blob).toBuilder();
+            MeasurementConfigBuilder builder = (MeasurementConfigBuilder) parseConfig(str, (byte[]) storedConfig.blob).toBuilder();
             indexConfig(str, builder);
             this.configMap.put(str, buildConfigMap((ConfigMessage3) builder.build()));
             this.configs.put(str, (ConfigMessage3) builder.build());
@@ -226,8 +226,8 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
             expressionRunner.registerFunction(StringDecoder.decode("", ""), resultFetcher);
             expressionRunner.executeAll(configList);
             this.scheduler.put(str, expressionRunner);
-            this.service.getLogger().verboseLogger.logTwoArgs(StringDecoder.decode("", ""), str, configList.getPrimary().getVersion());
-            Iterator it = configList.getPrimary().getItemsList().iterator();
+            this.service.getLogger().verboseLogger.logTwoArgs(StringDecoder.decode("", ""), str, configList.getPrimary().size());
+            Iterator it = configList.getPrimary().getItems().iterator();
             while (it.hasNext()) {
                 this.service.getLogger().verboseLogger.logArg(StringDecoder.decode("", ""), ((SimpleMessage) it.next()).getName());
             }
@@ -333,7 +333,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
         requireStarted();
         checkNotClosed();
         Preconditions.checkNotEmpty(str);
-        MeasurementConfigBuilder baseline = parseConfig(str, bArr).toBuilder();
+        MeasurementConfigBuilder baseline = (MeasurementConfigBuilder) parseConfig(str, bArr).toBuilder();
         indexConfig(str, baseline);
         scheduleUpload(str, (ConfigMessage3) baseline.build());
         this.configs.put(str, (ConfigMessage3) baseline.build());
@@ -467,7 +467,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                                             contentValues.put(StringDecoder.decode("", ""), Integer.valueOf(priority));
                                             contentValues.put(StringDecoder.decode("", ""), configMessage.hasLevel() ? Integer.valueOf(configMessage.getLevel()) : null);
                                             contentValues.put(StringDecoder.decode("", ""), configMessage.getLabel());
-                                            contentValues.put(StringDecoder.decode("", ""), configMessage.hasStrict() ? Boolean.valueOf(configMessage.isStrict()) : null);
+                                            contentValues.put(StringDecoder.decode("", ""), configMessage.hasFlagged() ? Boolean.valueOf(configMessage.isFlagged()) : null);
                                             contentValues.put(StringDecoder.decode("", ""), byteArray);
                                             try {
                                                 if (measurementDatabase.getWritableDatabase().insertWithOnConflict(StringDecoder.decode("", ""), null, contentValues, 5) == -1) {

@@ -124,12 +124,12 @@ public abstract class ConditionFilter {
         if (str == null) {
             return null;
         }
-        if (settingsMessage.hasName() && settingsMessage.getMode() != 1) {
+        if (settingsMessage.hasMode() && settingsMessage.getMode() != 1) {
             if (settingsMessage.getMode() == 7) {
                 if (settingsMessage.getItemCount() == 0) {
                     return null;
                 }
-            } else if (!settingsMessage.hasKind()) {
+            } else if (!settingsMessage.hasName()) {
                 return null;
             }
             int mode = settingsMessage.getMode();

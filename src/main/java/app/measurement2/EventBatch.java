@@ -1,12 +1,11 @@
 package app.measurement2;
 
-import app.measurement.EventBundle;
-import app.measurement.EventRecord;
+import app.measurement.BatchHeader;
 
 import java.util.ArrayList;
 
 public final class EventBatch {
-    public EventBundle config;
+    public BatchHeader header;
     public ArrayList events;
     public long totalSize;
     public final ServiceManager clock;
@@ -17,14 +16,14 @@ public final class EventBatch {
     }
 
     /** Adds the event if it falls in the same hour as the batch and the limits allow; returns whether more may follow. */
-    public final boolean tryAddEvent(long timestamp, EventRecord event) {
+    public final boolean tryAddEvent(long timestamp, app.measurement.EventBatch event) {
         if (this.events == null) {
             this.events = new ArrayList();
         }
         if (this.timestamps == null) {
             this.timestamps = new ArrayList();
         }
-        if (!this.events.isEmpty() && ((EventRecord) this.events.get(0)).getTimestampMillis() / 1000 / 60 / 60 != event.getTimestampMillis() / 1000 / 60 / 60) {
+        if (!this.events.isEmpty() && ((app.measurement.EventBatch) this.events.get(0)).getFirstTimestamp() / 1000 / 60 / 60 != event.getFirstTimestamp() / 1000 / 60 / 60) {
             return false;
         }
         long newTotalSize = this.totalSize + event.getSerializedSize();

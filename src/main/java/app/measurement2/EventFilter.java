@@ -3,7 +3,7 @@ package app.measurement2;
 import android.util.Log;
 
 import app.measurement.AppInfo2;
-import app.measurement.ComparisonSpec;
+import app.measurement.NumericFilter;
 import app.measurement.ContainerConfig;
 import app.measurement.EventBatch;
 import app.measurement.EventParam;
@@ -126,20 +126,20 @@ public final class EventFilter extends ConditionFilter {
                         }
                         String name;
                         Object value;
-                        if (param.hasValue()) {
+                        if (param.hasStringValue()) {
                             name = param.getName();
-                            if (param.hasValue()) {
-                                value = param.getValue();
+                            if (param.hasStringValue()) {
+                                value = param.getStringValue();
                             } else {
                                 value = null;
                             }
                             params.put(name, value);
                             continue;
                         }
-                        if (param.hasIntValue()) {
+                        if (param.hasLongValue()) {
                             name = param.getName();
-                            if (param.hasIntValue()) {
-                                value = param.getIntValue();
+                            if (param.hasLongValue()) {
+                                value = param.getLongValue();
                             } else {
                                 value = null;
                             }
@@ -161,7 +161,7 @@ public final class EventFilter extends ConditionFilter {
                     while (entryIterator.hasNext()) {
                         AppInfo2 entry = (AppInfo2) entryIterator.next();
                         boolean negated;
-                        if (entry.hasInfo() && entry.isEnabled()) {
+                        if (entry.hasEnabled() && entry.isEnabled()) {
                             negated = true;
                         } else {
                             negated = false;
@@ -177,7 +177,7 @@ public final class EventFilter extends ConditionFilter {
                         String key;
                         describe: {
                             if (value instanceof Long) {
-                                if (entry.hasEnabled()) {
+                                if (entry.hasInfo()) {
                                     Boolean match = ConditionFilter.matchLong((Long) value, entry.getInfo());
                                     if (match == null) {
                                         break evaluation;
@@ -191,9 +191,9 @@ public final class EventFilter extends ConditionFilter {
                                 message = "sAEvesW80SmMTml93KXWPt4IYGaQvdwimU5/dcKw3mLeC3lx3qWfbI4PfXXd\n";
                                 key = "/m4PFLDRs0w=\n";
                             } else if (value instanceof Double) {
-                                if (entry.hasEnabled()) {
+                                if (entry.hasInfo()) {
                                     double number = (Double) value;
-                                    ComparisonSpec spec = entry.getInfo();
+                                    NumericFilter spec = entry.getInfo();
                                     Boolean match = null;
                                     try {
                                         match = ConditionFilter.matchNumber(new BigDecimal(number), spec,
@@ -218,7 +218,7 @@ public final class EventFilter extends ConditionFilter {
                                     if (entry.hasConfig()) {
                                         match = ConditionFilter.matchString((String) value, entry.getConfig(), context.app.getLogger());
                                     } else {
-                                        if (!entry.hasEnabled()) {
+                                        if (!entry.hasInfo()) {
                                             warn = context.app.getLogger().warnLogger;
                                             message = "OK5Zo35lPIkE4R+qZSkbmASoF6I3eSmeF6xX5XJ/LYIC7Vm1dnspgQ==\n";
                                             key = "dsF5xRcJSOw=\n";

@@ -14,7 +14,7 @@ import app.measurement.EventFilterMessage;
 import app.measurement.IntListMessage;
 import app.measurement.MessageBuilder2;
 import app.measurement.SettingsMessage3;
-import app.measurement.TimestampEntry;
+import app.measurement.ConfigRecord;
 
 public final class EventFilterState {
     public final AudienceLoader loader;
@@ -96,7 +96,7 @@ public final class EventFilterState {
         MessageBuilder2 newBuilder2 = EventFilterMessage.newBuilder();
         List allowedLongs = EventUtils.bitSetToLongs(this.allowedEvents);
         newBuilder2.copyOnWrite();
-        EventFilterMessage.addAllRules((EventFilterMessage) newBuilder2.message, allowedLongs);
+        EventFilterMessage.addAllLongs((EventFilterMessage) newBuilder2.message, allowedLongs);
         List limitedLongs = EventUtils.bitSetToLongs(this.limitedEvents);
         newBuilder2.copyOnWrite();
         EventFilterMessage.addAllInts((EventFilterMessage) newBuilder2.message, limitedLongs);
@@ -110,19 +110,19 @@ public final class EventFilterState {
                 int intValue = key.intValue();
                 Long timestamp = (Long) this.lastTimestamps.get(intValue);
                 if (timestamp != null) {
-                    MessageBuilder2 newBuilder3 = TimestampEntry.newBuilder();
+                    MessageBuilder2 newBuilder3 = ConfigRecord.newBuilder();
                     newBuilder3.copyOnWrite();
-                    TimestampEntry.setIntValue((TimestampEntry) newBuilder3.message, intValue);
+                    ConfigRecord.setIntValue((ConfigRecord) newBuilder3.message, intValue);
                     long longValue = timestamp.longValue();
                     newBuilder3.copyOnWrite();
-                    TimestampEntry.setLongValue((TimestampEntry) newBuilder3.message, longValue);
-                    timestampEntries.add((TimestampEntry) newBuilder3.build());
+                    ConfigRecord.setLongValue((ConfigRecord) newBuilder3.message, longValue);
+                    timestampEntries.add((ConfigRecord) newBuilder3.build());
                 }
             }
         }
         if (timestampEntries != null) {
             newBuilder2.copyOnWrite();
-            EventFilterMessage.addAllTimestamps((EventFilterMessage) newBuilder2.message, timestampEntries);
+            EventFilterMessage.addAllRules((EventFilterMessage) newBuilder2.message, timestampEntries);
         }
         SimpleArrayMap timestampLists = this.eventTimestamps;
         List filters;

@@ -528,7 +528,7 @@ public final class EventManager extends SingleRunTask
             }
             var currentScreen = this.component.getActivityTracker().getCurrentScreen(false);
             if (currentScreen != null && !bundle.containsKey(StringDecoder.decode("", "")))
-                currentScreen.setEnabled = true;
+                currentScreen.enabled = true;
 
             ParamValidator.putSessionInfo(currentScreen, bundle, b && !b3);
             boolean equals = StringDecoder.decode("", "").equals(s);

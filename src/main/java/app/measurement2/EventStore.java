@@ -174,20 +174,20 @@ public final class EventStore extends OneShotTask {
             Bundle bundle = new Bundle();
             for (EventParam param : (List<EventParam>) params) {
                 String name = param.getName();
-                if (param.hasDouble()) {
-                    bundle.putDouble(name, param.getDouble());
+                if (param.hasDoubleValue()) {
+                    bundle.putDouble(name, param.getDoubleValue());
                     continue;
                 }
-                if (param.hasFloat()) {
-                    bundle.putFloat(name, param.getFloat());
+                if (param.hasFloatValue()) {
+                    bundle.putFloat(name, param.getFloatValue());
                     continue;
                 }
-                if (param.hasString()) {
-                    bundle.putString(name, param.getString());
+                if (param.hasStringValue()) {
+                    bundle.putString(name, param.getStringValue());
                     continue;
                 }
-                if (param.hasLong()) {
-                    bundle.putLong(name, param.getLong());
+                if (param.hasLongValue()) {
+                    bundle.putLong(name, param.getLongValue());
                 }
             }
             return bundle;
@@ -1220,7 +1220,7 @@ public final class EventStore extends OneShotTask {
                 builder.setName(cursor.getString(1));
                 long eventTime = cursor.getLong(2);
                 builder.copyOnWrite();
-                EventBatch.setTimestamp((EventBatch) builder.message, eventTime);
+                EventBatch.setFirstTimestamp((EventBatch) builder.message, eventTime);
                 if (!callback.tryAddEvent(rowId, (EventBatch) builder.build())) {
                     return;
                 }

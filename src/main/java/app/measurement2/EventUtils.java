@@ -7,14 +7,14 @@ import android.text.TextUtils;
 
 import app.connection2.Preconditions;
 import app.measurement.AppInfo2;
-import app.measurement.ComparisonFilter;
+import app.measurement.NumericFilter;
 import app.measurement.ConfigMessage;
 import app.measurement.ConfigRecord;
 import app.measurement.EventBatch;
 import app.measurement.ContainerBuilder;
 import app.measurement.EventFilterMessage;
 import app.measurement.EventMessage;
-import app.measurement.EventMessageBuilder;
+import app.measurement.EventBuilder;
 import app.measurement.EventParam;
 import app.measurement.ItemBuilder;
 import app.measurement.EventRecord;
@@ -23,7 +23,7 @@ import app.measurement.ExtensionRegistries;
 import app.measurement.IntListMessage;
 import app.measurement.MessageBuilder2;
 import app.measurement.MutableMessage;
-import app.measurement.RawEvent;
+import app.measurement.ScriptEvent;
 import app.measurement.RepeatedMessage;
 import app.measurement.SettingsBuilder;
 import app.measurement.SettingsMessage;
@@ -311,16 +311,16 @@ public final class EventUtils extends ServiceHelper
         paramStringBuilder.append('\n');
     }
 
-    public static final void appendComparisonFilter(StringBuilder paramStringBuilder, int paramInt, String paramString, ComparisonFilter paramComparisonFilter)
+    public static final void appendComparisonFilter(StringBuilder paramStringBuilder, int paramInt, String paramString, NumericFilter paramComparisonFilter)
     {
         if (paramComparisonFilter == null)
             return;
         appendIndent(paramStringBuilder, paramInt);
         paramStringBuilder.append(paramString);
         paramStringBuilder.append(StringDecoder.decode("", ""));
-        if (paramComparisonFilter.hasOp())
+        if (paramComparisonFilter.hasComparisonType())
         {
-            int k = paramComparisonFilter.getOp();
+            int k = paramComparisonFilter.getComparisonType();
             String str1;
             String str2;
             if (k == 1)
@@ -353,10 +353,10 @@ public final class EventUtils extends ServiceHelper
         }
         if (paramComparisonFilter.hasValue())
             appendField(paramStringBuilder, paramInt, StringDecoder.decode("", ""), paramComparisonFilter.getValue());
-        if (paramComparisonFilter.hasField())
-            appendField(paramStringBuilder, paramInt, StringDecoder.decode("", ""), paramComparisonFilter.getField());
-        if (paramComparisonFilter.hasParams())
-            appendField(paramStringBuilder, paramInt, StringDecoder.decode("", ""), paramComparisonFilter.getParams());
+        if (paramComparisonFilter.hasMinValue())
+            appendField(paramStringBuilder, paramInt, StringDecoder.decode("", ""), paramComparisonFilter.getMinValue());
+        if (paramComparisonFilter.hasMaxValue())
+            appendField(paramStringBuilder, paramInt, StringDecoder.decode("", ""), paramComparisonFilter.getMaxValue());
         if (paramComparisonFilter.hasOptions())
             appendField(paramStringBuilder, paramInt, StringDecoder.decode("", ""), paramComparisonFilter.getOptions());
         appendIndent(paramStringBuilder, paramInt);
@@ -424,7 +424,7 @@ public final class EventUtils extends ServiceHelper
             return;
         appendIndent(paramStringBuilder, paramInt);
         paramStringBuilder.append(StringDecoder.decode("", ""));
-        if (paramAppInfo2.hasInfo())
+        if (paramAppInfo2.hasEnabled())
             appendField(paramStringBuilder, paramInt, StringDecoder.decode("", ""), paramAppInfo2.isEnabled());
         if (paramAppInfo2.hasName())
             appendField(paramStringBuilder, paramInt, StringDecoder.decode("", ""), this.component.taskExecutor.formatParamName(paramAppInfo2.getName()));
@@ -436,7 +436,7 @@ public final class EventUtils extends ServiceHelper
             {
                 appendIndent(paramStringBuilder, j);
                 paramStringBuilder.append(StringDecoder.decode("", ""));
-                if (localSettingsMessage.hasName())
+                if (localSettingsMessage.hasMode())
                 {
                     String str1;
                     String str2;
@@ -474,9 +474,9 @@ public final class EventUtils extends ServiceHelper
                     String str = StringDecoder.decode(str1, str2);
                     appendField(paramStringBuilder, j, StringDecoder.decode("", ""), str);
                 }
-                if (localSettingsMessage.hasKind())
+                if (localSettingsMessage.hasName())
                     appendField(paramStringBuilder, j, StringDecoder.decode("", ""), localSettingsMessage.getName());
-                if (localSettingsMessage.hasExpiry())
+                if (localSettingsMessage.hasActive())
                     appendField(paramStringBuilder, j, StringDecoder.decode("", ""), localSettingsMessage.isActive());
                 if (localSettingsMessage.getItemCount() > 0)
                 {
@@ -496,13 +496,13 @@ public final class EventUtils extends ServiceHelper
                 paramStringBuilder.append(StringDecoder.decode("", ""));
             }
         }
-        if (paramAppInfo2.hasEnabled())
+        if (paramAppInfo2.hasInfo())
             appendComparisonFilter(paramStringBuilder, paramInt + 1, StringDecoder.decode("", ""), paramAppInfo2.getInfo());
         appendIndent(paramStringBuilder, paramInt);
         paramStringBuilder.append(StringDecoder.decode("", ""));
     }
 
-    public final zzaw toInternalEvent(RawEvent paramRawEvent)
+    public final zzaw toInternalEvent(ScriptEvent paramRawEvent)
     {
         Bundle localBundle = mapToBundle(paramRawEvent.params, true);
         String str1 = StringDecoder.decode("", "");
@@ -516,7 +516,7 @@ public final class EventUtils extends ServiceHelper
         String str2 = StringTables.translateToPrimary(paramRawEvent.name);
         if (str2 == null)
             str2 = paramRawEvent.name;
-        return new zzaw(str2, new zzau(localBundle), str1, paramRawEvent.origin);
+        return new zzaw(str2, new zzau(localBundle), str1, paramRawEvent.timestamp);
     }
 
     public final Parcelable unmarshall(byte[] paramArrayOfByte, Parcelable.Creator<?> paramCreator)
@@ -776,7 +776,7 @@ public final class EventUtils extends ServiceHelper
         return (EventBatch)localEventBatchBuilder.build();
     }
 
-    public final void setUserPropertyValue(EventMessageBuilder builder, Object paramObject)
+    public final void setUserPropertyValue(EventBuilder builder, Object paramObject)
     {
         Preconditions.checkNotNull(paramObject);
         builder.copyOnWrite();
@@ -833,7 +833,7 @@ public final class EventUtils extends ServiceHelper
     {
         StringBuilder localStringBuilder = new StringBuilder();
         localStringBuilder.append(StringDecoder.decode("", ""));
-        Iterator localIterator = paramMessage.getItemList().iterator();
+        Iterator localIterator = paramMessage.getRecords().iterator();
         while (localIterator.hasNext())
         {
             EventRecord localEventRecord = (EventRecord)localIterator.next();

@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 import app.measurement.AppInfo2;
 import app.measurement.ConfigMessage;
 import app.measurement.EventMessage;
-import app.measurement.NumberFilter;
+import app.measurement.NumericFilter;
 
 public final class FilterValue extends ConditionFilter {
   public final ConfigMessage config;
@@ -25,7 +25,7 @@ public final class FilterValue extends ConditionFilter {
 
   @Override
   public final int getFilterId() {
-    return config.getId();
+    return config.getLevel();
   }
 
   @Override
@@ -47,16 +47,16 @@ public final class FilterValue extends ConditionFilter {
     final boolean isLoggedIn =
         owner.serviceContext.config.isFlagEnabled(appId, FlagRegistry
             .endTimeFlag);
-    final boolean hasLevel = config.hasLevel();
-    final boolean hasSingleLevel = config.hasSingleLevel();
-    final boolean hasTertiaryLevel = config.hasTertiaryLevel();
+    final boolean hasLevel = config.hasEnabled();
+    final boolean hasSingleLevel = config.hasActive();
+    final boolean hasTertiaryLevel = config.hasFlagged();
     final boolean hasLevels = hasLevel || hasSingleLevel || hasTertiaryLevel;
     if (ignoreSubEvents && !hasLevels) {
       final LevelLogger loggger = owner.serviceContext.logger().verboseLogger;
       final Integer eventId = filterId;
       final Integer level;
-      if (config.hasId()) {
-        level = Integer.valueOf(config.getId());
+      if (config.hasLevel()) {
+        level = Integer.valueOf(config.getLevel());
       } else {
         level = null;
       }
@@ -71,32 +71,32 @@ public final class FilterValue extends ConditionFilter {
           level);
       return true;
     }
-    final AppInfo2 info = config.getFilter();
-    final boolean hasLowerBound = info.isNegated();
+    final AppInfo2 info = config.getSettings();
+    final boolean hasLowerBound = info.isEnabled();
     Boolean eventMatched;
     Boolean t = null;
-    if (event.hasLongValue()) {
-      if (!info.hasNumberFilter()) {
+    if (event.hasDuration()) {
+      if (!info.hasInfo()) {
         owner.serviceContext.logger().warnLogger.logArg(StringDecoder.decode(
             "ASQRsc4wFkw9a1e21ykRW28tXq2bMRtHKGtBrdQtEVs7Mh"
             + "//yy8bWSo5RaY=\n",
             "T0sx37tddCk=\n"),
-            owner.serviceContext.nameFormatter.formatName(event.getName()));
+            owner.serviceContext.nameFormatter.formatName(event.getCategory()));
       } else {
-        eventMatched = ConditionFilter.matchLong(event.getLongValue(), info.getNumberFilter());
+        eventMatched = ConditionFilter.matchLong(event.getDuration(), info.getInfo());
         t = eventMatched;
         t = ConditionFilter.applyNegation(t, hasLowerBound);
       }
-    } else if (event.hasDoubleValue()) {
-      if (!info.hasNumberFilter()) {
+    } else if (event.hasWeight()) {
+      if (!info.hasInfo()) {
         owner.serviceContext.logger().warnLogger.logArg(StringDecoder.decode(
             "cT8tlnmCR+hNcGuRYJtA/x82Yoosi0r4XTxo2HydSv1aInmBIs9V/1AgaIp4lg"
                 + "==\n",
             "P1AN+AzvJY0=\n"),
-            owner.serviceContext.nameFormatter.formatName(event.getName()));
+            owner.serviceContext.nameFormatter.formatName(event.getCategory()));
       } else {
-        final double value = event.getDoubleValue();
-        final NumberFilter numberFilter = info.getNumberFilter();
+        final double value = event.getWeight();
+        final NumericFilter numberFilter = info.getInfo();
         try {
           eventMatched =
               ConditionFilter.matchDecimal(new BigDecimal(value), numberFilter, Math.ulp(value));
@@ -105,39 +105,39 @@ public final class FilterValue extends ConditionFilter {
         }
         t = ConditionFilter.applyNegation(eventMatched, hasLowerBound);
       }
-    } else if (!event.hasStringValue()) {
+    } else if (!event.hasLabel()) {
       owner.serviceContext.logger().warnLogger.logArg(StringDecoder.decode(
           "3QRxUFIxmin4EmZWC2GAJ/tXek1SN4kq/RI4AgIzhzb"
               + "tBWBb\n",
           "iHcUInJB6EY=\n"),
-          owner.serviceContext.nameFormatter.formatName(event.getName()));
-    } else if (!info.hasStringFilter()) {
+          owner.serviceContext.nameFormatter.formatName(event.getCategory()));
+    } else if (!info.hasConfig()) {
       // Without a string filter the string value is compared as a number.
-      if (!info.hasNumberFilter()) {
+      if (!info.hasInfo()) {
         owner.serviceContext.logger().warnLogger.logArg(StringDecoder.decode(
             "jPRGMgtwYdSluwkzX2x916D+FGEZa2TOp+lGJRpkYdSn"
                 + "/0hhD3BnyqfpEjg=\n",
             "wptmQX8CCLo=\n"),
-            owner.serviceContext.nameFormatter.formatName(event.getName()));
-      } else if (!EventUtils.isNumeric(event.getStringValue())) {
+            owner.serviceContext.nameFormatter.formatName(event.getCategory()));
+      } else if (!EventUtils.isNumeric(event.getLabel())) {
         owner.serviceContext.logger().warnLogger.logTwoArgs(
             StringDecoder.decode(
                 "Krmuyw7AxV4WpL3YQtnTEROyqt4bidcfD6K9igTG014torXPEMDCXg2it"
                     + "cgH24EYCruszxCHgQ4R\n"
                     + "uKjPEN3YUkOhucYXzA==\n",
                 "Y9fYqmKpoX4=\n"),
-                owner.serviceContext.nameFormatter.formatName(event.getName()),
-                event.getStringValue());
+                owner.serviceContext.nameFormatter.formatName(event.getCategory()),
+                event.getLabel());
       } else {
         eventMatched =
-            ConditionFilter.matchNumericString(event.getStringValue(), info.getNumberFilter());
+            ConditionFilter.matchNumericString(event.getLabel(), info.getInfo());
         t = eventMatched;
         t = ConditionFilter.applyNegation(t, hasLowerBound);
       }
     } else {
       eventMatched =
           ConditionFilter
-              .matchString(event.getStringValue(), info.getStringFilter(),
+              .matchString(event.getLabel(), info.getConfig(),
                   owner.serviceContext.logger());
       t = eventMatched;
       t = ConditionFilter.applyNegation(t, hasLowerBound);

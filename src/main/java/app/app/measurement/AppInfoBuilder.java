@@ -1,11 +1,11 @@
 package app.measurement;
 
-/** Builder for {@link EntryMessage}. */
+/** Builder for {@link AppInfo2}. */
 public final class AppInfoBuilder extends MessageBuilder2 implements HasSchema {
   public AppInfoBuilder() {
-    super(EntryMessage.getDefaultInstance());
+    super(AppInfo2.getDefaultInstance());
   }
   public AppInfoBuilder(Object marker) {
-    super(EntryMessage.getDefaultInstance());
+    super(AppInfo2.getDefaultInstance());
   }
 }
