@@ -114,7 +114,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
             hashSet.add(((ConfigMessage2) it.next()).getName());
         }
         for (int i = 0; i < ((ConfigMessage3) measurementConfigBuilder.message).getRuleCount(); i++) {
-            SessionConfigBuilder builder = ((ConfigMessage3) measurementConfigBuilder.message).getRule(i).toBuilder();
+            SessionConfigBuilder builder = (SessionConfigBuilder) ((ConfigMessage3) measurementConfigBuilder.message).getRule(i).toBuilder();
             if (builder.getSessionId().isEmpty()) {
                 this.service.getLogger().warnLogger.log(StringDecoder.decode("", ""));
             } else {
@@ -122,9 +122,9 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                 String sessionId2 = builder.getSessionId();
                 String hashedName = StringTables.translateToPrimary(sessionId2);
                 if (!TextUtils.isEmpty(hashedName)) {
-                    builder.checkMutable();
+                    builder.copyOnWrite();
                     SessionConfig.setSessionId((SessionConfig) builder.message, hashedName);
-                    measurementConfigBuilder.checkMutable();
+                    measurementConfigBuilder.copyOnWrite();
                     ConfigMessage3.setRule((ConfigMessage3) measurementConfigBuilder.message, i, (SessionConfig) builder.build());
                 }
                 if (((SessionConfig) builder.message).hasEnabled() && ((SessionConfig) builder.message).isEnabled()) {
@@ -193,7 +193,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                 this.intValues.put(str, null);
                 return;
             }
-            MeasurementConfigBuilder builder = parseConfig(str, (byte[]) storedConfig.blob).toBuilder();
+            MeasurementConfigBuilder builder = (MeasurementConfigBuilder) parseConfig(str, (byte[]) storedConfig.blob).toBuilder();
             indexConfig(str, builder);
             this.configMap.put(str, buildConfigMap((ConfigMessage3) builder.build()));
             this.configs.put(str, (ConfigMessage3) builder.build());
@@ -226,8 +226,8 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
             expressionRunner.registerFunction(StringDecoder.decode("", ""), resultFetcher);
             expressionRunner.executeAll(configList);
             this.scheduler.put(str, expressionRunner);
-            this.service.getLogger().verboseLogger.logTwoArgs(StringDecoder.decode("", ""), str, configList.getPrimary().getVersion());
-            Iterator it = configList.getPrimary().getItemsList().iterator();
+            this.service.getLogger().verboseLogger.logTwoArgs(StringDecoder.decode("", ""), str, configList.getPrimary().size());
+            Iterator it = configList.getPrimary().getItems().iterator();
             while (it.hasNext()) {
                 this.service.getLogger().verboseLogger.logArg(StringDecoder.decode("", ""), ((SimpleMessage) it.next()).getName());
             }
@@ -333,7 +333,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
         requireStarted();
         checkNotClosed();
         Preconditions.checkNotEmpty(str);
-        MeasurementConfigBuilder baseline = parseConfig(str, bArr).toBuilder();
+        MeasurementConfigBuilder baseline = (MeasurementConfigBuilder) parseConfig(str, bArr).toBuilder();
         indexConfig(str, baseline);
         scheduleUpload(str, (ConfigMessage3) baseline.build());
         this.configs.put(str, (ConfigMessage3) baseline.build());
@@ -353,7 +353,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                     String hashedName = StringTables.translateToPrimary(((ContainerConfig) callBuilder.message).getName());
                     boolean z = hashedName != null;
                     if (z) {
-                        builder2.checkMutable();
+                        builder2.copyOnWrite();
                         ContainerConfig.setName((ContainerConfig) builder2.message, hashedName);
                     }
                     for (int i3 = 0; i3 < ((ContainerConfig) callBuilder.message).getEntriesCount(); i3++) {
@@ -361,16 +361,16 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                         String lookupName = FlagUtils.translate(entry.getName(), StorageStrings.names, StorageStrings.values);
                         if (lookupName != null) {
                             AppInfoBuilder appInfoBuilder = (AppInfoBuilder) entry.toBuilder();
-                            appInfoBuilder.checkMutable();
+                            appInfoBuilder.copyOnWrite();
                             AppInfo2.setName((AppInfo2) appInfoBuilder.message, lookupName);
                             AppInfo2 appInfo22 = (AppInfo2) appInfoBuilder.build();
-                            builder2.checkMutable();
+                            builder2.copyOnWrite();
                             ContainerConfig.setEntry((ContainerConfig) builder2.message, i3, appInfo22);
                             z = true;
                         }
                     }
                     if (z) {
-                        builder.checkMutable();
+                        builder.copyOnWrite();
                         Expression.setCall((Expression) builder.message, i2, (ContainerConfig) builder2.build());
                         arrayList.set(i, (Expression) builder.build());
                     }
@@ -382,9 +382,9 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                     String mappedLabel = FlagUtils.translate(term.getLabel(), MeasurementKeys.keyNames, MeasurementKeys.valueNames);
                     if (mappedLabel != null) {
                         MessageBuilder2 builder3 = (DefaultMessage) term.toBuilder();
-                        builder3.checkMutable();
+                        builder3.copyOnWrite();
                         ConfigMessage.setLabel((ConfigMessage) builder3.message, mappedLabel);
-                        builder.checkMutable();
+                        builder.copyOnWrite();
                         Expression.setTerm((Expression) builder.message, i4, (ConfigMessage) builder3.build());
                         arrayList.set(i, (Expression) builder.build());
                     }
@@ -467,7 +467,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                                             contentValues.put(StringDecoder.decode("", ""), Integer.valueOf(priority));
                                             contentValues.put(StringDecoder.decode("", ""), configMessage.hasLevel() ? Integer.valueOf(configMessage.getLevel()) : null);
                                             contentValues.put(StringDecoder.decode("", ""), configMessage.getLabel());
-                                            contentValues.put(StringDecoder.decode("", ""), configMessage.hasStrict() ? Boolean.valueOf(configMessage.isStrict()) : null);
+                                            contentValues.put(StringDecoder.decode("", ""), configMessage.hasFlagged() ? Boolean.valueOf(configMessage.isFlagged()) : null);
                                             contentValues.put(StringDecoder.decode("", ""), byteArray);
                                             try {
                                                 if (measurementDatabase.getWritableDatabase().insertWithOnConflict(StringDecoder.decode("", ""), null, contentValues, 5) == -1) {
@@ -552,7 +552,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
         }
         byte[] configBytes;
         try {
-            baseline.checkMutable();
+            baseline.copyOnWrite();
             ConfigMessage3.clearConditions((ConfigMessage3) baseline.message);
             configBytes = ((ConfigMessage3) baseline.build()).toByteArray();
         } catch (RuntimeException e3) {
