@@ -8,6 +8,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.connection2.Preconditions;
+import helper.SignInHelper;
+import provider.Provider2;
 
 /**
  * The named-app registry: one component per app name, made by its host, holding the app's context,
@@ -23,6 +25,7 @@ public class AppComponent {
     public final Options options;
     public final Map<Class<?>, Object> registry = new ConcurrentHashMap<>();
     public final AtomicBoolean deleted = new AtomicBoolean();
+    public final Provider2<SignInHelper> clientCacheProvider;
 
     public AppComponent(Context context, String name, Options options) {
         Preconditions.checkNotNull(context);
@@ -30,6 +33,7 @@ public class AppComponent {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.name = name;
         this.options = Preconditions.checkNotNull(options);
+        this.clientCacheProvider = new ClientProvider(this, this.context);
         synchronized (LOCK) {
             Preconditions.checkState(!APPS.containsKey(name));
             APPS.put(name, this);
@@ -44,6 +48,12 @@ public class AppComponent {
     public final <T> T get(Class<T> type) {
         checkNotDeleted();
         return type.cast(registry.get(type));
+    }
+
+    /** The options its clients are configured with. */
+    public final Options getClientConfig() {
+        checkNotDeleted();
+        return options;
     }
 
     /** The key this app's stored state goes under. */
@@ -65,6 +75,11 @@ public class AppComponent {
             Preconditions.checkState(!APPS.isEmpty());
             return APPS.values().iterator().next();
         }
+    }
+
+    /** Told when the app's session changes (false: it ended). */
+    public interface AuthCallback {
+        void onSessionChanged(boolean b);
     }
 
     /** The options the app was made with. */

@@ -1,10 +1,29 @@
 package androidx.appcompat.widget;
 
+import app.auth.internal.AuthCallback;
+import app.auth.internal.IdTokenResponse;
+import app.auth.internal.JsonSerializable;
+import app.auth.internal.ResponseCallback;
+import app.auth.internal.StatusExceptionMapper;
+import app.auth2.ApiStatusParser;
+import app.tasks.TaskCompletionSource;
+
+import com.google.android.gms.common.api.Status;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import util.StringDecoder;
+
 /**
  * The owner-bound helpers that the build merged into one class; the kind says which one it is:
- * 7 a token with its claims; 2, 3, 4 and 6 come with their callers.
+ * 0 to 3 the auth backend's callback of a sign-in request (owner: what made the request), which hands
+ * the signed-in token and account, or the failure, to the auth callback it was given (argument);
+ * 4 the completion of a sign-in task (owner) through its task source (argument);
+ * 5 a backend request that carries a code (owner);
+ * 7 a token with its claims; 6 comes with its callers.
  */
-public final class l_2 {
+public final class l_2 implements ResponseCallback, JsonSerializable {
     public final int kind;
     public final Object owner;
     public final Object argument;
@@ -17,5 +36,40 @@ public final class l_2 {
 
     public l_2(Object owner, Object argument, int kind, Object marker) {
         this(owner, argument, kind);
+    }
+
+    public l_2(String code) {
+        this(code, null, 5);
+    }
+
+    /** Kinds 0 to 3: a sign-in response gives the user's token and account. */
+    @Override
+    public final void onSuccess(Object response) {
+        IdTokenResponse signIn = (IdTokenResponse) response;
+        ((AuthCallback) this.argument).onPair(signIn.toToken(), signIn.toAccount());
+    }
+
+    /** Kinds 0 to 3: the backend's error text as a status. */
+    @Override
+    public final void onError(String status) {
+        ((AuthCallback) this.argument).onStatus(ApiStatusParser.parseStatus(status));
+    }
+
+    /** Kind 4: the task ends with its result. */
+    public final void setResult(Object result) {
+        ((TaskCompletionSource) this.argument).setResult(result);
+    }
+
+    /** Kind 4: the task fails with the exception for its status. */
+    public final void setFailure(Status status) {
+        ((TaskCompletionSource) this.argument).setException(StatusExceptionMapper.toException(status));
+    }
+
+    /** Kind 5: the request as the backend takes it. */
+    @Override
+    public final String toJson() throws JSONException {
+        JSONObject json = new JSONObject();
+        json.put(StringDecoder.decode("", ""), this.owner);
+        return json.toString();
     }
 }

@@ -3,11 +3,10 @@ package app.auth.internal;
 import android.content.Context;
 
 import androidx.appcompat.widget.l_2;
-import androidx.fragment.app.q_2;
 import androidx.lifecycle.n_2;
-import app.config.ServiceConfig;
 import app.connection2.Preconditions;
 import app.inject.AppComponent;
+import app.logging.Logger;
 import util.StringDecoder;
 import com.google.android.gms.internal.firebase_auth_api.zzaay;
 import com.google.android.gms.internal.firebase_auth_api.zzsm;
@@ -18,7 +17,7 @@ import com.google.firebase.auth.EmailAuthCredential;
 import com.google.firebase.auth.PhoneAuthCredential;
 
 public final class AuthRepository {
-    public static final ServiceConfig SERVICE_CONFIG = new ServiceConfig(
+    public static final Logger SERVICE_CONFIG = new Logger(
             StringDecoder.decode("", ""),
             new String[]{StringDecoder.decode("", "")});
     public final n_2 authLifecycle;
@@ -39,10 +38,10 @@ public final class AuthRepository {
         Preconditions.checkNotNull(callback);
         n_2 lifecycle = this.authLifecycle;
         zzaay request = assertion.l;
-        CallbackAdapter adapter = new CallbackAdapter(callback, SERVICE_CONFIG);
+        ResponseHandler adapter = new ResponseHandler(callback, SERVICE_CONFIG);
         Preconditions.checkNotNull(request);
         request.z = true;
-        ((q_2) lifecycle.l).t(request, new ResponseHandler(lifecycle, adapter, 2));
+        ((AuthApiClient) lifecycle.l).t(request, new l_2(lifecycle, adapter, 2));
     }
 
     public final void signInWithPassword(zzsq request, AuthCallback callback) {
@@ -54,11 +53,11 @@ public final class AuthRepository {
         String str = request.l;
         String str2 = request.m;
         String str3 = request.n;
-        CallbackAdapter adapter = new CallbackAdapter(callback, SERVICE_CONFIG);
+        ResponseHandler adapter = new ResponseHandler(callback, SERVICE_CONFIG);
         Preconditions.checkNotEmpty(str);
         Preconditions.checkNotEmpty(str2);
-        SignInTask task = new SignInTask(str, str2, str3);
-        ((q_2) lifecycle.l).u(task, new l_2(lifecycle, adapter, 2));
+        ResultCallback task = new ResultCallback(str, str2, str3);
+        ((AuthApiClient) lifecycle.l).u(task, new l_2(lifecycle, adapter, 2));
     }
 
     public final void signInWithEmailLink(zzss request, AuthCallback callback) {
@@ -67,13 +66,13 @@ public final class AuthRepository {
         Preconditions.checkNotNull(callback);
         n_2 lifecycle = this.authLifecycle;
         EmailAuthCredential credential = request.l;
-        CallbackAdapter adapter = new CallbackAdapter(callback, SERVICE_CONFIG);
+        ResponseHandler adapter = new ResponseHandler(callback, SERVICE_CONFIG);
         Preconditions.checkNotNull(credential);
         if (credential.p) {
-            lifecycle.a(credential.o, new SignInTask(lifecycle, credential, adapter, 1));
+            lifecycle.a(credential.o, new ResultCallback(lifecycle, credential, adapter, 1));
         } else {
-            EmailSignInRequest emailRequest = new EmailSignInRequest(credential, null);
-            ((q_2) lifecycle.l).p(emailRequest, new ResponseHandler(lifecycle, adapter, 0));
+            EmailCredentialRequest emailRequest = new EmailCredentialRequest(credential, null);
+            ((AuthApiClient) lifecycle.l).p(emailRequest, new l_2(lifecycle, adapter, 0));
         }
     }
 
@@ -84,7 +83,7 @@ public final class AuthRepository {
         Preconditions.checkNotNull(credential);
         n_2 lifecycle = this.authLifecycle;
         PhoneSignInRequest phoneRequest = EnumUtil.toPhoneRequest(credential);
-        CallbackAdapter adapter = new CallbackAdapter(callback, SERVICE_CONFIG);
-        ((q_2) lifecycle.l).v(phoneRequest, new ResponseHandler(lifecycle, adapter, 1));
+        ResponseHandler adapter = new ResponseHandler(callback, SERVICE_CONFIG);
+        ((AuthApiClient) lifecycle.l).v(phoneRequest, new l_2(lifecycle, adapter, 1));
     }
 }

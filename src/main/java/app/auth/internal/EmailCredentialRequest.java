@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.connection2.LogTag;
 import app.connection2.Preconditions;
-import app.links.TokenParser;
+import authflow.ActionCodeLink;
 import util.StringDecoder;
 
 import com.google.firebase.auth.EmailAuthCredential;
@@ -50,11 +50,11 @@ public final class EmailCredentialRequest implements JsonSerializable {
     @Override
     public final String toJson() throws JSONException {
         String credential = this.credentialString;
-        int codeLength = TokenParser.CODE_LENGTH;
+        int codeLength = ActionCodeLink.code;
         Preconditions.checkNotEmpty(credential);
-        TokenParser parser = null;
+        ActionCodeLink parser = null;
         try {
-            parser = new TokenParser(credential);
+            parser = new ActionCodeLink(credential);
         } catch (IllegalArgumentException e) {
             // an unparsable credential leaves both values unset
         }

@@ -23,7 +23,7 @@ public final class EmailSignInTask extends SignInTask {
     }
 
     @Override
-    public final String getOperationName() {
+    public final String getName() {
         switch (this.variant) {
             case 0:
                 return StringDecoder.decode("", "");
@@ -33,21 +33,21 @@ public final class EmailSignInTask extends SignInTask {
     }
 
     @Override
-    public final void handleResult() {
+    public final void handleResponse() {
         switch (this.variant) {
             case 0:
-                zzx user = UserConverter.toUser(this.app, this.accountInfo);
-                if (this.currentUser.i0().equalsIgnoreCase(user.m.l)) {
-                    ((UserResultCallback) this.callback).onUserLoaded(this.tokenResponse, user);
-                    succeed(new zzr(user));
+                zzx user = UserFactory.createUser(this.app, this.accountInfo);
+                if (this.user.i0().equalsIgnoreCase(user.m.l)) {
+                    ((UserResultCallback) this.callback).onUserLoaded(this.response, user);
+                    setResult(new zzr(user));
                     return;
                 }
-                fail(new Status(17024, null));
+                setFailure(new Status(17024, null));
                 return;
             default:
-                zzx signedInUser = UserConverter.toUser(this.app, this.accountInfo);
-                ((UserResultCallback) this.callback).onUserLoaded(this.tokenResponse, signedInUser);
-                succeed(new zzr(signedInUser));
+                zzx signedInUser = UserFactory.createUser(this.app, this.accountInfo);
+                ((UserResultCallback) this.callback).onUserLoaded(this.response, signedInUser);
+                setResult(new zzr(signedInUser));
                 return;
         }
     }
@@ -56,11 +56,11 @@ public final class EmailSignInTask extends SignInTask {
     public final void execute(TaskCompletionSource taskCompletionSource, AuthRepository authRepository) {
         switch (this.variant) {
             case 0:
-                this.resultHandler = new androidx.appcompat.widget.l_2(this, taskCompletionSource, 4, null);
+                this.completionHandler = new androidx.appcompat.widget.l_2(this, taskCompletionSource, 4, null);
                 authRepository.signInWithEmailLink(this.request, this.apiCallback);
                 return;
             default:
-                this.resultHandler = new androidx.appcompat.widget.l_2(this, taskCompletionSource, 4, null);
+                this.completionHandler = new androidx.appcompat.widget.l_2(this, taskCompletionSource, 4, null);
                 authRepository.signInWithEmailLink(this.request, this.apiCallback);
                 return;
         }

@@ -1,5 +1,7 @@
 package app.auth.internal;
 
+import com.google.firebase.auth.PhoneAuthCredential;
+
 import util.StringDecoder;
 
 // The messages hold an enum field as its wire number, their callers as a kind: 1 stands for a
@@ -19,5 +21,10 @@ public final class EnumUtil {
     /** The kind of a wire number, 0 where the number is not one (a negative number). */
     public static int fromValue(int number) {
         return number < 0 ? 0 : number + 2;
+    }
+
+    /** The backend request of a phone credential. */
+    public static PhoneSignInRequest toPhoneRequest(PhoneAuthCredential credential) {
+        return new PhoneSignInRequest(credential);
     }
 }

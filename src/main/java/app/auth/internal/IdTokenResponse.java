@@ -7,9 +7,13 @@ import app.connection2.Preconditions;
 import util.StringDecoder;
 import com.google.android.gms.internal.firebase_auth_api.zzaac;
 import com.google.android.gms.internal.firebase_auth_api.zzvg;
+import com.google.android.gms.internal.firebase_auth_api.zzzr;
+import com.google.android.gms.internal.firebase_auth_api.zzzy;
 import com.google.firebase.auth.zze;
+import com.google.firebase.auth.internal.zzt;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -77,5 +81,15 @@ public final class IdTokenResponse implements JsonResponse {
             return new zze(str, str2, str3, null, str4, str5, null);
         }
         throw new IllegalArgumentException(StringDecoder.decode("", ""));
+    }
+
+    /** The signed-in user's token: refresh token, id token and lifetime, taken now. */
+    public final zzzy toToken() {
+        return new zzzy(this.refreshToken, this.idToken, this.expiresIn, null, System.currentTimeMillis());
+    }
+
+    /** The signed-in account: one provider entry for the user the response names. */
+    public final zzzr toAccount() {
+        return new zzzr(Collections.singletonList(new zzt(null, this.displayName, this.email, this.photoUrl, this.localId, null, false, this.tenantId)));
     }
 }

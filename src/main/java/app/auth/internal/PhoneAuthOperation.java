@@ -21,7 +21,7 @@ import app.tasks.TaskCompletionSource;
 
 import java.util.Objects;
 
-public final class PhoneAuthOperation extends OperationBase {
+public final class PhoneAuthOperation extends SignInTask {
 
   public final AbstractSafeParcelable request;
   public final int mode;
@@ -99,7 +99,7 @@ public final class PhoneAuthOperation extends OperationBase {
       case 0:
         this.completionHandler = new androidx.appcompat.widget.l_2(this, taskCompletionSource, 4, null);
         final zzrq phoneRequest = (zzrq) this.request;
-        final ApiCallback firebaseApp = this.apiCallback;
+        final AuthCallback firebaseApp = this.apiCallback;
         Objects.requireNonNull(authRepository);
 
         Preconditions.checkNotNull(phoneRequest);
@@ -111,12 +111,12 @@ public final class PhoneAuthOperation extends OperationBase {
         Objects.requireNonNull(lifecycle);
         Preconditions.checkNotEmpty(parseCode);
         androidx.appcompat.widget.l_2 requestWrapper = new androidx.appcompat.widget.l_2(parseCode);
-        ((androidx.fragment.app.q_2) lifecycle.l).q(requestWrapper, new CipherHelper(lifecycle, responseHandler));
+        ((AuthApiClient) lifecycle.l).q(requestWrapper, new CipherHelper(lifecycle, responseHandler));
         return;
       case 1:
         this.completionHandler = new androidx.appcompat.widget.l_2(this, taskCompletionSource, 4, null);
         final zzry zzry = new zzry(this.user.o0(), (PhoneAuthCredential) this.request);
-        final ApiCallback firebaseApp2 = this.apiCallback;
+        final AuthCallback firebaseApp2 = this.apiCallback;
         Objects.requireNonNull(authRepository);
         Preconditions.checkNotNull(firebaseApp2);
         PhoneAuthCredential m = zzry.m;
@@ -124,7 +124,7 @@ public final class PhoneAuthOperation extends OperationBase {
         String l = zzry.l;
         Preconditions.checkNotEmpty(l);
         androidx.lifecycle.n_2 lifecycle2 = authRepository.authLifecycle;
-        FunctionValue credentialValue = EnumUtil.fromCredential(m);
+        PhoneSignInRequest credentialValue = EnumUtil.toPhoneRequest(m);
         final ResponseHandler responseHandler2 = new ResponseHandler(firebaseApp2, AuthRepository.SERVICE_CONFIG);
         Objects.requireNonNull(lifecycle2);
         Preconditions.checkNotEmpty(l);

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 
-public final class ResponseHandler implements ResponseListener, ValueResolver, ResultCallback {
+public final class ResponseHandler implements ResponseListener, ValueResolver, ResultCallback, AuthCallback {
     public final Object errorLogger;
     public Object delegate;
 
@@ -46,7 +46,7 @@ public final class ResponseHandler implements ResponseListener, ValueResolver, R
                     ((AppMeasurementService) this.errorLogger).adIdProvider.lastSuccessTime.setCachedValue(System.currentTimeMillis());
                     ((AppMeasurementService) this.errorLogger).adIdProvider.lastFailureTime.setCachedValue(0L);
                     ((AppMeasurementService) this.errorLogger).updateUploadSchedule();
-                    ((AppMeasurementService) this.errorLogger).getLogger().verbose.log(StringDecoder.decode("", ""), i, bArr.length);
+                    ((AppMeasurementService) this.errorLogger).getLogger().verboseLogger.logTwoArgs(StringDecoder.decode("", ""), i, bArr.length);
                     AppMeasurementService.requireInitialized(((AppMeasurementService) this.errorLogger).database);
                     ((AppMeasurementService) this.errorLogger).database.beginTransaction();
                     try {
@@ -65,7 +65,7 @@ public final class ResponseHandler implements ResponseListener, ValueResolver, R
                                     }
                                 }
                                 catch (SQLiteException e) {
-                                    measurementDatabase.service.getLogger().error.log(StringDecoder.decode("", ""), e);
+                                    measurementDatabase.service.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e);
                                     throw e;
                                 }
                             }
@@ -96,14 +96,14 @@ public final class ResponseHandler implements ResponseListener, ValueResolver, R
                     return;
                 }
                 catch (SQLiteException e3) {
-                    ((AppMeasurementService) this.errorLogger).getLogger().error.log(StringDecoder.decode("", ""), e3);
+                    ((AppMeasurementService) this.errorLogger).getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e3);
                     Objects.requireNonNull((Clock) ((AppMeasurementService) this.errorLogger).getSettings());
                     ((AppMeasurementService) this.errorLogger).lastTime = SystemClock.elapsedRealtime();
-                    ((AppMeasurementService) this.errorLogger).getLogger().verbose.log(StringDecoder.decode("", ""), ((AppMeasurementService) this.errorLogger).lastTime);
+                    ((AppMeasurementService) this.errorLogger).getLogger().verboseLogger.logArg(StringDecoder.decode("", ""), ((AppMeasurementService) this.errorLogger).lastTime);
                     return;
                 }
             }
-            ((AppMeasurementService) this.errorLogger).getLogger().verbose.log(StringDecoder.decode("", ""), i, th);
+            ((AppMeasurementService) this.errorLogger).getLogger().verboseLogger.logTwoArgs(StringDecoder.decode("", ""), i, th);
             Objects.requireNonNull((Clock) ((AppMeasurementService) this.errorLogger).getSettings());
             ((AppMeasurementService) this.errorLogger).adIdProvider.lastFailureTime.setCachedValue(System.currentTimeMillis());
             if (i == 503 || i == 429) {
@@ -138,7 +138,8 @@ public final class ResponseHandler implements ResponseListener, ValueResolver, R
         return loc;
     }
 
-    public final void sendResult(zztm zztm) {
+    @Override
+    public final void onResult(zztm zztm) {
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -150,7 +151,8 @@ public final class ResponseHandler implements ResponseListener, ValueResolver, R
         }
     }
 
-    public final void sendStatus(Status status) {
+    @Override
+    public final void onStatus(Status status) {
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -162,7 +164,8 @@ public final class ResponseHandler implements ResponseListener, ValueResolver, R
         }
     }
 
-    public final void sendPair(zzzy zzzy, zzzr zzzr) {
+    @Override
+    public final void onPair(zzzy zzzy, zzzr zzzr) {
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -191,7 +194,7 @@ public final class ResponseHandler implements ResponseListener, ValueResolver, R
         this.errorLogger = null;
     }
 
-    public ResponseHandler(KeyManagerTemplate template) {
+    public ResponseHandler(KeyManager template) {
         this.delegate = null;
         this.errorLogger = template;
     }

@@ -3,6 +3,8 @@ package app.auth.internal;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.internal.firebase_auth_api.zzaay;
+import com.google.android.gms.internal.firebase_auth_api.zztm;
+import com.google.android.gms.internal.firebase_auth_api.zzzr;
 import com.google.android.gms.internal.firebase_auth_api.zzzy;
 import com.google.firebase.auth.EmailAuthCredential;
 
@@ -15,7 +17,7 @@ import app.auth2.ApiStatusParser;
 import app.connection2.Preconditions;
 import util.StringDecoder;
 
-public final class ResultCallback implements JsonSerializable, AuthCallback {
+public final class ResultCallback implements JsonSerializable, ResponseCallback, AuthCallback {
 
     public final int kind;
     public final Object owner;
@@ -48,8 +50,8 @@ public final class ResultCallback implements JsonSerializable, AuthCallback {
             ResponseHandler remoteCallback = (ResponseHandler) callback;
             Objects.requireNonNull(viewModel);
             Preconditions.checkNotNull(remoteCallback);
-            DeferredListener retvalCallback = new DeferredListener(viewModel, remoteCallback, 0);
-            ((androidx.fragment.app.q_2)viewModel.l).p(request, retvalCallback);
+            androidx.appcompat.widget.l_2 retvalCallback = new androidx.appcompat.widget.l_2(viewModel, remoteCallback, 0);
+            ((AuthApiClient) viewModel.l).p(request, retvalCallback);
             break;
             default:
             cred = (zzzy) result;
@@ -59,7 +61,7 @@ public final class ResultCallback implements JsonSerializable, AuthCallback {
             Preconditions.checkNotEmpty(nonce);
             loginRequest.m = nonce;
 
-            androidx.fragment.app.q_2 authNet = (androidx.fragment.app.q_2) ((androidx.lifecycle.n_2) owner).l;
+            AuthApiClient authNet = (AuthApiClient) ((androidx.lifecycle.n_2) owner).l;
             androidx.appcompat.widget.l_2 authCallback = new androidx.appcompat.widget.l_2(this, this, 3);
             authNet.t(loginRequest, authCallback);
             break;
@@ -71,13 +73,29 @@ public final class ResultCallback implements JsonSerializable, AuthCallback {
         switch (kind) {
         case 1:
         Status estatus = ApiStatusParser.parseStatus(status);
-            ((ResponseHandler) callback).sendStatus(estatus);
+            ((ResponseHandler) callback).onStatus(estatus);
             break;
         default:
         estatus = ApiStatusParser.parseStatus(status);
-        ((ResponseHandler) callback).sendStatus(estatus);
+        ((ResponseHandler) callback).onStatus(estatus);
         break;
         }
+    }
+
+    /** The answers to the request it sent (l_2 kind 3) go on to its callback. */
+    @Override
+    public final void onResult(zztm result) {
+        ((ResponseHandler) callback).onResult(result);
+    }
+
+    @Override
+    public final void onStatus(Status status) {
+        ((ResponseHandler) callback).onStatus(status);
+    }
+
+    @Override
+    public final void onPair(zzzy token, zzzr account) {
+        ((ResponseHandler) callback).onPair(token, account);
     }
 
     @Override

@@ -21,21 +21,19 @@ import com.google.firebase.auth.internal.zzx;
 import com.google.firebase.auth.internal.zzz;
 
 import app.auth.internal.CredentialSignInTask;
-import authapi.EmailLinkTask;
 import app.auth.internal.EmailSignInTask;
+import app.auth.internal.PhoneAuthOperation;
 import authapi.PasswordSignInTask;
 import authapi.PhoneAuthSupport;
-import authapi.PhoneSignInTask;
 import app.auth.internal.SignInTask;
 import app.auth.internal.StatusExceptionMapper;
 import authapi.TaskDispatcher;
-import authapi.TaskDispatcherBase;
 
 import authflow.ActionCodeLink;
 import authflow.SingleTaskCallback;
 import authflow.UserTaskCallback;
 
-import app.auth2.AuthStatusStore;
+import app.auth2.LegacyPrefsKeys;
 import authstate.InternalAuthProvider;
 import app.auth2.MainThreadExecutor;
 import app.auth2.RefreshScheduler;
@@ -58,11 +56,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import providers.DependencyProvider;
+import provider.Provider2;
 
 import util.StringDecoder;
 
-import tasks.TaskResults;
+import app.tasks.Tasks;
 
 import tokens.RefreshToken;
 
@@ -81,11 +79,11 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
     public TaskDispatcher e;
     public final UserSessionStore j;
     public final SessionRegistry k;
-    public final DependencyProvider l;
+    public final Provider2 l;
     public FirebaseUser f;
     public String i;
 
-    public FirebaseAuth(AppComponent app, DependencyProvider provider) {
+    public FirebaseAuth(AppComponent app, Provider2 provider) {
         TaskDispatcher taskDispatcher = new TaskDispatcher(app);
         app.checkNotDeleted();
         Context context = app.context;
@@ -218,7 +216,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                                     methodKey = "KA1Mexs70c0=\n";
                                 }
                                 if (expectedMethod.equals(StringDecoder.decode(encodedMethod, methodKey))) {
-                                    TaskDispatcherBase dispatcher = this.e;
+                                    TaskDispatcher dispatcher = this.e;
                                     AppComponent targetApp = a;
                                     String email = emailCredential.l;
                                     String password = emailCredential.m;
@@ -236,13 +234,13 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                                     String emailLink = emailCredential.n;
                                     Preconditions.checkNotEmpty(emailLink);
                                     if (e(emailLink)) {
-                                        TaskResults.forException(StatusExceptionMapper.toException(new Status(17072, null)));
+                                        Tasks.forException(StatusExceptionMapper.toException(new Status(17072, null)));
                                     } else {
-                                        TaskDispatcherBase dispatcher = this.e;
+                                        TaskDispatcher dispatcher = this.e;
                                         AppComponent targetApp = a;
                                         UserTaskCallback userCallback = new UserTaskCallback(this);
                                         Objects.requireNonNull(dispatcher);
-                                        SignInTask task = new EmailLinkTask(emailCredential, 0);
+                                        SignInTask task = new EmailSignInTask(emailCredential, 0);
                                         task.setApp(targetApp);
                                         task.setUser(currentUser);
                                         task.setCallback(userCallback);
@@ -251,21 +249,21 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                                     }
                                 }
                             } else if (credential instanceof PhoneAuthCredential) {
-                                TaskDispatcherBase dispatcher = this.e;
+                                TaskDispatcher dispatcher = this.e;
                                 AppComponent targetApp = a;
                                 PhoneAuthCredential phoneCredential = (PhoneAuthCredential) credential;
                                 String currentTenantId = this.i;
                                 UserTaskCallback userCallback = new UserTaskCallback(this);
                                 Objects.requireNonNull(dispatcher);
                                 PhoneAuthSupport.prepare();
-                                SignInTask task = new PhoneSignInTask(phoneCredential, currentTenantId);
+                                SignInTask task = new PhoneAuthOperation(phoneCredential, currentTenantId);
                                 task.setApp(targetApp);
                                 task.setUser(currentUser);
                                 task.setCallback(userCallback);
                                 task.setUserCallback(userCallback);
                                 dispatcher.dispatch(task);
                             } else {
-                                TaskDispatcherBase dispatcher = this.e;
+                                TaskDispatcher dispatcher = this.e;
                                 AppComponent targetApp = a;
                                 String userTenantId = currentUser.h0();
                                 UserTaskCallback userCallback = new UserTaskCallback(this);
@@ -282,7 +280,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                         FirebaseUser currentUser = this.f;
                         zze pendingAuth = zze.g0(pendingCredential);
                         Preconditions.checkNotNull(currentUser);
-                        TaskDispatcherBase dispatcher = this.e;
+                        TaskDispatcher dispatcher = this.e;
                         AppComponent targetApp = a;
                         AuthCredential credential = pendingAuth.f0();
                         UserTaskCallback userCallback = new UserTaskCallback(this);
@@ -290,7 +288,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                         Preconditions.checkNotNull(targetApp);
                         List linkedProviders = currentUser.p0();
                         if (linkedProviders != null && linkedProviders.contains(((zze) credential).l)) {
-                            TaskResults.forException(StatusExceptionMapper.toException(new Status(17015, null)));
+                            Tasks.forException(StatusExceptionMapper.toException(new Status(17015, null)));
                         } else {
                             SignInTask task;
                             if (credential instanceof EmailAuthCredential) {
@@ -303,7 +301,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                             } else if (credential instanceof PhoneAuthCredential) {
                                 PhoneAuthCredential phoneCredential = (PhoneAuthCredential) credential;
                                 PhoneAuthSupport.prepare();
-                                task = new PhoneSignInTask(phoneCredential);
+                                task = new PhoneAuthOperation(phoneCredential);
                             } else {
                                 task = new CredentialSignInTask(credential);
                             }
@@ -319,7 +317,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                     if (credential instanceof EmailAuthCredential) {
                         EmailAuthCredential emailCredential = (EmailAuthCredential) credential;
                         if (!!TextUtils.isEmpty(emailCredential.n)) {
-                            TaskDispatcherBase dispatcher = this.e;
+                            TaskDispatcher dispatcher = this.e;
                             AppComponent targetApp = a;
                             String email = emailCredential.l;
                             String password = emailCredential.m;
@@ -335,13 +333,13 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                             String emailLink = emailCredential.n;
                             Preconditions.checkNotEmpty(emailLink);
                             if (e(emailLink)) {
-                                TaskResults.forException(StatusExceptionMapper.toException(new Status(17072, null)));
+                                Tasks.forException(StatusExceptionMapper.toException(new Status(17072, null)));
                             } else {
-                                TaskDispatcherBase dispatcher = this.e;
+                                TaskDispatcher dispatcher = this.e;
                                 AppComponent targetApp = a;
                                 SingleTaskCallback signInCallback = new SingleTaskCallback(this);
                                 Objects.requireNonNull(dispatcher);
-                                SignInTask task = new EmailLinkTask(emailCredential, 1);
+                                SignInTask task = new EmailSignInTask(emailCredential, 1);
                                 task.setApp(targetApp);
                                 task.setCallback(signInCallback);
                                 dispatcher.dispatch(task);
@@ -349,7 +347,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                         }
                     } else if (credential instanceof PhoneAuthCredential) {
                         PhoneAuthCredential phoneCredential = (PhoneAuthCredential) credential;
-                        TaskDispatcherBase dispatcher = this.e;
+                        TaskDispatcher dispatcher = this.e;
                         AppComponent targetApp = a;
                         String currentTenantId = this.i;
                         SingleTaskCallback signInCallback = new SingleTaskCallback(this);
@@ -360,7 +358,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                         task.setCallback(signInCallback);
                         dispatcher.dispatch(task);
                     } else {
-                        TaskDispatcherBase dispatcher = this.e;
+                        TaskDispatcher dispatcher = this.e;
                         AppComponent targetApp = a;
                         String currentTenantId = this.i;
                         SingleTaskCallback signInCallback = new SingleTaskCallback(this);
@@ -379,8 +377,8 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                                 "");
                         Status status = new Status(errorCode, errorMessage);
                         sharedPreferences.getLong(StringDecoder.decode("", ""), 0L);
-                        AuthStatusStore.clear(sharedPreferences);
-                        TaskResults.forException(StatusExceptionMapper.toException(status));
+                        LegacyPrefsKeys.clearLegacyKeys(sharedPreferences);
+                        Tasks.forException(StatusExceptionMapper.toException(status));
                     }
                     return;
                 }
@@ -390,10 +388,10 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                 if ((resultOperation.hashCode() != -214796028
                         || !resultOperation.equals(StringDecoder.decode("",
                         "")) ? -1 : matchedIndex) == 0) {
-                    TaskResults.forResult(resultValue);
+                    Tasks.forResult(resultValue);
                 }
             }
-            AuthStatusStore.clear(sharedPreferences);
+            LegacyPrefsKeys.clearLegacyKeys(sharedPreferences);
         }
     }
 

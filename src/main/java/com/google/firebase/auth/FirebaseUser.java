@@ -1,6 +1,7 @@
 package com.google.firebase.auth;
 
 import com.google.android.gms.internal.firebase_auth_api.zzzy;
+import com.google.firebase.auth.internal.zzbb;
 
 import java.util.List;
 
@@ -38,4 +39,10 @@ public abstract class FirebaseUser {
 
     /** Marks the user as not new. */
     public abstract void k0();
+
+    /** The user's second factors. */
+    public abstract zzbb f0();
+
+    /** The user's token response as JSON. */
+    public abstract String o0();
 }

@@ -21,6 +21,11 @@ public class zzbb extends AbstractSafeParcelable {
         this.l = l;
     }
 
+    /** The enrolled factors. */
+    public final List<PhoneMultiFactorInfo> a() {
+        return this.l;
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int headerStart = StringDecoder.beginObjectHeader(parcel, 20293);

@@ -94,7 +94,14 @@ public class zzx extends FirebaseUser {
         this.s = Boolean.FALSE;
     }
 
+    /** The second factors kept (r0), none before. */
+    @Override
+    public final zzbb f0() {
+        return this.w != null ? this.w : new zzbb(new ArrayList<>());
+    }
+
     /** The token response as JSON, as zzzy.f0 reads it back. */
+    @Override
     public final String o0() {
         return this.l.g0();
     }

@@ -27,6 +27,11 @@ public class zzzy extends AbstractSafeParcelable {
         this.p = p;
     }
 
+    /** Whether the token is still valid: its lifetime (n seconds) from when it was issued (p) has not run out. */
+    public final boolean h0() {
+        return this.n != null && this.p != null && System.currentTimeMillis() < this.p + this.n * 1000L;
+    }
+
     /** The token response as JSON, under the keys f0 reads it back with. */
     public final String g0() {
         JSONObject json = new JSONObject();

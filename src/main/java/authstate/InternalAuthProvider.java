@@ -1,0 +1,5 @@
+package authstate;
+
+/** What FirebaseAuth is to the SDK's other parts. */
+public interface InternalAuthProvider {
+}
