@@ -6,7 +6,10 @@ import app.auth.internal.JsonSerializable;
 import app.auth.internal.ResponseCallback;
 import app.auth.internal.StatusExceptionMapper;
 import app.auth2.ApiStatusParser;
+import app.measurement.JsValue;
+import app.measurement.ValueResolver;
 import app.tasks.TaskCompletionSource;
+import script.EvaluationContext;
 
 import com.google.android.gms.common.api.Status;
 
@@ -21,9 +24,10 @@ import util.StringDecoder;
  * the signed-in token and account, or the failure, to the auth callback it was given (argument);
  * 4 the completion of a sign-in task (owner) through its task source (argument);
  * 5 a backend request that carries a code (owner);
- * 7 a token with its claims; 6 comes with its callers.
+ * 6 the binding of a loop's block-scoped variable (owner: the scope, argument: the name);
+ * 7 a token with its claims.
  */
-public final class l_2 implements ResponseCallback, JsonSerializable {
+public final class l_2 implements ResponseCallback, JsonSerializable, ValueResolver {
     public final int kind;
     public final Object owner;
     public final Object argument;
@@ -71,5 +75,13 @@ public final class l_2 implements ResponseCallback, JsonSerializable {
         JSONObject json = new JSONObject();
         json.put(StringDecoder.decode("", ""), this.owner);
         return json.toString();
+    }
+
+    /** Kind 6: a new scope inside the owner's, with the value defined under the name. */
+    @Override
+    public final EvaluationContext resolve(JsValue value) {
+        EvaluationContext scope = ((EvaluationContext) this.owner).createChild();
+        scope.define((String) this.argument, value);
+        return scope;
     }
 }
