@@ -100,9 +100,9 @@ public class zzx extends FirebaseUser {
         return this.w != null ? this.w : new zzbb(new ArrayList<>());
     }
 
-    /** The token response as JSON, as zzzy.f0 reads it back. */
+    /** The token response as JSON, as zzzy.f0 reads it back; null before the user has one. */
     @Override
     public final String o0() {
-        return this.l.g0();
+        return this.l == null ? null : this.l.g0();
     }
 }
