@@ -7,7 +7,7 @@ import app.auth.internal.ResponseCallback;
 import app.auth.internal.ResponseHandler;
 import app.auth2.ApiStatusParser;
 
-/** The callback of a code exchange (PhoneAuthOperation): the token and account it gives, or its failure, go to the handler. */
+/** The callback of a token exchange (PhoneAuthOperation with a refresh token): the token and account it gives, or its failure, go to the handler. */
 public final class CipherHelper implements ResponseCallback {
     public final n_2 lifecycle;
     public final ResponseHandler handler;

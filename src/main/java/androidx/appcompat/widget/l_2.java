@@ -23,7 +23,7 @@ import util.StringDecoder;
  * 0 to 3 the auth backend's callback of a sign-in request (owner: what made the request), which hands
  * the signed-in token and account, or the failure, to the auth callback it was given (argument);
  * 4 the completion of a sign-in task (owner) through its task source (argument);
- * 5 a backend request that carries a code (owner);
+ * 5 a backend request that carries a code (owner: PhoneAuthOperation's refresh token);
  * 6 the binding of a loop's block-scoped variable (owner: the scope, argument: the name);
  * 7 a token with its claims.
  */

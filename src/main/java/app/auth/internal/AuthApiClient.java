@@ -41,7 +41,7 @@ public final class AuthApiClient {
         post(StringDecoder.decode("", ""), request, callback);
     }
 
-    /** A code exchange. */
+    /** A token exchange: a new token for a refresh token (l_2 kind 5). */
     public final void q(JsonSerializable request, ResponseCallback callback) {
         post(StringDecoder.decode("", ""), request, callback);
     }
