@@ -11,6 +11,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.Objects;
 
 import app.connection2.Preconditions;
+import app.compat.ProcessInfo;
 import wrappers.PackageManagerHolder;
 
 public final class AppConfig extends ServiceComponent {
@@ -19,11 +20,11 @@ public final class AppConfig extends ServiceComponent {
     public StringResolver resolver;
 
     public static final long getMaxSizeBytes() {
-        return (Long) FlagRegistry.maxSizeBytes.evaluate(null);
+        return (Long) FlagRegistry.flag38.evaluate(null);
     }
 
     public static final long getSessionTimeout() {
-        return (Long) FlagRegistry.sessionTimeout.evaluate(null);
+        return (Long) FlagRegistry.flag27.evaluate(null);
     }
 
     public AppConfig(MeasurementCore measurementCoreVar) {
@@ -32,11 +33,11 @@ public final class AppConfig extends ServiceComponent {
     }
 
     public final int getMaxEventsPerBatch(String str) {
-        return getClampedInt(str, FlagRegistry.maxEventsPerBatch, 25, 100);
+        return getClampedInt(str, FlagRegistry.flag32, 25, 100);
     }
 
     public final int getMaxEventNameLength(String str) {
-        return getClampedInt(str, FlagRegistry.maxEventNameLength, 500, 2000);
+        return getClampedInt(str, FlagRegistry.flag33, 500, 2000);
     }
 
     public final boolean isValueTrue(String str) {
@@ -56,7 +57,7 @@ public final class AppConfig extends ServiceComponent {
         return 100;
     }
 
-    public final boolean isMeasurementEnabled() {
+    public final boolean isMeasurementDeactivated() {
         if (this.cachedFlag == null) {
             Boolean booleanMetaData = getBooleanMetaData(StringDecoder.decode("", ""));
             this.cachedFlag = booleanMetaData;
@@ -76,6 +77,32 @@ public final class AppConfig extends ServiceComponent {
         checkInitialized();
         Boolean booleanMetaData = getBooleanMetaData(StringDecoder.decode("", ""));
         return booleanMetaData != null && booleanMetaData.booleanValue();
+    }
+
+    public final boolean isComponentCheckDisabled() {
+        Boolean booleanMetaData = getBooleanMetaData(StringDecoder.decode("", ""));
+        return booleanMetaData != null && booleanMetaData.booleanValue();
+    }
+
+    // whether this runs in the app's own main process; worked out once
+    public final boolean isMainProcess() {
+        if (this.cachedEnabled == null) {
+            synchronized (this) {
+                if (this.cachedEnabled == null) {
+                    ApplicationInfo applicationInfo = this.component.context.getApplicationInfo();
+                    String processName = ProcessInfo.getProcessName();
+                    if (applicationInfo != null) {
+                        String appProcessName = applicationInfo.processName;
+                        this.cachedEnabled = Boolean.valueOf(appProcessName != null && appProcessName.equals(processName));
+                    }
+                    if (this.cachedEnabled == null) {
+                        this.cachedEnabled = Boolean.TRUE;
+                        this.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
+                    }
+                }
+            }
+        }
+        return this.cachedEnabled.booleanValue();
     }
 
     public final boolean isFeatureEnabled() {
