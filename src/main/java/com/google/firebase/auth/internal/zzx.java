@@ -94,8 +94,15 @@ public class zzx extends FirebaseUser {
         this.s = Boolean.FALSE;
     }
 
-    /** The token response as JSON, as zzzy.f0 reads it back. */
+    /** The second factors kept (r0), none before. */
+    @Override
+    public final zzbb f0() {
+        return this.w != null ? this.w : new zzbb(new ArrayList<>());
+    }
+
+    /** The token response as JSON, as zzzy.f0 reads it back; null before the user has one. */
+    @Override
     public final String o0() {
-        return this.l.g0();
+        return this.l == null ? null : this.l.g0();
     }
 }
