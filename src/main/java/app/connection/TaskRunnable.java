@@ -46,7 +46,7 @@ import app.measurement2.MeasurementService;
 import app.measurement2.MeasurementServiceConnection;
 import app.measurement2.NetworkStateChecker;
 import app.measurement2.ParamValidator;
-import app.measurement2.StateTracker;
+import app.measurement2.ReferrerTracker;
 
 import app.tasks.SuccessDispatcher;
 import app.tasks.SuccessListener;
@@ -181,28 +181,28 @@ public final class TaskRunnable implements Runnable {
                     uploader2.getServiceManager().setConsent(newConsent, source, uploader2.startTime);
                     consent = newConsent;
                 }
-                uploader2.getServiceManager().updateConsent(consent);
+                uploader2.getServiceManager().checkDataCollection(consent);
                 if (uploader2.getDataStorage().installTimePref.getCachedValue() == 0L) {
                     uploader2.getLogger().debug.logArg(StringDecoder.decode("", ""), uploader2.startTime);
                     uploader2.getDataStorage().installTimePref.setCachedValue(uploader2.startTime);
                 }
-                StateTracker tracker = uploader2.getServiceManager().stateTracker;
-                if (tracker.isEnabled() && tracker.shouldReset()) {
-                    tracker.core.getDataStorage().pendingValuePref.setValue(null);
+                ReferrerTracker tracker = uploader2.getServiceManager().helper;
+                if (tracker.hasStoredTimestamp() && tracker.isIntervalElapsed()) {
+                    tracker.measurement.getDataStorage().pendingReferrer.setValue(null);
                 }
                 if (!uploader2.isReady()) {
                     if (uploader2.isMeasurementEnabled()) {
-                        if (!uploader2.getUtils().checkRequirement(StringDecoder.decode("", ""))) {
+                        if (!uploader2.getUtils().hasPermission(StringDecoder.decode("", ""))) {
                             uploader2.getLogger().error.log(StringDecoder.decode("", ""));
                         }
-                        if (!uploader2.getUtils().checkRequirement(StringDecoder.decode("", ""))) {
+                        if (!uploader2.getUtils().hasPermission(StringDecoder.decode("", ""))) {
                             uploader2.getLogger().error.log(StringDecoder.decode("", ""));
                         }
                         if (!PackageChecker.of(uploader2.context).skipsComponentChecks() && !uploader2.featureFlags.isComponentCheckDisabled()) {
-                            if (!ParamValidator.verifyReceiverEnabled(uploader2.context)) {
+                            if (!ParamValidator.isReceiverEnabled(uploader2.context)) {
                                 uploader2.getLogger().error.log(StringDecoder.decode("", ""));
                             }
-                            if (!ParamValidator.isServiceEnabled(uploader2.context)) {
+                            if (!ParamValidator.isMeasurementServiceEnabled(uploader2.context)) {
                                 uploader2.getLogger().error.log(StringDecoder.decode("", ""));
                             }
                         }
@@ -294,7 +294,7 @@ public final class TaskRunnable implements Runnable {
                         uploader2.getDataStorage().setDefaultEnabled(!enabled);
                     }
                     if (enabled) {
-                        uploader2.getServiceManager().onMeasurementEnabled();
+                        uploader2.getServiceManager().handleAppUpdate();
                     }
                     uploader2.getMetadataHelper().cache.clear();
                     uploader2.getEventStore().fetchAppInstanceId(new AtomicReference<>());

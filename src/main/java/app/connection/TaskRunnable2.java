@@ -45,20 +45,20 @@ public final class TaskRunnable2 implements Runnable {
                 break;
             case 1:
                 EventManager manager = (EventManager) this.payload;
-                manager.ensureStarted();
-                if (manager.core.getDataStorage().blocked.get()) {
-                    manager.core.getLogger().warning.log(StringDecoder.t("", ""));
+                manager.checkOnWorkerThread();
+                if (manager.component.getDataStorage().blocked.get()) {
+                    manager.component.getLogger().warning.log(StringDecoder.t("", ""));
                     return;
                 }
-                long failures = manager.core.getDataStorage().failures.get();
-                manager.core.getDataStorage().failures.set(failures + 1);
-                Objects.requireNonNull(manager.core);
+                long failures = manager.component.getDataStorage().failures.get();
+                manager.component.getDataStorage().failures.set(failures + 1);
+                Objects.requireNonNull(manager.component);
                 if (failures >= 5) {
-                    manager.core.getLogger().info.log(StringDecoder.t("", ""));
-                    manager.core.getDataStorage().blocked.set(true);
+                    manager.component.getLogger().info.log(StringDecoder.t("", ""));
+                    manager.component.getDataStorage().blocked.set(true);
                     return;
                 }
-                MeasurementCore core = manager.core;
+                MeasurementCore core = manager.component;
                 core.getWorkerQueue().assertRunning();
                 MeasurementCore.requireService(core.getJobScheduler());
 
@@ -142,7 +142,7 @@ public final class TaskRunnable2 implements Runnable {
                     String format = String.format(StringDecoder.t("", ""),
                             version, key, appId, failures_);
 
-                    AppConfig config = utils.core.featureFlags;
+                    AppConfig config = utils.component.featureFlags;
 
                     Objects.requireNonNull(config);
                     if (appId.equals(config.getSystemProperty(StringDecoder.t("", "")))) {
@@ -151,7 +151,7 @@ public final class TaskRunnable2 implements Runnable {
 
                     url = new URL(format);
                 } catch (MalformedURLException | IllegalArgumentException e) {
-                    utils.core.getLogger().error.logArg(StringDecoder.t("", ""), e.getMessage());
+                    utils.component.getLogger().error.logArg(StringDecoder.t("", ""), e.getMessage());
                 }
                 if (url == null) {
                     return;

@@ -211,7 +211,7 @@ public final class AppInfo extends SingleRunTask {
                 accepted = false;
             } else {
                 for (Object name : list) {
-                    if (!this.component.getUtils().checkValue(StringDecoder.decode("", ""), (String) name)) {
+                    if (!this.component.getUtils().isValidEventName(StringDecoder.decode("", ""), (String) name)) {
                         accepted = false;
                         break;
                     }
@@ -236,7 +236,7 @@ public final class AppInfo extends SingleRunTask {
             str = null;
         } else {
             byte[] bArr = new byte[16];
-            component.getUtils().getRandom().nextBytes(bArr);
+            component.getUtils().getSecureRandom().nextBytes(bArr);
             str = String.format(Locale.US, StringDecoder.decode("", ""), new BigInteger(1, bArr));
         }
         LevelLogger debugLogger = component.getLogger().debugLogger;

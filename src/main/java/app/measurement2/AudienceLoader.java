@@ -118,7 +118,7 @@ public final class AudienceLoader extends OneShotTask {
                         byte[] blob = cursor.getBlob(1);
                         ContainerConfig messageData;
                         try {
-                            messageData = (ContainerConfig) ((DefaultMessage2) EventUtils.mergeFrom(ContainerConfig.newBuilder(), blob)).build();
+                            messageData = (ContainerConfig) ((DefaultMessage2) EventUtils.parseFrom(ContainerConfig.newBuilder(), blob)).build();
                         } catch (IOException e2) {
                             eventDatabase2.appComponent.getLogger().getErrorLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(key), e2);
                             continue;
@@ -164,7 +164,7 @@ public final class AudienceLoader extends OneShotTask {
                     byte[] blob2 = filterCursor.getBlob(1);
                     EventFilterMessage eventFilterMessage;
                     try {
-                        eventFilterMessage = (EventFilterMessage) ((ValueListBuilder) EventUtils.mergeFrom(EventFilterMessage.newBuilder(), blob2)).build();
+                        eventFilterMessage = (EventFilterMessage) ((ValueListBuilder) EventUtils.parseFrom(EventFilterMessage.newBuilder(), blob2)).build();
                     } catch (IOException e3) {
                         eventDatabase3.appComponent.getLogger().getErrorLogger().logThreeArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str3), Integer.valueOf(i), e3);
                         continue;
@@ -370,7 +370,7 @@ public final class AudienceLoader extends OneShotTask {
                                     byte[] rawMessage = cursor4.getBlob(1);
                                     ContainerConfig condition;
                                     try {
-                                        condition = (ContainerConfig) ((DefaultMessage2) EventUtils.mergeFrom(ContainerConfig.newBuilder(), rawMessage)).build();
+                                        condition = (ContainerConfig) ((DefaultMessage2) EventUtils.parseFrom(ContainerConfig.newBuilder(), rawMessage)).build();
                                     } catch (IOException e9) {
                                         configDatabase.appComponent.getLogger().getErrorLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str2), e9);
                                         continue;
@@ -440,7 +440,7 @@ public final class AudienceLoader extends OneShotTask {
                                 byte[] blob3 = cursor6.getBlob(1);
                                 ConfigMessage messageData2;
                                 try {
-                                    messageData2 = (ConfigMessage) ((DefaultMessage) EventUtils.mergeFrom(ConfigMessage.newBuilder(), blob3)).build();
+                                    messageData2 = (ConfigMessage) ((DefaultMessage) EventUtils.parseFrom(ConfigMessage.newBuilder(), blob3)).build();
                                 } catch (IOException e16) {
                                     eventDatabase4.appComponent.getLogger().getErrorLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(categoryAppId), e16);
                                     continue;

@@ -23,14 +23,14 @@ public final class DeferredCallbackTask implements Runnable {
         {
           EventUploader uploader = service.a.getEventStore();
           BundleListener callback = this.callback;
-          uploader.ensureInitialized();
-          uploader.checkMeasurementEnabled();
+          uploader.checkOnWorkerThread();
+          uploader.assertCompleted();
           zzq appInfo = uploader.buildUploadConfig(false);
           uploader.enqueueTask(new DispatchTask3(uploader, appInfo, callback));
           break;
         }
       default:
-        service.a.getEventForwarder().forwardEvent(callback, service.a.getAppId());
+        service.a.getUtils().sendString(callback, service.a.getAppSettings().getAppId());
         break;
     }
   }

@@ -22,7 +22,7 @@ public final class DeferredSetTask implements Runnable {
         this.owner.checkDataCollection(this.state);
         EventManager.applyConsentSettings(this.owner, this.state, this.sessionId, this.timestamp, false, this.enabled);
         com.google.android.gms.internal.measurement.z_2.c();
-        if (this.owner.component.config.isFlagEnabled(null, MeasurementFlags.consentResetFlag)) {
+        if (this.owner.component.featureFlags.getBooleanFlag(null, MeasurementFlags.consentResetFlag)) {
             EventManager.resetOnConsentChange(this.owner, this.state, this.previousState);
         }
     }

@@ -139,7 +139,7 @@ public final class DispatchTask3 implements Runnable {
                     ((EventUploader) third).component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), ex);
                 }
                 finally {
-                    ((EventUploader) third).component.getUtils().deliverResult((BundleListener) first, appInstanceId);
+                    ((EventUploader) third).component.getUtils().sendString((BundleListener) first, appInstanceId);
                 }
                 break;
             }

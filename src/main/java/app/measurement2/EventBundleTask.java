@@ -78,7 +78,7 @@ public final class EventBundleTask implements Runnable {
                     manager.component.getDataStorage().bundlePref.set(extract);
                     EventUploader helper = manager.component.getEventStore();
                     helper.checkInitialized();
-                    helper.checkConnected();
+                    helper.assertCompleted();
                     zzq uploadConfig = helper.buildUploadConfig(false);
                     helper.enqueueTask(new DispatchTask3(helper, uploadConfig, extract));
                 }

@@ -48,7 +48,7 @@ public final class EventFilter extends ConditionFilter {
                 if (filter.hasOption1()) {
                     EventUtils.appendField(builder, 0, StringDecoder.t("", ""), filter.getVersion());
                 }
-                EventUtils.appendField(builder, 0, StringDecoder.t("", ""), utils.app.valueFormatter.format(filter.getName()));
+                EventUtils.appendField(builder, 0, StringDecoder.t("", ""), utils.component.valueFormatter.format(filter.getName()));
                 String flags = EventUtils.buildFlags(filter.isEnabled(), filter.isVerbose(), filter.isStrict());
                 if (!flags.isEmpty()) {
                     EventUtils.appendField(builder, 0, StringDecoder.t("", ""), flags);

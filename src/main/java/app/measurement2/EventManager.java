@@ -12,12 +12,12 @@ import android.os.RemoteException;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import base.EqualityUtils;
 import util.StringDecoder;
+import app.connection2.ObjectUtils;
 import app.connection2.Preconditions;
-import interceptor.EventInterceptor;
+import app.measurement.RemoteCallback;
 import app.auth.internal.ResponseHandler;
-import tasks.DelayedTask;
+import app.connection.TaskRunnable2;
 import util.ArrayOps;
 
 import com.google.android.gms.internal.measurement.r_2;
@@ -47,7 +47,7 @@ public final class EventManager extends SingleRunTask
     public final Object lock = new Object();
     public boolean collectionEnabled = true;
     public final androidx.appcompat.app.s_2 errorReporter = new androidx.appcompat.app.s_2(this, 10);
-    public final AtomicReference<String> currentScreenName = new AtomicReference<>();
+    public final AtomicReference<String> appInstanceId = new AtomicReference<>();
     // Currently enforced consent parameters and priority
     public ConsentSettings currentParams = new ConsentSettings(null, null);
     public int currentPriority = 100;
@@ -303,7 +303,7 @@ public final class EventManager extends SingleRunTask
                 if (metaDataBundle != null && metaDataBundle)
                 {
                     this.component.getLogger().infoLogger.log(StringDecoder.decode("", ""));
-                    this.component.getScheduler().execute(new DelayedTask(this, 1));
+                    this.component.getScheduler().execute(new TaskRunnable2(this, 1));
                 }
             }
             var uploader = this.component.getEventStore();
@@ -385,7 +385,7 @@ public final class EventManager extends SingleRunTask
             this.dispatchEvent(name, s2, timestamp, bundle2, b2, !b2 || this.serviceProxy == null || ParamValidator.hasAppPrefix(s2), b);
             return;
         }
-        final ScreenTracker q = this.component.getActivityTracker();
+        final ScreenViewTracker q = this.component.getActivityTracker();
         String screenName;
         String screenClass;
         synchronized (q.lock)
@@ -425,8 +425,8 @@ public final class EventManager extends SingleRunTask
             if (q.active && current != null)
             {
                 q.active = false;
-                var sameClass = EqualityUtils.areEqual(current.origin, screenClass);
-                var sameName = EqualityUtils.areEqual(current.name, screenName);
+                var sameClass = ObjectUtils.equal(current.origin, screenClass);
+                var sameName = ObjectUtils.equal(current.name, screenName);
                 if (sameClass && sameName)
                 {
                     q.component.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
@@ -460,7 +460,7 @@ public final class EventManager extends SingleRunTask
         this.assertCompleted();
         if (this.component.isMeasurementEnabled())
         {
-            final List allowedEvents = this.component.getAppSettings().allowedEvents;
+            final List allowedEvents = this.component.getAppSettings().allowedNames;
             if (allowedEvents != null && !allowedEvents.contains(s2))
             {
                 this.component.getLogger().infoLogger.logTwoArgs(StringDecoder.decode("", ""), s2, s);
@@ -528,7 +528,7 @@ public final class EventManager extends SingleRunTask
             }
             var currentScreen = this.component.getActivityTracker().getCurrentScreen(false);
             if (currentScreen != null && !bundle.containsKey(StringDecoder.decode("", "")))
-                currentScreen.setEnabled = true;
+                currentScreen.enabled = true;
 
             ParamValidator.putSessionInfo(currentScreen, bundle, b && !b3);
             boolean equals = StringDecoder.decode("", "").equals(s);
@@ -543,7 +543,7 @@ public final class EventManager extends SingleRunTask
                     Objects.requireNonNull(serviceProxy2);
                     try
                     {
-                        ((EventInterceptor) serviceProxy2.delegate).logEvent(s, s2, bundle, timestamp);
+                        ((RemoteCallback) serviceProxy2.delegate).logEvent(s, s2, bundle, timestamp);
                     }
                     catch (final RemoteException ex3)
                     {
@@ -703,7 +703,7 @@ public final class EventManager extends SingleRunTask
                     uploader.assertCompleted();
                     uploader.checkInitialized();
 
-                    final AppDatabase db = uploader.component.getAppStore();
+                    final MeasurementDatabase2 db = uploader.component.getAppStore();
                     Objects.requireNonNull(db);
                     final Parcel obtain = Parcel.obtain();
                     EventCreator.writeEventParams(zzaw, obtain, 0);
@@ -750,13 +750,13 @@ public final class EventManager extends SingleRunTask
         HandlerHolder sessionManager = this.component.getMetadataHelper();
         sessionManager.checkOnWorkerThread();
         EventTimer timer = sessionManager.fetchRunnable;
-        timer.idleTask.cancel();
-        timer.startTime = 0L;
+        timer.timer.cancel();
+        timer.lastTime = 0L;
         timer.lastPauseTime = 0L;
         com.google.android.gms.internal.measurement.z_2.c();
         if (this.component.featureFlags.getBooleanFlag(null, FlagRegistry.resetAppSettings))
         {
-            this.component.getAppSettings().resetAnalytics();
+            this.component.getAppSettings().generateRandomId();
         }
         boolean enabled = this.component.isMeasurementEnabled();
         EventStorage dataStorage = this.component.getDataStorage();
@@ -836,12 +836,12 @@ public final class EventManager extends SingleRunTask
                 }
             }
         }
-        this.component.getScheduler().execute(new ForwardingTask(this, s, s2, timestamp, bundle2, b, b2, b3));
+        this.component.getScheduler().execute(new DeferredEventTask(this, s, s2, timestamp, bundle2, b, b2, b3));
     }
 
     public final void dispatchUserProperty(final String s, final String s2, final long timestamp, final Object o)
     {
-        this.component.getScheduler().execute(new ForwardingTask2(this, s, s2, o, timestamp));
+        this.component.getScheduler().execute(new ForwardingTask(this, s, s2, o, timestamp));
     }
 
     public final void logEventAt(final String s, final String s2, final long timestamp, final Bundle bundle)
@@ -919,11 +919,11 @@ public final class EventManager extends SingleRunTask
         long nextSeq = sequenceCounter.getAndIncrement();
         if (isStartup)
         {
-            currentScreenName.set(null);
+            appInstanceId.set(null);
             component.getScheduler().executeNow(new DispatchEventTask(this, merged, j, i, nextSeq, firstRun, previousParams));
             return;
         }
-        DispatchTask task = new DispatchTask(this, merged, i, nextSeq, firstRun, previousParams);
+        DeferredSetTask task = new DeferredSetTask(this, merged, i, nextSeq, firstRun, previousParams);
         if (i != 30 && i != -10)
             component.getScheduler().execute(task);
         else
@@ -953,7 +953,7 @@ public final class EventManager extends SingleRunTask
         {
             return;
         }
-        eventManager.component.getAppSettings().resetAnalytics();
+        eventManager.component.getAppSettings().generateRandomId();
     }
 
     public final void setUserAttribute(String origin, String name, Object oObject, boolean conditional, long timestamp)
@@ -1012,12 +1012,12 @@ public final class EventManager extends SingleRunTask
 
     }
 
-    public final String getCurrentScreenName() {
-        return currentScreenName.get();
+    public final String getAppInstanceId() {
+        return appInstanceId.get();
     }
 
-    public final void setCurrentScreenName(final String screenName) {
-        currentScreenName.set(screenName);
+    public final void setAppInstanceId(final String appInstanceId) {
+        this.appInstanceId.set(appInstanceId);
     }
 
     public final void setServiceProxy(ResponseHandler delegate)
@@ -1068,7 +1068,7 @@ public final class EventManager extends SingleRunTask
                 Object sanitized = component.getUtils().sanitizeUserProperty(propertyName, propertyValue);
                 if (sanitized == null)
                 {
-                    component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), component.taskExecutor.formatValue(propertyName), propertyValue);
+                    component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), component.taskExecutor.formatEventName(propertyName), propertyValue);
                     return;
                 }
                 else
@@ -1079,7 +1079,7 @@ public final class EventManager extends SingleRunTask
                     {
                         if (timeout > 15552000000L || timeout < 1L)
                         {
-                            component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), component.taskExecutor.formatValue(propertyName), timeout);
+                            component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), component.taskExecutor.formatEventName(propertyName), timeout);
                             return;
                         }
                     }
@@ -1092,20 +1092,20 @@ public final class EventManager extends SingleRunTask
                     }
                     else
                     {
-                        component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), component.taskExecutor.formatValue(propertyName), timeToLive);
+                        component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), component.taskExecutor.formatEventName(propertyName), timeToLive);
                         return;
                     }
                 }
             }
             else
             {
-                component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), component.taskExecutor.formatValue(propertyName), propertyValue);
+                component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), component.taskExecutor.formatEventName(propertyName), propertyValue);
                 return;
             }
         }
         else
         {
-            component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), component.taskExecutor.formatValue(propertyName));
+            component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), component.taskExecutor.formatEventName(propertyName));
             return;
         }
     }

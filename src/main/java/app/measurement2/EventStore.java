@@ -997,12 +997,12 @@ public final class EventStore extends OneShotTask {
         values.put(StringDecoder.decode("", ""), Boolean.valueOf(event.p));
         values.put(StringDecoder.decode("", ""), event.q);
         values.put(StringDecoder.decode("", ""), Long.valueOf(event.s));
-        values.put(StringDecoder.decode("", ""), component.getUtils().serialize(event.r));
+        values.put(StringDecoder.decode("", ""), component.getUtils().parcelableToBytes(event.r));
         values.put(StringDecoder.decode("", ""), Long.valueOf(event.o));
-        values.put(StringDecoder.decode("", ""), component.getUtils().serialize(event.t));
+        values.put(StringDecoder.decode("", ""), component.getUtils().parcelableToBytes(event.t));
         values.put(StringDecoder.decode("", ""), Long.valueOf(event.n.n));
         values.put(StringDecoder.decode("", ""), Long.valueOf(event.u));
-        values.put(StringDecoder.decode("", ""), component.getUtils().serialize(event.v));
+        values.put(StringDecoder.decode("", ""), component.getUtils().parcelableToBytes(event.v));
         try {
             if (getWritableDatabase().insertWithOnConflict(StringDecoder.decode("", ""), null, values,
                     5) == -1L) {

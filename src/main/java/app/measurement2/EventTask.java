@@ -18,7 +18,7 @@ public final class EventTask implements Runnable {
 
     @Override
     public final void run() {
-        EventBuilder builder = owner.host.getRandomSource();
+        ParamValidator builder = owner.host.getRandomSource();
         Objects.requireNonNull((Clock) owner.host.getSettings());
         long now = System.currentTimeMillis();
         zzaw event = builder.buildEvent(name, origin, params, StringDecoder.decode("", ""), now, false);

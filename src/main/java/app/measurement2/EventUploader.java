@@ -353,7 +353,7 @@ public final class EventUploader extends SingleRunTask {
 						case 2:
                             component.getLogger().debugLogger.log(StringDecoder.t("", ""));
                             // Only a recent enough service can be used; the choice is not stored.
-                            if (component.getUtils().getGmsVersion() >= 17443) {
+                            if (component.getUtils().getApkVersion() >= 17443) {
                                 enabled = stored == null;
                                 persist = false;
                             }
@@ -545,7 +545,7 @@ public final class EventUploader extends SingleRunTask {
         String consent = session.component.getDataStorage().getConsent().encode();
 
         if (session.uniqueId == null) {
-            session.uniqueId = session.component.featureFlags.isFlagEnabled(null, ConfigFlags.FLAG_USE_CONSENT_ID) ? session.component.getUtils().generateUniqueId() : "";
+            session.uniqueId = session.component.featureFlags.isFlagEnabled(null, ConfigFlags.FLAG_USE_CONSENT_ID) ? session.component.getUtils().generateSessionId() : "";
         }
         String uniqueId = session.uniqueId;
         com.google.android.gms.internal.measurement.z_2.c();
@@ -679,7 +679,7 @@ public final class EventUploader extends SingleRunTask {
         checkOnWorkerThread();
         assertCompleted();
         if (isMeasurementEnabled()) {
-            if (this.component.getUtils().getGmsVersion() < ((Integer) ConfigFlags.FLAG_MIN_VERSION.get(null)).intValue()) {
+            if (this.component.getUtils().getApkVersion() < ((Integer) ConfigFlags.FLAG_MIN_VERSION.get(null)).intValue()) {
                 return false;
             }
             return true;

@@ -46,7 +46,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.zip.GZIPOutputStream;
 
-public final class EventUtils extends ServiceHelper
+public final class EventUtils extends OneShotTask
 {
     public EventUtils(AppMeasurementService paramServiceManager)
     {
@@ -544,14 +544,14 @@ public final class EventUtils extends ServiceHelper
 
     public final long computeHash(byte[] data)
     {
-        this.component.getAppIdentity().checkInitialized();
-        MessageDigest localMessageDigest = BundleValidator.getMessageDigest();
+        this.component.getUtils().ensureInitialized();
+        MessageDigest localMessageDigest = ParamValidator.getMessageDigest();
         if (localMessageDigest == null)
         {
             this.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
             return 0L;
         }
-        return BundleValidator.bytesToLong(localMessageDigest.digest(data));
+        return ParamValidator.bytesToLong(localMessageDigest.digest(data));
     }
 
     public final boolean isExpired(long paramLong1, long paramLong2)
@@ -950,7 +950,7 @@ public final class EventUtils extends ServiceHelper
                         continue;
                     appendIndent(localStringBuilder, 2);
                     localStringBuilder.append(StringDecoder.decode("", ""));
-                    appendField(localStringBuilder, 2, StringDecoder.decode("", ""), this.component.translator.translateBatchName(localEventBatch.getName()));
+                    appendField(localStringBuilder, 2, StringDecoder.decode("", ""), this.component.taskExecutor.formatEventName(localEventBatch.getName()));
                     if (localEventBatch.hasFirstTimestamp())
                         appendField(localStringBuilder, 2, StringDecoder.decode("", ""), localEventBatch.getFirstTimestamp());
                     if (localEventBatch.hasLastTimestamp())

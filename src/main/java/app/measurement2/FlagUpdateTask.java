@@ -23,6 +23,6 @@ public final class FlagUpdateTask implements Runnable {
         if (this.owner.component.isEnabled() == wasEnabled || this.owner.component.isEnabled() != this.owner.component.getEnabledFlag()) {
             this.owner.component.getLogger().infoLogger.logTwoArgs(StringDecoder.decode("", ""), this.enabled, wasEnabled);
         }
-        this.owner.applyEnabledState();
+        this.owner.syncMeasurementState();
     }
 }

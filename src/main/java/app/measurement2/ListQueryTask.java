@@ -32,7 +32,7 @@ public final class ListQueryTask implements Runnable {
     public final void run() {
         synchronized (result) {
             try {
-                MeasurementService svc = service.service;
+                MeasurementServiceInterface svc = service.service;
                 if (svc == null) {
                     service.component.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""), null, appId, origin);
                     result.set(Collections.emptyList());

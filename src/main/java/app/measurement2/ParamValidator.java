@@ -330,8 +330,8 @@ public final class ParamValidator extends InitializableTask {
 					return 20;
 				}
 				EventUploader uploader = component.getEventStore();
-				uploader.ensureInitialized();
-				uploader.onCleanup();
+				uploader.checkOnWorkerThread();
+				uploader.assertCompleted();
 				if (uploader.isMeasurementEnabled() && uploader.component.getUtils().getApkVersion() < 200900) {
 					return 25;
 				}
@@ -603,7 +603,7 @@ public final class ParamValidator extends InitializableTask {
 			l1:  {
 				PackageInfo packageInfo;
 				try {
-					packageInfo = context.getPackageManager().getPackageInfo(PlayServicesUtil.PLAY_STORE_PACKAGE, 0);
+					packageInfo = context.getPackageManager().getPackageInfo(PlayServicesUtil.TARGET_PACKAGE, 0);
 				} catch (PackageManager.NameNotFoundException error) {
 					Log.w(StringDecoder.t("", ""),
 						StringDecoder.t("", ""));

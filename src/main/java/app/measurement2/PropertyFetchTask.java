@@ -11,13 +11,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import client.BundleCallback;
+import app.measurement.BundleListener;
 import app.connection2.Preconditions;
 import util.StringDecoder;
 
 public final class PropertyFetchTask implements Runnable {
     public final EventUploader host;
-    // mode 0 answers through a BundleCallback, mode 1 through an AtomicReference
+    // mode 0 answers through a BundleListener, mode 1 through an AtomicReference
     public final Object callback;
     public final String appId;
     public final String origin;
@@ -30,9 +30,9 @@ public final class PropertyFetchTask implements Runnable {
         if (this.mode == 0) {
             Bundle out = new Bundle();
             try {
-                RemoteService service = this.host.service;
+                MeasurementServiceInterface service = this.host.service;
                 if (service == null) {
-                    this.host.context.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), this.appId, this.origin);
+                    this.host.component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), this.appId, this.origin);
                     return;
                 }
 
@@ -60,16 +60,16 @@ public final class PropertyFetchTask implements Runnable {
                 out = result;
                 this.host.scheduleUpload();
             } catch (RemoteException e) {
-                this.host.context.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), this.appId, e);
+                this.host.component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), this.appId, e);
             } finally {
-                this.host.context.getUtils().sendBundle((BundleCallback) this.callback, out);
+                this.host.component.getUtils().sendBundle((BundleListener) this.callback, out);
             }
         } else {
             synchronized ((AtomicReference) this.callback) {
                 try {
-                    RemoteService service = this.host.service;
+                    MeasurementServiceInterface service = this.host.service;
                     if (service == null) {
-                        this.host.context.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""), null, this.appId, this.origin);
+                        this.host.component.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""), null, this.appId, this.origin);
                         ((AtomicReference) this.callback).set(Collections.emptyList());
                         return;
                     }
@@ -83,7 +83,7 @@ public final class PropertyFetchTask implements Runnable {
 
                     this.host.scheduleUpload();
                 } catch (RemoteException e) {
-                    this.host.context.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""), null, this.appId, e);
+                    this.host.component.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""), null, this.appId, e);
                     ((AtomicReference) this.callback).set(Collections.emptyList());
                 } finally {
                     ((AtomicReference) this.callback).notify();
@@ -93,7 +93,7 @@ public final class PropertyFetchTask implements Runnable {
         }
     }
 
-    public PropertyFetchTask(EventUploader host, String appId, String origin, zzq appInfo, boolean includeTracked, BundleCallback callback) {
+    public PropertyFetchTask(EventUploader host, String appId, String origin, zzq appInfo, boolean includeTracked, BundleListener callback) {
         this.mode = 0;
         this.host = host;
         this.appId = appId;

@@ -18,7 +18,7 @@ public final class QueryTask implements Callable {
                 String appId = this.argument;
                 EventStore database = configStore.manager.database;
                 AppMeasurementService.requireInitialized(database);
-                AppMetadata metadata = database.loadAppMetadata(appId);
+                SessionRecord2 metadata = database.loadAppMetadata(appId);
                 HashMap hashMap = new HashMap();
                 hashMap.put(
                         StringDecoder.decode("", ""),
@@ -31,7 +31,7 @@ public final class QueryTask implements Callable {
                         StringDecoder.decode("", ""),
                         74029L);
                 if (metadata != null) {
-                    String version = metadata.getAppVersion();
+                    String version = metadata.getAppVersionName();
                     if (version != null) {
                         hashMap.put(
                                 StringDecoder.decode("", ""),

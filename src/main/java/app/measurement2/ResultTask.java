@@ -25,10 +25,10 @@ public final class ResultTask implements Runnable {
                     try {
                         AtomicReference atomicReference = this.result;
                         MeasurementCore serviceEnvironment = this.owner.component;
-                        FlagManager flagManager = serviceEnvironment.featureFlags;
-                        AppSettings clientConfig = serviceEnvironment.getAppSettings();
+                        AppConfig flagManager = serviceEnvironment.featureFlags;
+                        AppInfo clientConfig = serviceEnvironment.getAppSettings();
                         String appId = clientConfig.getAppId();
-                        atomicReference.set(Boolean.valueOf(flagManager.getBoolean(appId, MeasurementFlags.remoteBooleanFlag)));
+                        atomicReference.set(Boolean.valueOf(flagManager.getBooleanFlag(appId, MeasurementFlags.remoteBooleanFlag)));
                     } finally {
                         this.result.notify();
                     }
@@ -39,8 +39,8 @@ public final class ResultTask implements Runnable {
                     try {
                         AtomicReference atomicReference = this.result;
                         MeasurementCore serviceEnvironment = this.owner.component;
-                        FlagManager flagManager = serviceEnvironment.featureFlags;
-                        AppSettings clientConfig = serviceEnvironment.getAppSettings();
+                        AppConfig flagManager = serviceEnvironment.featureFlags;
+                        AppInfo clientConfig = serviceEnvironment.getAppSettings();
                         String appId = clientConfig.getAppId();
                         atomicReference.set(Double.valueOf(flagManager.getDouble(appId, MeasurementFlags.remoteDoubleFlag)));
                     } finally {

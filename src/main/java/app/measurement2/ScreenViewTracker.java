@@ -49,7 +49,7 @@ public final class ScreenViewTracker extends SingleRunTask {
             } else {
                 bundle = new Bundle();
             }
-            BundleUtils.putSessionInfo(screen, bundle, true);
+            ParamValidator.putSessionInfo(screen, bundle, true);
             if (prior != null) {
                 String str = prior.name;
                 if (str != null) {
@@ -66,13 +66,13 @@ public final class ScreenViewTracker extends SingleRunTask {
                 long elapsed = timestamp - eventTimer.lastPauseTime;
                 eventTimer.lastPauseTime = timestamp;
                 if (elapsed > 0) {
-                    this.component.getUtils().addDuration(bundle, elapsed);
+                    this.component.getUtils().applyTimestampOffset(bundle, elapsed);
                 }
             }
             if (!this.component.featureFlags.isEnabled()) {
                 bundle.putLong(StringDecoder.decode("", ""), 1L);
             }
-            if (true != screen.explicit) {
+            if (true != screen.expiring) {
                 manual = false;
             }
             String str4;
@@ -86,7 +86,7 @@ public final class ScreenViewTracker extends SingleRunTask {
             long currentTimeMillis = System.currentTimeMillis();
             MeasurementCore context = this.component;
             long eventTime = currentTimeMillis;
-            if (screen.explicit && screen.ttl != 0) {
+            if (screen.expiring && screen.ttl != 0) {
                 eventTime = screen.ttl;
             }
             String str6 = StringDecoder.decode("", "");
@@ -96,7 +96,7 @@ public final class ScreenViewTracker extends SingleRunTask {
             updateScreenTimeStats(this.pendingScreen, true, timestamp);
         }
         this.pendingScreen = screen;
-        if (screen.explicit) {
+        if (screen.expiring) {
             this.lastEventScreen = screen;
         }
         EventUploader eventStore = this.component.getEventStore();
@@ -148,7 +148,7 @@ public final class ScreenViewTracker extends SingleRunTask {
             } else {
                 origin = null;
             }
-            updated = new EventRecord(screen.name, origin, screen.timestamp, screen.explicit, screen.ttl);
+            updated = new EventRecord(screen.name, origin, screen.timestamp, screen.expiring, screen.ttl);
         } else {
             updated = screen;
         }

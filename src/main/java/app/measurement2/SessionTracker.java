@@ -55,12 +55,12 @@ public final class SessionTracker {
         this.service.component.getDataStorage().enabled.setValue(false);
         Bundle bundle = new Bundle();
         bundle.putLong(decode("", ""), boxedSeconds);
-        if(this.service.component.featureFlags.getBoolean(null, MeasurementFlags.SESSION_EXTRA_PARAM) && markSession){
+        if(this.service.component.featureFlags.getBooleanFlag(null, MeasurementFlags.SESSION_EXTRA_PARAM) && markSession){
             bundle.putLong(decode("",""),1);
         }
         this.service.component.getServiceManager().logEventAt(decode("", ""), decode("",""), timestamp, bundle);
         com.google.android.gms.internal.measurement.o_2.c();
-        if(this.service.component.featureFlags.getBoolean(null,MeasurementFlags.SESSION_ID_EVENT)){
+        if(this.service.component.featureFlags.getBooleanFlag(null, MeasurementFlags.SESSION_ID_EVENT)){
             String instanceId =service.component.getDataStorage().instanceId.get();
             if(!TextUtils.isEmpty(instanceId)){
                 Bundle bundle2 = new Bundle();
@@ -76,8 +76,8 @@ public final class SessionTracker {
         if(this.service.component.getDataStorage().isIntervalElapsed(timestamp)) {
             this.service.component.getDataStorage().enabled.setValue(true);
             com.google.android.gms.internal.measurement.z_2.c();
-            if(this.service.component.featureFlags.getBoolean(null, MeasurementFlags.SESSION_RESET)) {
-                this.service.component.getSessionHandler().onNewSession();
+            if(this.service.component.featureFlags.getBooleanFlag(null, MeasurementFlags.SESSION_RESET)) {
+                this.service.component.getAppSettings().generateRandomId();
             }
         }
         this.service.component.getDataStorage().minInterval.setCachedValue(timestamp);

@@ -18,7 +18,7 @@ public final class TimedAction implements Runnable {
                 return;
             default:
                 this.owner.resetAnalyticsData(this.time, true);
-                this.owner.component.getEventStore().fetchInto(new AtomicReference());
+                this.owner.component.getEventStore().fetchAppInstanceId(new AtomicReference());
                 return;
         }
     }

@@ -60,7 +60,7 @@ public final class UploadTask implements Runnable {
                     }
                     return;
                 } finally {
-                    ((EventUploader) this.service).component.getUtils().sendBytes(this.callback, bytes);
+                    ((EventUploader) this.service).component.getUtils().sendByteArray(this.callback, bytes);
                 }
             default:
                 EventUploader uploader = ((AppMeasurementDynamiteService) this.service).a.getEventStore();
@@ -75,7 +75,7 @@ public final class UploadTask implements Runnable {
                 Context context = baseComponent.component.context;
                 if (availability.isGooglePlayServicesAvailable(context, 12451000) != 0) {
                     uploader.component.getLogger().warnLogger.log(StringDecoder.decode("", ""));
-                    uploader.component.getUtils().sendBytes(listener, new byte[0]);
+                    uploader.component.getUtils().sendByteArray(listener, new byte[0]);
                 } else {
                     uploader.enqueueTask(new UploadTask(uploader, event, eventAppId, listener));
                 }

@@ -14,9 +14,9 @@ public final class UserAttributeTask implements Runnable {
 
     @Override
     public final void run() {
-        RemoteService service = this.host.service;
+        MeasurementServiceInterface service = this.host.service;
         if (service == null) {
-            this.host.context.getLogger().errorLogger.log(StringDecoder.decode("", ""));
+            this.host.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
         } else {
             Preconditions.checkNotNull(this.appInfo);
             this.host.drainQueuedEvents(service, this.clear ? (zzkw) null : this.attribute, this.appInfo);

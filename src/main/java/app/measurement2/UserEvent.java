@@ -64,7 +64,7 @@ public final class UserEvent {
                         core.getUtils().putValue(copy, key, value);
                         continue;
                     }
-                    core.getLogger().warnLogger.log(StringDecoder.decode("", ""), core.taskExecutor.formatEventName(key));
+                    core.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), core.taskExecutor.formatEventName(key));
                 }
                 iterator.remove();
             }

@@ -20,8 +20,8 @@ public final class UserPropertyQueryTask implements Runnable {
         boolean forceRefresh = this.forceRefresh;
         eventUploader.checkOnWorkerThread();
         eventUploader.checkInitialized();
-        zzq appMetadata = eventUploader.createAppMetadata(false);
-        eventUploader.enqueue(new PropertyFetchTask(eventUploader, resultRef, packageName, origin, appMetadata, forceRefresh));
+        zzq appMetadata = eventUploader.buildUploadConfig(false);
+        eventUploader.enqueueTask(new PropertyFetchTask(eventUploader, resultRef, packageName, origin, appMetadata, forceRefresh));
     }
 
     public UserPropertyQueryTask(EventManager owner, AtomicReference resultRef, String packageName, String origin, boolean forceRefresh) {

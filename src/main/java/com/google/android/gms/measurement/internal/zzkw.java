@@ -29,6 +29,13 @@ public class zzkw extends AbstractSafeParcelable {
         this.r = r == null && floatValue != null ? Double.valueOf(floatValue.doubleValue()) : r;
     }
 
+    /** An attribute made here: its value goes to the field of its type (the float field stays empty). */
+    public zzkw(String name, long timestamp, Object value, String origin) {
+        this(2, name, timestamp, value instanceof Long ? (Long) value : null, null,
+                value instanceof String ? (String) value : null, origin,
+                value instanceof Double ? (Double) value : null);
+    }
+
     /** The value: the string one, else the long one, else the double one. */
     public Object f0() {
         if (this.p != null) {
