@@ -26,7 +26,7 @@ public final class DispatchEventTask implements Runnable {
         this.owner.checkDataCollection(this.state);
         EventManager.applyConsentSettings(this.owner, this.state, this.priority, this.sequence, true, this.refreshAppInstanceId);
         com.google.android.gms.internal.measurement.z_2.c();
-        if (this.owner.component.featureFlags.getBooleanFlag(null, MeasurementFlags.consentResetFlag)) {
+        if (this.owner.component.featureFlags.getBooleanFlag(null, FlagRegistry.flag69)) {
             EventManager.resetOnConsentChange(this.owner, this.state, this.previousState);
         }
     }
