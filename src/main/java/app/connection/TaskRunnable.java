@@ -264,7 +264,7 @@ public final class TaskRunnable implements Runnable {
                     if (!uploader2.getDataStorage().getConsentSettings().isEnabled(zzah.n)) {
                         uploader2.getDataStorage().sessionIdPref.setValue(null);
                     }
-                    uploader2.getServiceManager().setSessionId(uploader2.getDataStorage().sessionIdPref.getValue());
+                    uploader2.getServiceManager().setAppInstanceId(uploader2.getDataStorage().sessionIdPref.getValue());
                     com.google.android.gms.internal.measurement.o_2.c();
                     if (uploader2.featureFlags.getBooleanFlag(null, FlagRegistry.flag58)) {
                         CoreComponent component = uploader2.getUtils();

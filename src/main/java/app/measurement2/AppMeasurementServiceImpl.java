@@ -375,7 +375,7 @@ public final class AppMeasurementServiceImpl extends MeasurementServiceStub {
         Preconditions.checkNotNull(appMetadata);
         Preconditions.checkNotEmpty(appMetadata.l);
         verifyCaller(appMetadata.l, false);
-        appService.appContext2.getUtils().validateAppIds(appMetadata.m, appMetadata.B);
+        appService.appContext2.getUtils().isValidAppIdentifier(appMetadata.m, appMetadata.B);
     }
 
     /**

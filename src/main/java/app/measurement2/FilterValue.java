@@ -119,7 +119,7 @@ public final class FilterValue extends ConditionFilter {
                 + "/0hhD3BnyqfpEjg=\n",
             "wptmQX8CCLo=\n"),
             owner.serviceContext.nameFormatter.formatName(event.getCategory()));
-      } else if (!EventUtils.isNumeric(event.getLabel())) {
+      } else if (!EventUtils.isValidName(event.getLabel())) {
         owner.serviceContext.logger().warnLogger.logTwoArgs(
             StringDecoder.decode(
                 "Krmuyw7AxV4WpL3YQtnTEROyqt4bidcfD6K9igTG014torXPEMDCXg2it"
