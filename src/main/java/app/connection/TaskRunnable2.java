@@ -45,7 +45,7 @@ public final class TaskRunnable2 implements Runnable {
                 break;
             case 1:
                 EventManager manager = (EventManager) this.payload;
-                manager.ensureStarted();
+                manager.checkOnWorkerThread();
                 if (manager.component.getDataStorage().blocked.getValue()) {
                     manager.component.getLogger().warnLogger.log(StringDecoder.t("", ""));
                     return;
@@ -151,7 +151,7 @@ public final class TaskRunnable2 implements Runnable {
 
                     url = new URL(format);
                 } catch (MalformedURLException | IllegalArgumentException e) {
-                    utils.core.getLogger().errorLogger.logArg(StringDecoder.t("", ""), e.getMessage());
+                    utils.component.getLogger().errorLogger.logArg(StringDecoder.t("", ""), e.getMessage());
                 }
                 if (url == null) {
                     return;

@@ -353,7 +353,7 @@ public final class EventUploader extends SingleRunTask {
 						case 2:
                             component.getLogger().debugLogger.log(StringDecoder.t("", ""));
                             // Only a recent enough service can be used; the choice is not stored.
-                            if (component.getUtils().getGmsVersion() >= 17443) {
+                            if (component.getUtils().getApkVersion() >= 17443) {
                                 enabled = stored == null;
                                 persist = false;
                             }
@@ -545,7 +545,7 @@ public final class EventUploader extends SingleRunTask {
         String consent = session.component.getDataStorage().getConsentSettings().toDigitString();
 
         if (session.uniqueId == null) {
-            session.uniqueId = session.component.featureFlags.getBooleanFlag(null, FlagRegistry.flag71) ? session.component.getUtils().generateUniqueId() : "";
+            session.uniqueId = session.component.featureFlags.getBooleanFlag(null, FlagRegistry.flag71) ? session.component.getUtils().generateSessionId() : "";
         }
         String uniqueId = session.uniqueId;
         com.google.android.gms.internal.measurement.z_2.c();
@@ -679,7 +679,7 @@ public final class EventUploader extends SingleRunTask {
         checkOnWorkerThread();
         assertCompleted();
         if (isMeasurementEnabled()) {
-            if (this.component.getUtils().getGmsVersion() < ((Integer) FlagRegistry.flag56.evaluate(null)).intValue()) {
+            if (this.component.getUtils().getApkVersion() < ((Integer) FlagRegistry.flag56.evaluate(null)).intValue()) {
                 return false;
             }
             return true;

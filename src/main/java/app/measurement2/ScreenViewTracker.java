@@ -49,7 +49,7 @@ public final class ScreenViewTracker extends SingleRunTask {
             } else {
                 bundle = new Bundle();
             }
-            BundleUtils.putSessionInfo(screen, bundle, true);
+            ParamValidator.putSessionInfo(screen, bundle, true);
             if (prior != null) {
                 String str = prior.name;
                 if (str != null) {
@@ -66,7 +66,7 @@ public final class ScreenViewTracker extends SingleRunTask {
                 long elapsed = timestamp - eventTimer.lastPauseTime;
                 eventTimer.lastPauseTime = timestamp;
                 if (elapsed > 0) {
-                    this.component.getUtils().addDuration(bundle, elapsed);
+                    this.component.getUtils().applyTimestampOffset(bundle, elapsed);
                 }
             }
             if (!this.component.featureFlags.isAnalyticsEnabled()) {
