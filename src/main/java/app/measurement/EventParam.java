@@ -7,35 +7,35 @@ import java.util.List;
 public final class EventParam extends GeneratedMessageBase implements HasSchema {
     private static final EventParam DEFAULT_INSTANCE = new EventParam();
     private int bitField0;
-    private long longValue;
+    private long timestamp;
     private float floatValue;
-    private double doubleValue;
+    private double score;
     private String name = "";
-    private String stringValue = "";
-    private ProtoList2 children = EmptyProtoList.EMPTY;
+    private String label = "";
+    private ProtoList2 items = EmptyProtoList.EMPTY;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(EventParam.class, DEFAULT_INSTANCE);
     }
 
-    public static void addEntry(EventParam eventParam, EventParam child) {
-        ProtoList2 protoList2 = eventParam.children;
+    public static void addEntry(EventParam eventMessage2, EventParam item) {
+        ProtoList2 protoList2 = eventMessage2.items;
         if (!protoList2.isModifiable()) {
-            eventParam.children = GeneratedMessageBase.mutableCopy(protoList2);
+            eventMessage2.items = GeneratedMessageBase.mutableCopy(protoList2);
         }
-        eventParam.children.add(child);
+        eventMessage2.items.add(item);
     }
 
-    public static void addAllEntries(EventParam eventParam, Iterable iterable) {
-        ProtoList2 protoList = eventParam.children;
+    public static void addAllEntries(EventParam eventMessage2, Iterable iterable) {
+        ProtoList2 protoList = eventMessage2.items;
         if (!protoList.isModifiable()) {
-            eventParam.children = GeneratedMessageBase.mutableCopy(protoList);
+            eventMessage2.items = GeneratedMessageBase.mutableCopy(protoList);
         }
-        com.google.android.gms.internal.measurement.d_2.f(iterable, eventParam.children);
+        com.google.android.gms.internal.measurement.d_2.f(iterable, eventMessage2.items);
     }
 
-    public static void clearEntries(EventParam eventParam) {
-        eventParam.children = EmptyProtoList.EMPTY;
+    public static void clearEntries(EventParam eventMessage2) {
+        eventMessage2.items = EmptyProtoList.EMPTY;
     }
 
     @Override
@@ -69,41 +69,41 @@ public final class EventParam extends GeneratedMessageBase implements HasSchema 
         return DEFAULT_INSTANCE;
     }
 
-    public static void setName(EventParam eventParam, String str) {
+    public static void setName(EventParam eventMessage2, String str) {
         str.getClass();
-        eventParam.bitField0 |= 1;
-        eventParam.name = str;
+        eventMessage2.bitField0 |= 1;
+        eventMessage2.name = str;
     }
 
-    public static void setStringValue(EventParam eventParam, String str) {
+    public static void setStringValue(EventParam eventMessage2, String str) {
         str.getClass();
-        eventParam.bitField0 |= 2;
-        eventParam.stringValue = str;
+        eventMessage2.bitField0 |= 2;
+        eventMessage2.label = str;
     }
 
-    public static void clearStringValue(EventParam eventParam) {
-        eventParam.bitField0 &= -3;
-        eventParam.stringValue = DEFAULT_INSTANCE.stringValue;
+    public static void clearStringValue(EventParam eventMessage2) {
+        eventMessage2.bitField0 &= -3;
+        eventMessage2.label = DEFAULT_INSTANCE.label;
     }
 
-    public static void setLongValue(EventParam eventParam, long j) {
-        eventParam.bitField0 |= 4;
-        eventParam.longValue = j;
+    public static void setLongValue(EventParam eventMessage2, long j) {
+        eventMessage2.bitField0 |= 4;
+        eventMessage2.timestamp = j;
     }
 
-    public static void clearLongValue(EventParam eventParam) {
-        eventParam.bitField0 &= -5;
-        eventParam.longValue = 0;
+    public static void clearLongValue(EventParam eventMessage2) {
+        eventMessage2.bitField0 &= -5;
+        eventMessage2.timestamp = 0;
     }
 
-    public static void setDoubleValue(EventParam eventParam, double d) {
-        eventParam.bitField0 |= 16;
-        eventParam.doubleValue = d;
+    public static void setDoubleValue(EventParam eventMessage2, double d) {
+        eventMessage2.bitField0 |= 16;
+        eventMessage2.score = d;
     }
 
-    public static void clearDoubleValue(EventParam eventParam) {
-        eventParam.bitField0 &= -17;
-        eventParam.doubleValue = 0.0d;
+    public static void clearDoubleValue(EventParam eventMessage2) {
+        eventMessage2.bitField0 &= -17;
+        eventMessage2.score = 0.0d;
     }
 
     public final String getName() {
@@ -111,11 +111,11 @@ public final class EventParam extends GeneratedMessageBase implements HasSchema 
     }
 
     public final String getStringValue() {
-        return this.stringValue;
+        return this.label;
     }
 
     public final List getChildList() {
-        return this.children;
+        return this.items;
     }
 
     public final boolean hasDoubleValue() {
@@ -154,7 +154,7 @@ public final class EventParam extends GeneratedMessageBase implements HasSchema 
     }
 
     public final double getDoubleValue() {
-        return this.doubleValue;
+        return this.score;
     }
 
     public final float getFloatValue() {
@@ -162,10 +162,10 @@ public final class EventParam extends GeneratedMessageBase implements HasSchema 
     }
 
     public final int getChildCount() {
-        return this.children.size();
+        return this.items.size();
     }
 
     public final long getLongValue() {
-        return this.longValue;
+        return this.timestamp;
     }
 }
