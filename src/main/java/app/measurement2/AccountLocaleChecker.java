@@ -21,8 +21,8 @@ public final class AccountLocaleChecker extends InitializableTask {
     public Boolean hasAccount;
     public long offsetMinutes;
 
-    public AccountLocaleChecker(MeasurementCore component) {
-        super(component);
+    public AccountLocaleChecker(MeasurementCore serviceContext) {
+        super(serviceContext);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class AppExecutor extends InitializableTask {
     // Allows at most two worker threads to run at once.
     public final Semaphore workerPermits = new Semaphore(2);
 
-    public AppExecutor(MeasurementCore component) {
-        super(component);
+    public AppExecutor(MeasurementCore serviceContext) {
+        super(serviceContext);
         this.lock = new Object();
         this.taskQueue = new PriorityBlockingQueue();
         this.backgroundQueue = new LinkedBlockingQueue();

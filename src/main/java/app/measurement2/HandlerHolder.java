@@ -11,8 +11,8 @@ public final class HandlerHolder extends SingleRunTask {
     public final ResponseHandler callbackRunnable = new ResponseHandler(this);
     public ThreadHandler handler;
 
-    public HandlerHolder(MeasurementCore component) {
-        super(component);
+    public HandlerHolder(MeasurementCore serviceContext) {
+        super(serviceContext);
     }
 
     /**

@@ -21,8 +21,8 @@ public final class MeasurementTracker extends ServiceLifecycle {
     public final ArrayMap activeStarts = new ArrayMap();
     public long lastBatchTime;
 
-    public MeasurementTracker(MeasurementCore component) {
-        super(component);
+    public MeasurementTracker(MeasurementCore serviceContext) {
+        super(serviceContext);
     }
 
     /**

@@ -20,8 +20,8 @@ public abstract class OneShotTask extends ServiceHelper {
         this.started = true;
     }
 
-    public OneShotTask(AppMeasurementService service) {
-        super(service);
+    public OneShotTask(AppMeasurementService serviceManager) {
+        super(serviceManager);
         this.appComponent.attemptCount++;
     }
 

@@ -621,8 +621,8 @@ public final class ParamValidator extends InitializableTask {
 		return true;
 	}
 
-	public ParamValidator(MeasurementCore component) {
-		super(component);
+	public ParamValidator(MeasurementCore core) {
+		super(core);
 	}
 
 	// Until the counter has been seeded, a time-seeded random value is returned instead.

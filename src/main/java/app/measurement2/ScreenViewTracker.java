@@ -158,8 +158,8 @@ public final class ScreenViewTracker extends SingleRunTask {
         this.component.getScheduler().execute(new DispatchRunnable(this, updated, previous, SystemClock.elapsedRealtime(), resumed));
     }
 
-    public ScreenViewTracker(MeasurementCore component) {
-        super(component);
+    public ScreenViewTracker(MeasurementCore serviceContext) {
+        super(serviceContext);
     }
 
     public final EventRecord getCurrentScreen(boolean fallback) {

@@ -1,8 +1,8 @@
 package app.measurement2;
 
 public class ServiceLifecycle extends ServiceComponent {
-    public ServiceLifecycle(MeasurementCore component) {
-        super(component);
+    public ServiceLifecycle(MeasurementCore serviceContext) {
+        super(serviceContext);
     }
 
     @Override

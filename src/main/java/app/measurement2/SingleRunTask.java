@@ -7,8 +7,8 @@ public abstract class SingleRunTask extends ServiceLifecycle {
 
     public abstract boolean doWork();
 
-    public SingleRunTask(MeasurementCore component) {
-        super(component);
+    public SingleRunTask(MeasurementCore serviceContext) {
+        super(serviceContext);
         this.component.pendingCount++;
     }
 
