@@ -28,6 +28,7 @@ import authapi.PhoneAuthSupport;
 import app.auth.internal.SignInTask;
 import app.auth.internal.StatusExceptionMapper;
 import authapi.TaskDispatcher;
+import authapi.TaskDispatcherBase;
 
 import authflow.ActionCodeLink;
 import authflow.SingleTaskCallback;
@@ -216,7 +217,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                                     methodKey = "KA1Mexs70c0=\n";
                                 }
                                 if (expectedMethod.equals(StringDecoder.decode(encodedMethod, methodKey))) {
-                                    TaskDispatcher dispatcher = this.e;
+                                    TaskDispatcherBase dispatcher = this.e;
                                     AppComponent targetApp = a;
                                     String email = emailCredential.l;
                                     String password = emailCredential.m;
@@ -236,7 +237,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                                     if (e(emailLink)) {
                                         Tasks.forException(StatusExceptionMapper.toException(new Status(17072, null)));
                                     } else {
-                                        TaskDispatcher dispatcher = this.e;
+                                        TaskDispatcherBase dispatcher = this.e;
                                         AppComponent targetApp = a;
                                         UserTaskCallback userCallback = new UserTaskCallback(this);
                                         Objects.requireNonNull(dispatcher);
@@ -249,7 +250,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                                     }
                                 }
                             } else if (credential instanceof PhoneAuthCredential) {
-                                TaskDispatcher dispatcher = this.e;
+                                TaskDispatcherBase dispatcher = this.e;
                                 AppComponent targetApp = a;
                                 PhoneAuthCredential phoneCredential = (PhoneAuthCredential) credential;
                                 String currentTenantId = this.i;
@@ -263,7 +264,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                                 task.setUserCallback(userCallback);
                                 dispatcher.dispatch(task);
                             } else {
-                                TaskDispatcher dispatcher = this.e;
+                                TaskDispatcherBase dispatcher = this.e;
                                 AppComponent targetApp = a;
                                 String userTenantId = currentUser.h0();
                                 UserTaskCallback userCallback = new UserTaskCallback(this);
@@ -280,7 +281,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                         FirebaseUser currentUser = this.f;
                         zze pendingAuth = zze.g0(pendingCredential);
                         Preconditions.checkNotNull(currentUser);
-                        TaskDispatcher dispatcher = this.e;
+                        TaskDispatcherBase dispatcher = this.e;
                         AppComponent targetApp = a;
                         AuthCredential credential = pendingAuth.f0();
                         UserTaskCallback userCallback = new UserTaskCallback(this);
@@ -317,7 +318,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                     if (credential instanceof EmailAuthCredential) {
                         EmailAuthCredential emailCredential = (EmailAuthCredential) credential;
                         if (!!TextUtils.isEmpty(emailCredential.n)) {
-                            TaskDispatcher dispatcher = this.e;
+                            TaskDispatcherBase dispatcher = this.e;
                             AppComponent targetApp = a;
                             String email = emailCredential.l;
                             String password = emailCredential.m;
@@ -335,7 +336,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                             if (e(emailLink)) {
                                 Tasks.forException(StatusExceptionMapper.toException(new Status(17072, null)));
                             } else {
-                                TaskDispatcher dispatcher = this.e;
+                                TaskDispatcherBase dispatcher = this.e;
                                 AppComponent targetApp = a;
                                 SingleTaskCallback signInCallback = new SingleTaskCallback(this);
                                 Objects.requireNonNull(dispatcher);
@@ -347,7 +348,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                         }
                     } else if (credential instanceof PhoneAuthCredential) {
                         PhoneAuthCredential phoneCredential = (PhoneAuthCredential) credential;
-                        TaskDispatcher dispatcher = this.e;
+                        TaskDispatcherBase dispatcher = this.e;
                         AppComponent targetApp = a;
                         String currentTenantId = this.i;
                         SingleTaskCallback signInCallback = new SingleTaskCallback(this);
@@ -358,7 +359,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                         task.setCallback(signInCallback);
                         dispatcher.dispatch(task);
                     } else {
-                        TaskDispatcher dispatcher = this.e;
+                        TaskDispatcherBase dispatcher = this.e;
                         AppComponent targetApp = a;
                         String currentTenantId = this.i;
                         SingleTaskCallback signInCallback = new SingleTaskCallback(this);
