@@ -32,7 +32,7 @@ import app.connection2.ObjectUtils;
 import app.connection2.Preconditions;
 import app.signin.SignInClient;
 import app.signin.client.SignInClientBuilder;
-import app.os.CallbackHandler;
+import handler.ApiHandler;
 import app.tasks.TaskCompletionSource;
 import telemetry.TelemetryClient;
 import util.StringDecoder;
@@ -62,7 +62,7 @@ public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiC
         this.failureResult = null;
         this.retryCount = 0;
 
-        CallbackHandler managerHandler = manager.handler;
+        ApiHandler managerHandler = manager.handler;
         Looper looper = managerHandler.getLooper();
         ClientSettings clientSettings = googleApi.createClientSettings().build();
 
@@ -140,7 +140,7 @@ public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiC
     }
 
     public final void failTasks(Status status, Exception exception, boolean onlyIfPending) {
-        CallbackHandler handler = this.manager.handler;
+        ApiHandler handler = this.manager.handler;
         Preconditions.checkHandlerThread(handler);
         boolean valid = true;
         boolean hasStatus;
@@ -248,7 +248,7 @@ public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiC
 
     public final void scheduleKeepAlive() {
         this.manager.handler.removeMessages(12, this.apiKey);
-        CallbackHandler handler = this.manager.handler;
+        ApiHandler handler = this.manager.handler;
         handler.sendMessageDelayed(handler.obtainMessage(12, this.apiKey), this.manager.reportIntervalMs);
     }
 
@@ -288,7 +288,7 @@ public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiC
                     FeatureKey key = new FeatureKey(this.apiKey, missingFeature);
                     GoogleApiManager apiManager;
                     int index;
-                    CallbackHandler managerHandler;
+                    ApiHandler managerHandler;
                     if ((index = this.featureKeys.indexOf(key)) >= 0) {
                         FeatureKey existing = (FeatureKey) this.featureKeys.get(index);
                         this.manager.handler.removeMessages(15, existing);
@@ -368,13 +368,13 @@ public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiC
     }
 
     public final void clearLastError() {
-        CallbackHandler handler = this.manager.handler;
+        ApiHandler handler = this.manager.handler;
         Preconditions.checkHandlerThread(handler);
         this.failureResult = null;
     }
 
     public final void connect() {
-        CallbackHandler handler = this.manager.handler;
+        ApiHandler handler = this.manager.handler;
         Preconditions.checkHandlerThread(handler);
         if (!this.client.isConnected() && !this.client.isConnecting()) {
             try {
@@ -436,7 +436,7 @@ public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiC
     }
 
     public final void enqueue(ApiCall apiCall) {
-        CallbackHandler handler = this.manager.handler;
+        ApiHandler handler = this.manager.handler;
         Preconditions.checkHandlerThread(handler);
         if (this.client.isConnected()) {
             if (this.runIfSupported(apiCall)) {
@@ -460,7 +460,7 @@ public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiC
     }
 
     public final void handleFailure(ConnectionResult connectionResult, Exception exception) {
-        CallbackHandler handler = this.manager.handler;
+        ApiHandler handler = this.manager.handler;
         Preconditions.checkHandlerThread(handler);
         SignInCallbacks callbacks = this.signInManager;
         if (callbacks != null) {
@@ -530,7 +530,7 @@ public final class ApiClientConnection<O extends Api.ApiOptions> implements ApiC
     }
 
     public final void cleanupAll() {
-        CallbackHandler handler = this.manager.handler;
+        ApiHandler handler = this.manager.handler;
         Preconditions.checkHandlerThread(handler);
         Status status = GoogleApiManager.internalErrorStatus;
         this.failWithStatus(status);

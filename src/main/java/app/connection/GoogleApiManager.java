@@ -37,7 +37,7 @@ import app.availability.PlayServicesErrorHandler;
 import app.availability.PlayServicesUtil;
 import androidx.collection.ArraySet;
 import app.measurement.PendingIntentFlags;
-import app.os.CallbackHandler;
+import handler.ApiHandler;
 import app.compat.ApiLevel;
 import app.compat.SystemFeatures;
 import app.connection2.ApiAvailabilityCache;
@@ -71,7 +71,7 @@ public final class GoogleApiManager implements Handler.Callback {
     public final Context context;
     
     @NotOnlyInitialized
-    public final CallbackHandler handler;
+    public final ApiHandler handler;
     
     public final ApiAvailabilityCache clientSettings;
 
@@ -108,7 +108,7 @@ public final class GoogleApiManager implements Handler.Callback {
             Looper looper,
             PlayServicesErrorHandler availability) {
         this.context = context;
-        this.handler = new CallbackHandler(looper, this);
+        this.handler = new ApiHandler(looper, this);
         this.availability = availability;
         this.clientSettings = new ApiAvailabilityCache(availability);
 
@@ -520,7 +520,7 @@ public final class GoogleApiManager implements Handler.Callback {
     // Tries to resolve the error; otherwise posts it to the handler
     public final void reportError(ConnectionResult connectionResult, int clientId) {
         if (!tryResolveError(connectionResult, clientId)) {
-            CallbackHandler handler = this.handler;
+            ApiHandler handler = this.handler;
             handler.sendMessage(handler.obtainMessage(5, clientId, 0, connectionResult));
         }
     }

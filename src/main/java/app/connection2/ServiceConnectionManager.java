@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 
 import javax.annotation.concurrent.GuardedBy;
 
-import app.os.CallbackHandler;
+import handler.ApiHandler;
 import app.stats.ConnectionRegistry;
 import util.StringDecoder;
 
@@ -20,13 +20,13 @@ public final class ServiceConnectionManager extends ConnectionManager {
     public final ConnectionRegistry monitor;
     public final long bindDelayMs;
     public final long releaseDelayMs;
-    public volatile CallbackHandler handler;
+    public volatile ApiHandler handler;
 
     public ServiceConnectionManager(Context context, Looper looper) {
         this.connections = new HashMap();
         ConnectionHandlerCallback callback = new ConnectionHandlerCallback(this);
         this.context = context.getApplicationContext();
-        this.handler = new CallbackHandler(looper, callback);
+        this.handler = new ApiHandler(looper, callback);
         this.monitor = ConnectionRegistry.getInstance();
         this.bindDelayMs = 5000L;
         this.releaseDelayMs = 300000L;

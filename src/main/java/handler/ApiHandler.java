@@ -1,11 +1,11 @@
-package app.os;
+package handler;
 
 import android.os.Handler;
 import android.os.Looper;
 
 /** A handler on the given looper whose messages go to the given callback. */
-public class CallbackHandler extends Handler {
-    public CallbackHandler(Looper looper, Handler.Callback callback) {
+public class ApiHandler extends Handler {
+    public ApiHandler(Looper looper, Handler.Callback callback) {
         super(looper, callback);
     }
 }
