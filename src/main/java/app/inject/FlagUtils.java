@@ -1,8 +1,13 @@
 package app.inject;
 
+import android.content.Context;
+import android.text.TextUtils;
+
 import java.util.Objects;
 
 import app.connection2.Preconditions;
+import app.measurement2.ResourceUtils;
+import util.StringDecoder;
 
 /** Shared helpers of the SDK; the measurement engine's name tables translate through it. */
 public final class FlagUtils {
@@ -25,5 +30,11 @@ public final class FlagUtils {
             }
         }
         return null;
+    }
+
+    /** The app id string resource (its name hidden) of the given package, or of the app's resource package when none is given; null when there is none. */
+    public static String resolveAppId(Context context, String packageName) {
+        return ResourceUtils.getStringByName(StringDecoder.decode("", ""), context.getResources(),
+                TextUtils.isEmpty(packageName) ? ResourceUtils.getResourcePackageName2(context) : packageName);
     }
 }

@@ -8,6 +8,7 @@ import android.os.BaseBundle;
 import android.text.TextUtils;
 
 import app.connection2.Preconditions;
+import app.inject.FlagUtils;
 import environment.AppEnvironment;
 import util.StringDecoder;
 
@@ -149,7 +150,8 @@ public final class AppInfo extends SingleRunTask {
             MeasurementCore serviceContext = this.component;
             Context context = serviceContext.context;
             String resourcePackageName = serviceContext.appName;
-            String resolvedAppId = ResourceUtils.getStringByName(StringDecoder.decode("", ""), context.getResources(), TextUtils.isEmpty(resourcePackageName) ? ResourceUtils.getResourcePackageName2(context) : resourcePackageName);
+            StringDecoder.decode("", "");
+            String resolvedAppId = FlagUtils.resolveAppId(context, resourcePackageName);
             this.gmpAppId = true != TextUtils.isEmpty(resolvedAppId) ? resolvedAppId : empty;
             if (!TextUtils.isEmpty(resolvedAppId)) {
                 MeasurementCore serviceContext2 = this.component;
