@@ -6,7 +6,7 @@ public final class IntFlagSupplier4 implements Supplier {
     @Override
     public final Object get() {
         // Reading a registry field makes sure FlagRegistry is initialized.
-        FlagContext context = FlagRegistry.context;
+        Flag flag = FlagRegistry.flag1;
         return (int) com.google.android.gms.internal.measurement.l_2.m.a().getTimeout1sMs();
     }
 }
