@@ -30,7 +30,7 @@ import app.measurement2.AudienceLoader;
 import app.measurement2.CachedLongPreference;
 import app.measurement2.CompatibilityChecker;
 import app.measurement2.ConfigResolver;
-import app.measurement2.ConfigStore;
+import app.measurement2.AppConfigStore;
 import app.measurement2.ConsentSettings;
 import app.measurement2.CoreComponent;
 import app.measurement2.DelayedTask;
@@ -40,7 +40,7 @@ import app.measurement2.EventUploader;
 import app.measurement2.FlagRegistry;
 import app.measurement2.LevelLogger;
 import app.measurement2.MeasurementCore;
-import app.measurement2.MeasurementDatabase;
+import app.measurement2.EventStore;
 import app.measurement2.MeasurementDatabase2;
 import app.measurement2.MeasurementService;
 import app.measurement2.MeasurementServiceConnection;
@@ -106,10 +106,10 @@ public final class TaskRunnable implements Runnable {
                 localeChecker.setUp();
                 uploader.consentManager = localeChecker;
                 AppInfo appInfo = new AppInfo(uploader, snapshot.firstOpenTime);
-                appInfo.tryInitialize();
+                appInfo.setUp();
                 uploader.appSettings = appInfo;
                 MeasurementDatabase2 appStore = new MeasurementDatabase2(uploader);
-                appStore.tryInitialize();
+                appStore.setUp();
                 uploader.appStore = appStore;
                 EventUploader eventUploader = new EventUploader(uploader);
                 eventUploader.tryInitialize();
@@ -117,12 +117,12 @@ public final class TaskRunnable implements Runnable {
                 uploader.utils.initialize();
                 uploader.dataStorage.initialize();
                 AppInfo settings = uploader.appSettings;
-                if (settings.initialized) {
+                if (settings.completed) {
                     throw new IllegalStateException(StringDecoder.decode("", ""));
                 }
-                settings.setUp();
-                settings.core.registerInitialized();
-                settings.initialized = true;
+                settings.initialize();
+                settings.component.incrementPendingOperations();
+                settings.completed = true;
                 LevelLogger warn = uploader.getLogger().warn;
                 uploader.featureFlags.getGmsVersion();
                 warn.logArg(StringDecoder.decode("", ""), 74029L);
@@ -212,8 +212,8 @@ public final class TaskRunnable implements Runnable {
                     storeIds: {
                         if (TextUtils.isEmpty(uploader2.getAppSettings().getGmpAppId())) {
                             AppInfo info = uploader2.getAppSettings();
-                            info.ensureReady();
-                            if (TextUtils.isEmpty(info.adMobAppId)) {
+                            info.assertCompleted();
+                            if (TextUtils.isEmpty(info.gaAppId)) {
                                 break storeIds;
                             }
                         }
@@ -223,8 +223,8 @@ public final class TaskRunnable implements Runnable {
                         storedPrefs.checkRunning();
                         String storedGmpAppId = storedPrefs.getPreferences().getString(StringDecoder.decode("", ""), null);
                         AppInfo info = uploader2.getAppSettings();
-                        info.ensureReady();
-                        String currentAdMobAppId = info.adMobAppId;
+                        info.assertCompleted();
+                        String currentAdMobAppId = info.gaAppId;
                         AppPreferences storedPrefs2 = uploader2.getDataStorage();
                         storedPrefs2.checkRunning();
                         // The stored data is reset when the app ids differ from the ones saved last time.
@@ -254,8 +254,8 @@ public final class TaskRunnable implements Runnable {
                         editor.apply();
                         AppPreferences adMobPrefs = uploader2.getDataStorage();
                         AppInfo adMobInfo = uploader2.getAppSettings();
-                        adMobInfo.ensureReady();
-                        String newAdMobAppId = adMobInfo.adMobAppId;
+                        adMobInfo.assertCompleted();
+                        String newAdMobAppId = adMobInfo.gaAppId;
                         adMobPrefs.checkRunning();
                         SharedPreferences.Editor editor2 = adMobPrefs.getPreferences().edit();
                         editor2.putString(StringDecoder.decode("", ""), newAdMobAppId);
@@ -280,8 +280,8 @@ public final class TaskRunnable implements Runnable {
                     }
                     if (TextUtils.isEmpty(uploader2.getAppSettings().getGmpAppId())) {
                         AppInfo info = uploader2.getAppSettings();
-                        info.ensureReady();
-                        if (TextUtils.isEmpty(info.adMobAppId)) {
+                        info.assertCompleted();
+                        if (TextUtils.isEmpty(info.gaAppId)) {
                             uploader2.getDataStorage().startupCompleteFlag.set(true);
                             return;
                         }
@@ -383,7 +383,7 @@ public final class TaskRunnable implements Runnable {
                 final AppMeasurementService p = (AppMeasurementService) argument;
                 p.getExecutor().checkRunning();
                 p.eventHelper = new CompatibilityChecker(p);
-                MeasurementDatabase database = new MeasurementDatabase(p);
+                EventStore database = new EventStore(p);
                 database.tryInitialize();
                 p.database = database;
                 AppConfig config = p.getConfig();
@@ -402,16 +402,16 @@ public final class TaskRunnable implements Runnable {
                 AlarmScheduler alarmScheduler = new AlarmScheduler(p);
                 alarmScheduler.tryInitialize();
                 p.alarmHelper = alarmScheduler;
-                p.alarmReceiver = new ConfigStore(p);
+                p.alarmReceiver = new AppConfigStore(p);
                 if (p.attemptCount != p.failureCount) {
                     p.getLogger().error.logTwoArgs(StringDecoder.decode("", ""), p.attemptCount, p.failureCount);
                 }
                 p.initialized = true;
                 AppMeasurementService started = (AppMeasurementService) argument;
                 started.getExecutor().checkRunning();
-                MeasurementDatabase db = started.database;
+                EventStore db = started.database;
                 AppMeasurementService.requireDatabase(db);
-                db.prepare();
+                db.pruneExpiredEntries();
                 if (started.adIdProvider.firstOpenTime.getCachedValue() == 0L) {
                     CachedLongPreference firstOpenTime = started.adIdProvider.firstOpenTime;
                     Objects.requireNonNull((Clock) started.getClock());

@@ -124,7 +124,7 @@ public final class TaskRunnable2 implements Runnable {
 
                 ParamValidator utils = core.getUtils();
 
-                core.getAppSettings().core.featureFlags.checkInitialized();
+                core.getAppSettings().component.featureFlags.checkInitialized();
 
                 AppPreferences appPreferences = core.getDataStorage();
                 long failures2 = appPreferences.failures.get();

@@ -33,7 +33,7 @@ import androidx.collection.LruCache;
 import androidx.collection.SimpleArrayMap;
 
 import com.google.android.gms.internal.measurement.zzd;
-import com.google.android.gms.internal.measurement.zzkp;
+import com.google.android.gms.internal.measurement.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -72,13 +72,13 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
     }
 
     public final void removeConfig(String str) {
-        checkNotClosed();
+        checkOnWorkerThread();
         this.configs.remove(str);
     }
 
     @Override
     public final String resolve(String str, String str2) {
-        checkNotClosed();
+        checkOnWorkerThread();
         ensureLoaded(str);
         Map map = (Map) this.configMap.getOrDefault(str, null);
         if (map != null) {
@@ -93,13 +93,13 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
         }
         try {
             ConfigMessage3 config = (ConfigMessage3) ((MeasurementConfigBuilder) EventUtils.parseFrom(ConfigMessage3.newBuilder(), bArr)).build();
-            this.service.getLogger().verboseLogger.logTwoArgs(StringDecoder.decode("", ""), config.hasStartTime() ? Long.valueOf(config.getStartTime()) : null, config.hasName() ? config.getName() : null);
+            this.component.getLogger().verboseLogger.logTwoArgs(StringDecoder.decode("", ""), config.hasStartTime() ? Long.valueOf(config.getStartTime()) : null, config.hasName() ? config.getName() : null);
             return config;
-        } catch (zzkp e) {
-            this.service.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e);
+        } catch (InvalidProtocolBufferException e) {
+            this.component.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e);
             return ConfigMessage3.defaultInstance();
         } catch (RuntimeException e2) {
-            this.service.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e2);
+            this.component.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e2);
             return ConfigMessage3.defaultInstance();
         }
     }
@@ -116,7 +116,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
         for (int i = 0; i < ((ConfigMessage3) measurementConfigBuilder.message).getRuleCount(); i++) {
             SessionConfigBuilder builder = ((ConfigMessage3) measurementConfigBuilder.message).getRule(i).toBuilder();
             if (builder.getSessionId().isEmpty()) {
-                this.service.getLogger().warnLogger.log(StringDecoder.decode("", ""));
+                this.component.getLogger().warnLogger.log(StringDecoder.decode("", ""));
             } else {
                 String sessionId = builder.getSessionId();
                 String sessionId2 = builder.getSessionId();
@@ -137,7 +137,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                     if (builder.getCount() >= 2 && builder.getCount() <= 65535) {
                         stringMap3.put(builder.getSessionId(), Integer.valueOf(builder.getCount()));
                     } else {
-                        this.service.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), builder.getSessionId(), builder.getCount());
+                        this.component.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), builder.getSessionId(), builder.getCount());
                     }
                 }
             }
@@ -150,15 +150,15 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
 
     public final void ensureLoaded(String str) {
         byte[] blob;
-        requireStarted();
-        checkNotClosed();
+        checkInitialized();
+        checkOnWorkerThread();
         Preconditions.checkNotEmpty(str);
         if (this.configs.getOrDefault(str, null) == null) {
-            EventStore measurementDatabase = measurementService.database;
+            EventStore measurementDatabase = this.appComponent.database;
             AppMeasurementService.requireInitialized(measurementDatabase);
             Preconditions.checkNotEmpty(str);
-            measurementDatabase.checkNotClosed();
-            measurementDatabase.requireStarted();
+            measurementDatabase.checkOnWorkerThread();
+            measurementDatabase.checkInitialized();
             StoredConfig storedConfig = null;
             Cursor cursor = null;
             try {
@@ -168,14 +168,14 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                 if (cursor.moveToFirst()) {
                     blob = cursor.getBlob(0);
                     String string = cursor.getString(1);
-                    String string2 = measurementDatabase.service.bundleUtils.isFlagOn(null, MeasurementFlags.STAMP_FLAG) ? cursor.getString(2) : null;
+                    String string2 = measurementDatabase.component.featureFlags.getBooleanFlag(null, MeasurementFlags.STAMP_FLAG) ? cursor.getString(2) : null;
                     if (cursor.moveToNext()) {
-                        measurementDatabase.service.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str));
+                        measurementDatabase.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str));
                     }
                     storedConfig = blob == null ? null : new StoredConfig(blob, string, string2);
                 }
             } catch (SQLiteException e) {
-                measurementDatabase.service.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e);
+                measurementDatabase.component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e);
             } finally {
                 if (cursor != null) {
                     cursor.close();
@@ -215,7 +215,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
             }
             return;
         }
-        this.service.getLogger().verboseLogger.logArg(StringDecoder.decode("", ""), configMessage3.getFlagsCount());
+        this.component.getLogger().verboseLogger.logArg(StringDecoder.decode("", ""), configMessage3.getFlagsCount());
         ConfigList configList = (ConfigList) configMessage3.getFlagsList().get(0);
         try {
             ExpressionRunner expressionRunner = new ExpressionRunner();
@@ -226,18 +226,18 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
             expressionRunner.registerFunction(StringDecoder.decode("", ""), resultFetcher);
             expressionRunner.executeAll(configList);
             this.scheduler.put(str, expressionRunner);
-            this.service.getLogger().verboseLogger.logTwoArgs(StringDecoder.decode("", ""), str, configList.getPrimary().getVersion());
+            this.component.getLogger().verboseLogger.logTwoArgs(StringDecoder.decode("", ""), str, configList.getPrimary().getVersion());
             Iterator it = configList.getPrimary().getItemsList().iterator();
             while (it.hasNext()) {
-                this.service.getLogger().verboseLogger.logArg(StringDecoder.decode("", ""), ((SimpleMessage) it.next()).getName());
+                this.component.getLogger().verboseLogger.logArg(StringDecoder.decode("", ""), ((SimpleMessage) it.next()).getName());
             }
         } catch (zzd unused) {
-            this.service.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), str);
+            this.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), str);
         }
     }
 
     public final int getIntValue(String str, String str2) {
-        checkNotClosed();
+        checkOnWorkerThread();
         ensureLoaded(str);
         Map map = (Map) this.intValues.getOrDefault(str, null);
         if (map != null) {
@@ -251,15 +251,15 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
     }
 
     public final ConfigMessage3 getConfig(String str) {
-        requireStarted();
-        checkNotClosed();
+        checkInitialized();
+        checkOnWorkerThread();
         Preconditions.checkNotEmpty(str);
         ensureLoaded(str);
         return (ConfigMessage3) this.configs.getOrDefault(str, null);
     }
 
     public final String getVersion(String str) {
-        checkNotClosed();
+        checkOnWorkerThread();
         ensureLoaded(str);
         return (String) this.appVersions.getOrDefault(str, null);
     }
@@ -276,7 +276,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
     }
 
     public final boolean isFlagEnabled(String str, String str2) {
-        checkNotClosed();
+        checkOnWorkerThread();
         ensureLoaded(str);
         if (!StringDecoder.decode("", "").equals(str2) && !StringDecoder.decode("", "").equals(str2) && !StringDecoder.decode("", "").equals(str2)) {
             Map map = (Map) this.boolFlagsB.getOrDefault(str, null);
@@ -293,7 +293,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
     }
 
     public final boolean isFeatureEnabled(String str, String str2) {
-        checkNotClosed();
+        checkOnWorkerThread();
         ensureLoaded(str);
         if (isSdkEnabled(str) && ParamValidator.hasAppPrefix(str2)) {
             return true;
@@ -313,7 +313,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
     }
 
     public final boolean isUploadEnabled(String str) {
-        checkNotClosed();
+        checkOnWorkerThread();
         ConfigMessage3 config = getConfig(str);
         if (config == null) {
             return false;
@@ -330,8 +330,8 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
     }
 
     public final void storeConfig(String str, byte[] bArr, String str2, String str3) {
-        requireStarted();
-        checkNotClosed();
+        checkInitialized();
+        checkOnWorkerThread();
         Preconditions.checkNotEmpty(str);
         MeasurementConfigBuilder baseline = parseConfig(str, bArr).toBuilder();
         indexConfig(str, baseline);
@@ -341,7 +341,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
         this.appOrigins.put(str, str2);
         this.appOriginStamps.put(str, str3);
         this.configMap.put(str, buildConfigMap((ConfigMessage3) baseline.build()));
-        EventStore measurementDatabase = measurementService.database;
+        EventStore measurementDatabase = this.appComponent.database;
         AppMeasurementService.requireInitialized(measurementDatabase);
         ArrayList arrayList = new ArrayList(Collections.unmodifiableList(((ConfigMessage3) baseline.message).getConditionList()));
         for (int i = 0; i < arrayList.size(); i++) {
@@ -391,14 +391,14 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                 }
             }
         }
-        measurementDatabase.requireStarted();
-        measurementDatabase.checkNotClosed();
+        measurementDatabase.checkInitialized();
+        measurementDatabase.checkOnWorkerThread();
         Preconditions.checkNotEmpty(str);
         SQLiteDatabase writableDatabase = measurementDatabase.getWritableDatabase();
         writableDatabase.beginTransaction();
         try {
-            measurementDatabase.requireStarted();
-            measurementDatabase.checkNotClosed();
+            measurementDatabase.checkInitialized();
+            measurementDatabase.checkOnWorkerThread();
             Preconditions.checkNotEmpty(str);
             SQLiteDatabase writableDatabase2 = measurementDatabase.getWritableDatabase();
             writableDatabase2.delete(StringDecoder.decode("", ""), StringDecoder.decode("", ""), new String[]{str});
@@ -407,12 +407,12 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
             expressions:
             while (it.hasNext()) {
                 Expression expression = (Expression) it.next();
-                measurementDatabase.requireStarted();
-                measurementDatabase.checkNotClosed();
+                measurementDatabase.checkInitialized();
+                measurementDatabase.checkOnWorkerThread();
                 Preconditions.checkNotEmpty(str);
                 Preconditions.checkNotNull(expression);
                 if (!expression.hasPriority()) {
-                    measurementDatabase.service.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str));
+                    measurementDatabase.component.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str));
                 } else {
                     int priority = expression.getPriority();
                     Iterator it2 = expression.getCallList().iterator();
@@ -423,12 +423,12 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                                 if (!it3.hasNext()) {
                                     boolean stored = true;
                                     for (ContainerConfig containerConfig : (List<ContainerConfig>) expression.getCallList()) {
-                                        measurementDatabase.requireStarted();
-                                        measurementDatabase.checkNotClosed();
+                                        measurementDatabase.checkInitialized();
+                                        measurementDatabase.checkOnWorkerThread();
                                         Preconditions.checkNotEmpty(str);
                                         Preconditions.checkNotNull(containerConfig);
                                         if (containerConfig.getName().isEmpty()) {
-                                            measurementDatabase.service.getLogger().warnLogger.logThreeArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), Integer.valueOf(priority), String.valueOf(containerConfig.hasOption1() ? Integer.valueOf(containerConfig.getVersion()) : null));
+                                            measurementDatabase.component.getLogger().warnLogger.logThreeArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), Integer.valueOf(priority), String.valueOf(containerConfig.hasOption1() ? Integer.valueOf(containerConfig.getVersion()) : null));
                                             stored = false;
                                             break;
                                         }
@@ -442,22 +442,22 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                                         contentValues.put(StringDecoder.decode("", ""), byteArray);
                                         try {
                                             if (measurementDatabase.getWritableDatabase().insertWithOnConflict(StringDecoder.decode("", ""), null, contentValues, 5) == -1) {
-                                                measurementDatabase.service.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str));
+                                                measurementDatabase.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str));
                                             }
                                         } catch (SQLiteException e) {
-                                            measurementDatabase.service.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e);
+                                            measurementDatabase.component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e);
                                             stored = false;
                                             break;
                                         }
                                     }
                                     if (stored) {
                                         for (ConfigMessage configMessage : (List<ConfigMessage>) expression.getTermList()) {
-                                            measurementDatabase.requireStarted();
-                                            measurementDatabase.checkNotClosed();
+                                            measurementDatabase.checkInitialized();
+                                            measurementDatabase.checkOnWorkerThread();
                                             Preconditions.checkNotEmpty(str);
                                             Preconditions.checkNotNull(configMessage);
                                             if (configMessage.getLabel().isEmpty()) {
-                                                measurementDatabase.service.getLogger().warnLogger.logThreeArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), Integer.valueOf(priority), String.valueOf(configMessage.hasLevel() ? Integer.valueOf(configMessage.getLevel()) : null));
+                                                measurementDatabase.component.getLogger().warnLogger.logThreeArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), Integer.valueOf(priority), String.valueOf(configMessage.hasLevel() ? Integer.valueOf(configMessage.getLevel()) : null));
                                                 stored = false;
                                                 break;
                                             }
@@ -471,12 +471,12 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                                             contentValues.put(StringDecoder.decode("", ""), byteArray);
                                             try {
                                                 if (measurementDatabase.getWritableDatabase().insertWithOnConflict(StringDecoder.decode("", ""), null, contentValues, 5) == -1) {
-                                                    measurementDatabase.service.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str));
+                                                    measurementDatabase.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str));
                                                     stored = false;
                                                     break;
                                                 }
                                             } catch (SQLiteException e) {
-                                                measurementDatabase.service.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e);
+                                                measurementDatabase.component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e);
                                                 stored = false;
                                                 break;
                                             }
@@ -484,8 +484,8 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                                     }
                                     // rows of this priority are removed again when any of them could not be stored
                                     if (!stored) {
-                                        measurementDatabase.requireStarted();
-                                        measurementDatabase.checkNotClosed();
+                                        measurementDatabase.checkInitialized();
+                                        measurementDatabase.checkOnWorkerThread();
                                         Preconditions.checkNotEmpty(str);
                                         SQLiteDatabase writableDatabase3 = measurementDatabase.getWritableDatabase();
                                         writableDatabase3.delete(StringDecoder.decode("", ""), StringDecoder.decode("", ""), new String[]{str, String.valueOf(priority)});
@@ -494,10 +494,10 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                                     continue expressions;
                                 }
                             } while (((ConfigMessage) it3.next()).hasLevel());
-                            measurementDatabase.service.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), Integer.valueOf(priority));
+                            measurementDatabase.component.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), Integer.valueOf(priority));
                             break;
                         } else if (!((ContainerConfig) it2.next()).hasOption1()) {
-                            measurementDatabase.service.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), Integer.valueOf(priority));
+                            measurementDatabase.component.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), Integer.valueOf(priority));
                             break;
                         }
                     }
@@ -510,8 +510,8 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                 arrayList2.add(expression2.hasPriority() ? Integer.valueOf(expression2.getPriority()) : null);
             }
             Preconditions.checkNotEmpty(str);
-            measurementDatabase.requireStarted();
-            measurementDatabase.checkNotClosed();
+            measurementDatabase.checkInitialized();
+            measurementDatabase.checkOnWorkerThread();
             SQLiteDatabase writableDatabase4 = measurementDatabase.getWritableDatabase();
             trim:
             {
@@ -519,10 +519,10 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                 try {
                     longForQuery = measurementDatabase.longForQuery(StringDecoder.decode("", ""), new String[]{str});
                 } catch (SQLiteException e2) {
-                    measurementDatabase.service.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e2);
+                    measurementDatabase.component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e2);
                     break trim;
                 }
-                int max = Math.max(0, Math.min(2000, measurementDatabase.service.bundleUtils.getMaxValue(str, MeasurementFlags.MAX_ROWS)));
+                int max = Math.max(0, Math.min(2000, measurementDatabase.component.featureFlags.getIntFlag(str, MeasurementFlags.MAX_ROWS)));
                 if (longForQuery > max) {
                     ArrayList arrayList3 = new ArrayList();
                     int i5 = 0;
@@ -556,27 +556,27 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
             ConfigMessage3.clearConditions((ConfigMessage3) baseline.message);
             configBytes = ((ConfigMessage3) baseline.build()).toByteArray();
         } catch (RuntimeException e3) {
-            this.service.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e3);
+            this.component.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e3);
             configBytes = bArr;
         }
-        EventStore appDatabase = measurementService.database;
+        EventStore appDatabase = this.appComponent.database;
         AppMeasurementService.requireInitialized(appDatabase);
         Preconditions.checkNotEmpty(str);
-        appDatabase.checkNotClosed();
-        appDatabase.requireStarted();
+        appDatabase.checkOnWorkerThread();
+        appDatabase.checkInitialized();
         ContentValues appValues = new ContentValues();
         appValues.put(StringDecoder.decode("", ""), configBytes);
         appValues.put(StringDecoder.decode("", ""), str2);
-        if (appDatabase.service.bundleUtils.isFlagOn(null, MeasurementFlags.STAMP_FLAG)) {
+        if (appDatabase.component.featureFlags.getBooleanFlag(null, MeasurementFlags.STAMP_FLAG)) {
             appValues.put(StringDecoder.decode("", ""), str3);
         }
         try {
             SQLiteDatabase appWritableDatabase = appDatabase.getWritableDatabase();
             if (appWritableDatabase.update(StringDecoder.decode("", ""), appValues, StringDecoder.decode("", ""), new String[]{str}) == 0) {
-                appDatabase.service.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str));
+                appDatabase.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str));
             }
         } catch (SQLiteException e4) {
-            appDatabase.service.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e4);
+            appDatabase.component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e4);
         }
         this.configs.put(str, (ConfigMessage3) baseline.build());
     }

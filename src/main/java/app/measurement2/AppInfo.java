@@ -23,21 +23,21 @@ import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 
 public final class AppInfo extends SingleRunTask {
     public String appId;
-    public String appName;
+    public String appVersion;
     public int appVersionCode;
-    public String appStore;
-    public long versionTimestamp;
+    public String installerPackage;
+    public long signatureHash;
     public List allowedNames;
-    public String cachedId;
-    public int supportedFlag;
+    public String uniqueId;
+    public int installerTrusted;
     public String gmpAppId;
     public String gaAppId;
-    public String randomId;
-    public long randomIdTime = 0L;
-    public String pendingId = null;
+    public String dailyId;
+    public long dailyIdTime = 0L;
+    public String appInstanceId = null;
     public final long sdkVersion;
 
-    @EnsuresNonNull({"appId", "appStore", "appName", "gmpAppId", "gaAppId"})
+    @EnsuresNonNull({"appId", "installerPackage", "appVersion", "gmpAppId", "gaAppId"})
     public final void initialize() {
         String packageName = this.component.context.getPackageName();
         PackageManager packageManager = this.component.context.getPackageManager();
@@ -80,10 +80,10 @@ public final class AppInfo extends SingleRunTask {
             }
         }
         this.appId = packageName;
-        this.appStore = installer;
-        this.appName = versionName;
+        this.installerPackage = installer;
+        this.appVersion = versionName;
         this.appVersionCode = versionCode;
-        this.versionTimestamp = 0L;
+        this.signatureHash = 0L;
         boolean hasCustomAppId = !TextUtils.isEmpty(this.component.appId)
                 && StringDecoder.decode("", "").equals(this.component.appName);
         int consentStatus = this.component.getConsentStatus();
@@ -211,7 +211,7 @@ public final class AppInfo extends SingleRunTask {
                 accepted = false;
             } else {
                 for (Object name : list) {
-                    if (!this.component.getUtils().checkValue(StringDecoder.decode("", ""), (String) name)) {
+                    if (!this.component.getUtils().isValidEventName(StringDecoder.decode("", ""), (String) name)) {
                         accepted = false;
                         break;
                     }
@@ -222,30 +222,30 @@ public final class AppInfo extends SingleRunTask {
             this.allowedNames = list;
         }
         if (packageManager != null) {
-            this.supportedFlag = AppEnvironment.isRestricted(this.component.context) ? 1 : 0;
+            this.installerTrusted = AppEnvironment.isRestricted(this.component.context) ? 1 : 0;
             return;
         }
-        this.supportedFlag = 0;
+        this.installerTrusted = 0;
     }
 
-    public final void generateRandomId() {
+    public final void refreshDailyId() {
         checkOnWorkerThread();
         String str;
-        if (!component.getDataStorage().getConsent().isGranted(zzah.n)) {
+        if (!component.getDataStorage().getConsentSettings().isEnabled(zzah.n)) {
             component.getLogger().debugLogger.log(StringDecoder.decode("", ""));
             str = null;
         } else {
             byte[] bArr = new byte[16];
-            component.getUtils().getRandom().nextBytes(bArr);
+            component.getUtils().getSecureRandom().nextBytes(bArr);
             str = String.format(Locale.US, StringDecoder.decode("", ""), new BigInteger(1, bArr));
         }
         LevelLogger debugLogger = component.getLogger().debugLogger;
         Object[] objArr = new Object[1];
         objArr[0] = str == null ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
         debugLogger.log(String.format(StringDecoder.decode("", ""), objArr));
-        this.randomId = str;
+        this.dailyId = str;
         Objects.requireNonNull(component.clock);
-        this.randomIdTime = System.currentTimeMillis();
+        this.dailyIdTime = System.currentTimeMillis();
     }
 
     public AppInfo(MeasurementCore serviceContext, long j) {

@@ -39,7 +39,7 @@ public final class AudienceLoader extends OneShotTask {
     public HashSet skippedIds;
     public String appId;
 
-    public AudienceLoader(ServiceManager serviceManager) {
+    public AudienceLoader(AppMeasurementService serviceManager) {
         super(serviceManager);
     }
 
@@ -83,14 +83,14 @@ public final class AudienceLoader extends OneShotTask {
             }
         }
         com.google.android.gms.internal.measurement.p_2.c();
-        boolean zIsEnabledFor = this.appComponent.getConfig().isEnabledFor(this.appId, FlagRegistry.eventTimestampFlag);
+        boolean zIsEnabledFor = this.component.featureFlags.getBooleanFlag(this.appId, FlagRegistry.eventTimestampFlag);
         com.google.android.gms.internal.measurement.p_2.c();
-        boolean zIsEnabledFor2 = this.appComponent.getConfig().isEnabledFor(this.appId, FlagRegistry.storedEventConfigFlag);
+        boolean zIsEnabledFor2 = this.component.featureFlags.getBooleanFlag(this.appId, FlagRegistry.storedEventConfigFlag);
         if (z) {
-            EventStore eventDatabase = this.serviceManager.getEventDatabase();
+            EventStore eventDatabase = this.appComponent.getEventDatabase();
             String s = this.appId;
-            eventDatabase.beginTransaction();
-            eventDatabase.ensureOpen();
+            eventDatabase.checkOnWorkerThread();
+            eventDatabase.checkInitialized();
             Preconditions.checkNotEmpty(s);
             ContentValues contentValues = new ContentValues();
             contentValues.put(StringDecoder.decode("", ""), (Integer) 0);
@@ -103,7 +103,7 @@ public final class AudienceLoader extends OneShotTask {
         // Stored configs per filter id, used below to override the filter timestamps
         Map temporaryConfigMap = Collections.emptyMap();
         if (zIsEnabledFor2 && zIsEnabledFor) {
-            EventStore eventDatabase2 = this.serviceManager.getEventDatabase();
+            EventStore eventDatabase2 = this.appComponent.getEventDatabase();
             String key = this.appId;
             Preconditions.checkNotEmpty(key);
             ArrayMap arrayMap2 = new ArrayMap();
@@ -144,10 +144,10 @@ public final class AudienceLoader extends OneShotTask {
                 }
             }
         }
-        EventStore eventDatabase3 = this.serviceManager.getEventDatabase();
+        EventStore eventDatabase3 = this.appComponent.getEventDatabase();
         String str3 = this.appId;
-        eventDatabase3.beginTransaction();
-        eventDatabase3.ensureOpen();
+        eventDatabase3.checkOnWorkerThread();
+        eventDatabase3.checkInitialized();
         Preconditions.checkNotEmpty(str3);
         SQLiteDatabase writableDatabase2 = eventDatabase3.getWritableDatabase();
         Cursor filterCursor = null;
@@ -185,10 +185,10 @@ public final class AudienceLoader extends OneShotTask {
             Map localFilterMap;
             if (z) {
                 String str4 = this.appId;
-                EventStore eventStore = this.serviceManager.getEventDatabase();
+                EventStore eventStore = this.appComponent.getEventDatabase();
                 String str5 = this.appId;
-                eventStore.beginTransaction();
-                eventStore.ensureOpen();
+                eventStore.checkOnWorkerThread();
+                eventStore.checkInitialized();
                 Preconditions.checkNotEmpty(str5);
                 ArrayMap eventNameIdsToDisable = new ArrayMap();
                 Map filtersToDisableIds = eventNameIdsToDisable;
@@ -225,16 +225,16 @@ public final class AudienceLoader extends OneShotTask {
                         EventFilterMessage eventFilter = (EventFilterMessage) it.get(id2);
                         List disabledBitIds = (List) filtersToDisableIds.get(id2);
                         if (disabledBitIds != null && !disabledBitIds.isEmpty()) {
-                            List keptLongValueIds = this.serviceManager.getEventUtils().filterBitSet(eventFilter.getLongList(), disabledBitIds);
+                            List keptLongValueIds = this.appComponent.getEventUtils().filterBitSet(eventFilter.getLongList(), disabledBitIds);
                             if (!keptLongValueIds.isEmpty()) {
                                 ValueListBuilder valueList = (ValueListBuilder) eventFilter.toBuilder();
                                 valueList.clearNames();
                                 valueList.addAllNames(keptLongValueIds);
-                                List keptIntLabelIds = this.serviceManager.getEventUtils().filterBitSet(eventFilter.getIntList(), disabledBitIds);
+                                List keptIntLabelIds = this.appComponent.getEventUtils().filterBitSet(eventFilter.getIntList(), disabledBitIds);
                                 valueList.clearLabels();
                                 valueList.addAllLabels(keptIntLabelIds);
                                 com.google.android.gms.internal.measurement.q_2.c();
-                                if (this.appComponent.getConfig().isEnabledFor(null, FlagRegistry.pruneByListFlag)) {
+                                if (this.component.featureFlags.getBooleanFlag(null, FlagRegistry.pruneByListFlag)) {
                                     ArrayList keptRules = new ArrayList();
                                     for (ConfigRecord rule : (List<ConfigRecord>) eventFilter.getRuleList()) {
                                         if (!disabledBitIds.contains(rule.getIntValue())) {
@@ -337,25 +337,25 @@ public final class AudienceLoader extends OneShotTask {
             for (EventBatch batchConfig : (List<EventBatch>) eventBatchesFromConfig) {
                 EventBatch batchConfig2 = eventRowLoader.refreshRecord(this.appId, batchConfig);
                 if (batchConfig2 != null) {
-                    EventStore counterDatabase = this.serviceManager.getEventDatabase();
+                    EventStore counterDatabase = this.appComponent.getEventDatabase();
                     String appId2 = this.appId;
                     String refreshedName = batchConfig2.getName();
                     SessionRecord eventCounters = counterDatabase.loadEventCounters(appId2, batchConfig.getName());
                     if (eventCounters == null) {
-                        counterDatabase.appComponent.getLogger().getWarnLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(appId2), counterDatabase.appComponent.getFormatter().formatString(refreshedName));
+                        counterDatabase.appComponent.getLogger().getWarnLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(appId2), counterDatabase.component.taskExecutor.formatEventName(refreshedName));
                         eventCounters = new SessionRecord(appId2, batchConfig.getName(), 1L, 1L, 1L, batchConfig.getFirstTimestamp(), 0L, null, null, null, null);
                     } else {
                         eventCounters = new SessionRecord(eventCounters.appId, eventCounters.appInstanceId, eventCounters.startTime + 1L, eventCounters.endTime + 1L, eventCounters.duration + 1L, eventCounters.lastEventTime, eventCounters.sessionTimeout, eventCounters.eventCount, eventCounters.sessionId, eventCounters.parentSessionId, eventCounters.isActive);
                     }
-                    this.serviceManager.getEventDatabase().insertEventCounters(eventCounters);
+                    this.appComponent.getEventDatabase().insertEventCounters(eventCounters);
                     long eventCount = eventCounters.startTime;
                     String eventNameFromConfig = batchConfig2.getName();
                     Map filterIdToConfigs = (Map) eventPropsFromConfigMap.get(eventNameFromConfig);
                     if (filterIdToConfigs == null) {
-                        EventStore configDatabase = this.serviceManager.getEventDatabase();
+                        EventStore configDatabase = this.appComponent.getEventDatabase();
                         String str2 = this.appId;
-                        configDatabase.beginTransaction();
-                        configDatabase.ensureOpen();
+                        configDatabase.checkOnWorkerThread();
+                        configDatabase.checkInitialized();
                         Preconditions.checkNotEmpty(str2);
                         Preconditions.checkNotEmpty(eventNameFromConfig);
                         ArrayMap arrayMap = new ArrayMap();
@@ -403,8 +403,8 @@ public final class AudienceLoader extends OneShotTask {
                         }
                         boolean z3 = true;
                         for (ContainerConfig bundle2 : (List<ContainerConfig>) filterIdToConfigs.get(filterId)) {
-                            FilterValue eventPropFilterState = new FilterValue(this, this.appId, filterIdValue, bundle2);
-                            z3 = eventPropFilterState.applyValue(this.cutoffTimestamp, this.defaultTimestamp, batchConfig2, eventCount, eventCounters, isFilterBitSet(filterIdValue, bundle2.getVersion()));
+                            EventFilter eventPropFilterState = new EventFilter(this, this.appId, filterIdValue, bundle2);
+                            z3 = eventPropFilterState.matches2(this.cutoffTimestamp, this.defaultTimestamp, batchConfig2, eventCount, eventCounters, isFilterBitSet(filterIdValue, bundle2.getVersion()));
                             if (!z3) {
                                 this.skippedIds.add(filterIdValue);
                                 break;
@@ -424,10 +424,10 @@ public final class AudienceLoader extends OneShotTask {
                 String configMatchingFilterFromConfig = event.getCategory();
                 Map configsFromConfig = (Map) configMap.get(configMatchingFilterFromConfig);
                 if (configsFromConfig == null) {
-                    EventStore eventDatabase4 = this.serviceManager.getEventDatabase();
+                    EventStore eventDatabase4 = this.appComponent.getEventDatabase();
                     String categoryAppId = this.appId;
-                    eventDatabase4.beginTransaction();
-                    eventDatabase4.ensureOpen();
+                    eventDatabase4.checkOnWorkerThread();
+                    eventDatabase4.checkInitialized();
                     Preconditions.checkNotEmpty(categoryAppId);
                     Preconditions.checkNotEmpty(configMatchingFilterFromConfig);
                     ArrayMap configsFromConfig2 = new ArrayMap();
@@ -481,8 +481,8 @@ public final class AudienceLoader extends OneShotTask {
                             LevelLogger verboseLogger2 = this.appComponent.getLogger().getVerboseLogger();
                             Integer valueOf4 = filterIdTo;
                             Integer num3 = conditionPropertyConfig2.hasLevel() ? Integer.valueOf(conditionPropertyConfig2.getLevel()) : null;
-                            verboseLogger2.logThreeArgs(StringDecoder.decode("", ""), valueOf4, num3, this.appComponent.getFormatter().formatObject(conditionPropertyConfig2.getLabel()));
-                            this.appComponent.getLogger().getVerboseLogger().logArg(StringDecoder.decode("", ""), this.serviceManager.getEventUtils().dumpConditionalProperty(conditionPropertyConfig2));
+                            verboseLogger2.logThreeArgs(StringDecoder.decode("", ""), valueOf4, num3, this.component.taskExecutor.formatPropertyName(conditionPropertyConfig2.getLabel()));
+                            this.appComponent.getLogger().getVerboseLogger().logArg(StringDecoder.decode("", ""), this.appComponent.getEventUtils().dumpConditionalProperty(conditionPropertyConfig2));
                         }
                         if (!conditionPropertyConfig2.hasLevel() || conditionPropertyConfig2.getLevel() > 256) {
                             LevelLogger warnLogger = this.appComponent.getLogger().getWarnLogger();
@@ -492,7 +492,7 @@ public final class AudienceLoader extends OneShotTask {
                             this.skippedIds.add(filterIdTo);
                             break;
                         }
-                        PropertyFilterValue eventPropertyFilter = new PropertyFilterValue(this, this.appId, filterIdTo, conditionPropertyConfig2);
+                        FilterValue eventPropertyFilter = new FilterValue(this, this.appId, filterIdTo, conditionPropertyConfig2);
                         z5 = eventPropertyFilter.applyValue(this.cutoffTimestamp, this.defaultTimestamp, event, isFilterBitSet(filterIdTo, conditionPropertyConfig2.getLevel()));
                         if (z5) {
                             getOrCreateFilter(filterIdTo).updateState(eventPropertyFilter);
@@ -519,11 +519,11 @@ public final class AudienceLoader extends OneShotTask {
             Preconditions.checkNotNull(filterState);
             SettingsMessage3 filterResult = filterState.toProto(filterIdValue);
             results.add(filterResult);
-            EventStore eventDatabase6 = this.serviceManager.getEventDatabase();
+            EventStore eventDatabase6 = this.appComponent.getEventDatabase();
             String str6 = this.appId;
             com.google.android.gms.internal.measurement.d_2 eventPropFilterBundle = filterResult.getPrimary();
-            eventDatabase6.beginTransaction();
-            eventDatabase6.ensureOpen();
+            eventDatabase6.checkOnWorkerThread();
+            eventDatabase6.checkInitialized();
             Preconditions.checkNotEmpty(str6);
             Preconditions.checkNotNull(eventPropFilterBundle);
             byte[] bytes = eventPropFilterBundle.g();

@@ -15,19 +15,19 @@ import java.util.regex.PatternSyntaxException;
 
 public abstract class ConditionFilter {
 
-    public final String key;
+    public final String appId;
 
     public final int filterId;
-    public Boolean primaryResult;
-    public Boolean secondaryResult;
-    public Long primaryTimestamp;
-    public Long secondaryTimestamp;
+    public Boolean upperBoundMatch;
+    public Boolean lowerBoundMatch;
+    public Long upperBound;
+    public Long lowerBound;
 
     public abstract int getType();
 
-    public abstract boolean isSequential();
+    public abstract boolean isRequired();
 
-    public abstract boolean isSessionScoped();
+    public abstract boolean isExact();
 
     public static Boolean evaluateNumber(BigDecimal bigDecimal, NumericFilter numericFilter, double d) {
         Preconditions.checkNotNull(numericFilter);
@@ -114,11 +114,11 @@ public abstract class ConditionFilter {
     }
 
     public ConditionFilter(String str, int i) {
-        this.key = str;
+        this.appId = str;
         this.filterId = i;
     }
 
-    public static Boolean evaluateString(String str, SettingsMessage settingsMessage, AppLogger diagnosticLogger) {
+    public static Boolean matchString(String str, SettingsMessage settingsMessage, AppLogger diagnosticLogger) {
         Preconditions.checkNotNull(settingsMessage);
         Boolean result = null;
         if (str == null) {
@@ -201,7 +201,7 @@ public abstract class ConditionFilter {
         return result;
     }
 
-    public static Boolean evaluateLong(long j, NumericFilter numericFilter) {
+    public static Boolean matchLong(long j, NumericFilter numericFilter) {
         try {
             return evaluateNumber(new BigDecimal(j), numericFilter, 0.0d);
         } catch (NumberFormatException e) {
@@ -209,7 +209,7 @@ public abstract class ConditionFilter {
         }
     }
 
-    public static Boolean evaluateNumberString(String str, NumericFilter numericFilter) {
+    public static Boolean matchNumericString(String str, NumericFilter numericFilter) {
         if (!EventUtils.isValidName(str)) {
             return null;
         }

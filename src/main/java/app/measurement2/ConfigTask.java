@@ -38,22 +38,22 @@ public final class ConfigTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                EventUploader eventUploader = ((EventManager) this.service).component.getEventUploader();
+                EventUploader eventUploader = ((EventManager) this.service).component.getEventStore();
                 AtomicReference atomicReference = (AtomicReference) this.holder;
                 String appId = this.appId;
                 String origin = this.origin;
-                eventUploader.stop();
-                eventUploader.ensureReady();
+                eventUploader.checkOnWorkerThread();
+                eventUploader.assertCompleted();
                 zzq request = eventUploader.buildUploadConfig(false);
                 eventUploader.enqueueTask(new ListQueryTask(eventUploader, atomicReference, appId, origin, request));
                 return;
             default:
-                EventUploader uploader = ((AppMeasurementDynamiteService) this.service).a.getEventUploader();
+                EventUploader uploader = ((AppMeasurementDynamiteService) this.service).a.getEventStore();
                 BundleListener listener = (BundleListener) this.holder;
                 String listenerAppId = this.appId;
                 String listenerOrigin = this.origin;
-                uploader.stop();
-                uploader.ensureReady();
+                uploader.checkOnWorkerThread();
+                uploader.assertCompleted();
                 zzq listenerRequest = uploader.buildUploadConfig(false);
                 uploader.enqueueTask(new ReadEventTask(uploader, listenerAppId, listenerOrigin, listenerRequest, listener));
                 return;

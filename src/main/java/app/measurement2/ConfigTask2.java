@@ -44,7 +44,7 @@ public final class ConfigTask2 implements Runnable {
             case 0: {
                 EventManager manager = (EventManager) first;
                 Long finalSeqNumber = null;
-                ServiceComponent svc = manager.core.getServiceComponent();
+                ServiceComponent svc = manager.component.getServiceComponent();
                 com.google.android.gms.internal.measurement.y_2.m.a().a();
                 if (svc.component.featureFlags.getBooleanFlag(null, FlagRegistry.consentFlag)) {
                     if (svc.component.getDataStorage().getConsentSettings().isEnabled(zzah.n)) {
@@ -61,13 +61,13 @@ public final class ConfigTask2 implements Runnable {
                     svc.component.getLogger().warnLoggerTruncated.log(StringDecoder.decode("", ""));
                 }
                 if (finalSeqNumber != null) {
-                    manager.core.getUtils().deliverLong((BundleListener) second, finalSeqNumber);
+                    manager.component.getUtils().deliverLong((BundleListener) second, finalSeqNumber);
                 } else {
                     try {
                         ((BundleListener) second).onResult(null);
                     }
                     catch (RemoteException e) {
-                        manager.core.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e);
+                        manager.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e);
                     }
                 }
                 break;
@@ -75,7 +75,7 @@ public final class ConfigTask2 implements Runnable {
             case 1: {
                 synchronized ((AtomicReference) second) {
                     try {
-                        ((AtomicReference) second).set(((EventManager) first).core.featureFlags.getLongFlag(((EventManager) first).core.getAppSettings().getAppId(), FlagRegistry.sessionTimeoutFlag));
+                        ((AtomicReference) second).set(((EventManager) first).component.featureFlags.getLongFlag(((EventManager) first).component.getAppSettings().getAppId(), FlagRegistry.sessionTimeoutFlag));
                     }
                     finally {
                         ((AtomicReference) second).notify();

@@ -47,9 +47,9 @@ public final class DispatchTask3 implements Runnable {
                 Bundle eventBundle = (Bundle) third;
                 EventStore store = svc.appService.database;
                 AppMeasurementService.requireInitialized(store);
-                store.ensureOpen();
-                store.ensureWritable();
-                MeasurementCore core = store.core;
+                store.checkInitialized();
+                store.checkOnWorkerThread();
+                MeasurementCore core = store.component;
                 String eventName = StringDecoder.decode("", "");
                 Preconditions.checkNotEmpty(appId);
                 Preconditions.checkNotEmpty(eventName);
@@ -78,7 +78,7 @@ public final class DispatchTask3 implements Runnable {
                     }
                     params = new zzau(copy);
                 }
-                EventUtils utils = store.service.bundleUtils;
+                EventUtils utils = store.appComponent.bundleUtils;
                 AppMeasurementService.requireInitialized(utils);
                 ContainerBuilder builder = EventBatch.newBuilder();
                 builder.checkMutable();

@@ -9,10 +9,10 @@ public final class EventBatch {
     public EventBundle config;
     public ArrayList events;
     public long totalSize;
-    public final ServiceManager clock;
+    public final AppMeasurementService clock;
     public ArrayList timestamps;
 
-    public EventBatch(ServiceManager serviceManager) {
+    public EventBatch(AppMeasurementService serviceManager) {
         this.clock = serviceManager;
     }
 

@@ -24,20 +24,20 @@ public final class EventFilter extends ConditionFilter {
 
     public final boolean matches2(Long upperOverride, Long lowerOverride, EventBatch event, long timestamp, SessionRecord session, boolean onlyFlagged) {
         com.google.android.gms.internal.measurement.p_2.c();
-        boolean useOverrides = context.app.settings.isEnabled(attributeName, MeasurementFlags.USE_PASSED_TIMESTAMPS);
+        boolean useOverrides = context.component.featureFlags.getBooleanFlag(appId, MeasurementFlags.USE_PASSED_TIMESTAMPS);
         long eventTimestamp = config.isStrict() ? session.lastEventTime : timestamp;
-        boolean loggable = Log.isLoggable(context.app.getLogger().logTag(), 2);
+        boolean loggable = Log.isLoggable(context.component.getLogger().logTag(), 2);
         Boolean result = null;
         if (loggable) {
-            LevelLogger verbose = context.app.getLogger().verboseLogger;
-            Integer id = operator;
+            LevelLogger verbose = context.component.getLogger().verboseLogger;
+            Integer id = filterId;
             Integer version = config.hasOption1() ? Integer.valueOf(config.getVersion()) : null;
             verbose.logThreeArgs(StringDecoder.t("", ""), id,
-                    version, context.app.valueFormatter.format(config.getName()));
-            LevelLogger details = context.app.getLogger().verboseLogger;
+                    version, context.component.taskExecutor.formatEventName(config.getName()));
+            LevelLogger details = context.component.getLogger().verboseLogger;
             String label = StringDecoder.t("", "");
-            EventUtils utils = context.manager.eventUtils;
-            ServiceManager.requireInitialized(utils);
+            EventUtils utils = context.appComponent.eventUtils;
+            AppMeasurementService.requireInitialized(utils);
             ContainerConfig filter = config;
             String description;
             if (filter == null) {
@@ -48,7 +48,7 @@ public final class EventFilter extends ConditionFilter {
                 if (filter.hasOption1()) {
                     EventUtils.appendField(builder, 0, StringDecoder.t("", ""), filter.getVersion());
                 }
-                EventUtils.appendField(builder, 0, StringDecoder.t("", ""), utils.app.valueFormatter.format(filter.getName()));
+                EventUtils.appendField(builder, 0, StringDecoder.t("", ""), utils.component.taskExecutor.formatEventName(filter.getName()));
                 String flags = EventUtils.buildFlags(filter.isEnabled(), filter.isVerbose(), filter.isStrict());
                 if (!flags.isEmpty()) {
                     EventUtils.appendField(builder, 0, StringDecoder.t("", ""), flags);
@@ -80,8 +80,8 @@ public final class EventFilter extends ConditionFilter {
             }
 
             if (onlyFlagged && !hasFlags) {
-                LevelLogger logger = context.app.getLogger().verboseLogger;
-                Integer id = operator;
+                LevelLogger logger = context.component.getLogger().verboseLogger;
+                Integer id = filterId;
                 Object version = config.hasOption1() ? Integer.valueOf(config.getVersion()) : null;
                 logger.logTwoArgs(StringDecoder.t("",
                         ""), id, version);
@@ -112,7 +112,7 @@ public final class EventFilter extends ConditionFilter {
                             paramNames.add(entry.getName());
                             continue;
                         }
-                        context.app.getLogger().warnLogger.logArg(StringDecoder.t("", ""), context.app.valueFormatter.format(eventName));
+                        context.component.getLogger().warnLogger.logArg(StringDecoder.t("", ""), context.component.taskExecutor.formatEventName(eventName));
                         break evaluation;
                     }
 
@@ -152,8 +152,8 @@ public final class EventFilter extends ConditionFilter {
                             params.put(name, value);
                             continue;
                         }
-                        context.app.getLogger().warnLogger.logTwoArgs(StringDecoder.t("",
-                                ""), context.app.valueFormatter.format(eventName), context.app.valueFormatter.formatName(param.getName()));
+                        context.component.getLogger().warnLogger.logTwoArgs(StringDecoder.t("",
+                                ""), context.component.taskExecutor.formatEventName(eventName), context.component.taskExecutor.formatParamName(param.getName()));
                         break evaluation;
                     }
 
@@ -168,7 +168,7 @@ public final class EventFilter extends ConditionFilter {
                         }
                         String paramName = entry.getName();
                         if (paramName.isEmpty()) {
-                            context.app.getLogger().warnLogger.logArg(StringDecoder.t("", ""), context.app.valueFormatter.format(eventName));
+                            context.component.getLogger().warnLogger.logArg(StringDecoder.t("", ""), context.component.taskExecutor.formatEventName(eventName));
                             break evaluation;
                         }
                         Object value = params.get(paramName);
@@ -187,7 +187,7 @@ public final class EventFilter extends ConditionFilter {
                                     }
                                     continue;
                                 }
-                                warn = context.app.getLogger().warnLogger;
+                                warn = context.component.getLogger().warnLogger;
                                 message = "sAEvesW80SmMTml93KXWPt4IYGaQvdwimU5/dcKw3mLeC3lx3qWfbI4PfXXd\n";
                                 key = "/m4PFLDRs0w=\n";
                             } else if (value instanceof Double) {
@@ -196,7 +196,7 @@ public final class EventFilter extends ConditionFilter {
                                     ComparisonSpec spec = entry.getInfo();
                                     Boolean match = null;
                                     try {
-                                        match = ConditionFilter.matchNumber(new BigDecimal(number), spec,
+                                        match = ConditionFilter.evaluateNumber(new BigDecimal(number), spec,
                                                 Math.ulp(number));
                                     } catch (NumberFormatException ignored) {
                                         // NaN and infinite values cannot be compared
@@ -209,24 +209,24 @@ public final class EventFilter extends ConditionFilter {
                                     }
                                     continue;
                                 }
-                                warn = context.app.getLogger().warnLogger;
+                                warn = context.component.getLogger().warnLogger;
                                 message = "tkWkts92o3aKCuKx1m+kYdhM66qaf65mmkbh+Mp6s3KVBKS9zH6vZ9QK9LnIeqw=\n";
                                 key = "+CqE2LobwRM=\n";
                             } else {
                                 if (value instanceof String) {
                                     Boolean match;
                                     if (entry.hasConfig()) {
-                                        match = ConditionFilter.matchString((String) value, entry.getConfig(), context.app.getLogger());
+                                        match = ConditionFilter.matchString((String) value, entry.getConfig(), context.component.getLogger());
                                     } else {
                                         if (!entry.hasEnabled()) {
-                                            warn = context.app.getLogger().warnLogger;
+                                            warn = context.component.getLogger().warnLogger;
                                             message = "OK5Zo35lPIkE4R+qZSkbmASoF6I3eSmeF6xX5XJ/LYIC7Vm1dnspgQ==\n";
                                             key = "dsF5xRcJSOw=\n";
                                             break describe;
                                         }
                                         String text = (String) value;
                                         if (!EventUtils.isValidName(text)) {
-                                            warn = context.app.getLogger().warnLogger;
+                                            warn = context.component.getLogger().warnLogger;
                                             message = "1ZtOkzp20rXslEqTOz/A9PCAXdIwcMS18oBVkDNtlvP1mUyXJDGW8OqQVoZ6P8b07pRV\n";
                                             key = "nPU48lYftpU=\n";
                                             break describe;
@@ -241,10 +241,10 @@ public final class EventFilter extends ConditionFilter {
                                     }
                                     continue;
                                 }
-                                AppLogger logger = context.app.getLogger();
+                                AppLogger logger = context.component.getLogger();
                                 if (value == null) {
                                     logger.verboseLogger.logTwoArgs(StringDecoder.t("",
-                                            ""), context.app.valueFormatter.format(eventName), context.app.valueFormatter.formatName(paramName));
+                                            ""), context.component.taskExecutor.formatEventName(eventName), context.component.taskExecutor.formatParamName(paramName));
                                     break notMatched;
                                 }
                                 warn = logger.warnLogger;
@@ -252,7 +252,7 @@ public final class EventFilter extends ConditionFilter {
                                 key = "l/pVbjxRqmk=\n";
                             }
                         }
-                        warn.logTwoArgs(StringDecoder.t(message, key), context.app.valueFormatter.format(eventName), context.app.valueFormatter.formatName(paramName));
+                        warn.logTwoArgs(StringDecoder.t(message, key), context.component.taskExecutor.formatEventName(eventName), context.component.taskExecutor.formatParamName(paramName));
                         break evaluation;
                     }
                     result = Boolean.TRUE;
@@ -261,7 +261,7 @@ public final class EventFilter extends ConditionFilter {
                 result = Boolean.FALSE;
             }
 
-            LevelLogger logger = context.app.getLogger().verboseLogger;
+            LevelLogger logger = context.component.getLogger().verboseLogger;
             Object shown = result == null ? StringDecoder.t("", "") : result;
             logger.logArg(StringDecoder.t("", ""), shown);
             if (result == null) {
@@ -283,8 +283,8 @@ public final class EventFilter extends ConditionFilter {
             return true;
         }
 
-        LevelLogger logger = context.app.getLogger().warnLogger;
-        Object name = AppLogger.wrapLogMessage(attributeName);
+        LevelLogger logger = context.component.getLogger().warnLogger;
+        Object name = AppLogger.wrapLogMessage(appId);
         Object version = config.hasOption1() ? Integer.valueOf(config.getVersion()) : null;
         logger.logTwoArgs(StringDecoder.t("", ""), name, String.valueOf(version));
         return false;

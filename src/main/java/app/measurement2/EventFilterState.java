@@ -63,7 +63,7 @@ public final class EventFilterState {
                 list.clear();
             }
             com.google.android.gms.internal.measurement.p_2.c();
-            AppConfig appConfig = this.loader.core.config;
+            AppConfig appConfig = this.loader.component.featureFlags;
             String currentAppId = this.appId;
             Flag flag = MeasurementFlags.DEDUPLICATE_TIMESTAMPS;
             if (appConfig.getBooleanFlag(currentAppId, flag) && conditionFilter.isRequired()) {
@@ -71,7 +71,7 @@ public final class EventFilterState {
             }
             com.google.android.gms.internal.measurement.p_2.c();
             Long seconds = Long.valueOf(conditionFilter.upperBound.longValue() / ((long) 1000));
-            if (this.loader.core.config.getBooleanFlag(this.appId, flag)) {
+            if (this.loader.component.featureFlags.getBooleanFlag(this.appId, flag)) {
                 if (!list.contains(seconds)) {
                     list.add(seconds);
                 }

@@ -460,7 +460,7 @@ public final class EventManager extends SingleRunTask
         this.assertCompleted();
         if (this.component.isMeasurementEnabled())
         {
-            final List allowedEvents = this.component.getAppSettings().allowedEvents;
+            final List allowedEvents = this.component.getAppSettings().allowedNames;
             if (allowedEvents != null && !allowedEvents.contains(s2))
             {
                 this.component.getLogger().infoLogger.logTwoArgs(StringDecoder.decode("", ""), s2, s);
@@ -756,7 +756,7 @@ public final class EventManager extends SingleRunTask
         com.google.android.gms.internal.measurement.z_2.c();
         if (this.component.featureFlags.getBooleanFlag(null, FlagRegistry.resetAppSettings))
         {
-            this.component.getAppSettings().resetAnalytics();
+            this.component.getAppSettings().refreshDailyId();
         }
         boolean enabled = this.component.isMeasurementEnabled();
         EventStorage dataStorage = this.component.getDataStorage();
@@ -953,7 +953,7 @@ public final class EventManager extends SingleRunTask
         {
             return;
         }
-        eventManager.component.getAppSettings().resetAnalytics();
+        eventManager.component.getAppSettings().refreshDailyId();
     }
 
     public final void setUserAttribute(String origin, String name, Object oObject, boolean conditional, long timestamp)

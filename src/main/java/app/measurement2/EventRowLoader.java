@@ -30,55 +30,55 @@ import java.util.List;
     public final EventBatch refreshRecord(String appId, EventBatch record) {
       String name = record.getName();
       List<EventItem> items = record.getItemsList();
-      owner.measurement.ensureInitialized();
+      owner.appComponent.getEventUtils();
       Long timestamp = (Long) EventUtils.getParamValue(record, StringDecoder.decode("", ""));
       if (timestamp != null) {
         if (name.equals(StringDecoder.decode("", ""))) {
-          owner.measurement.ensureInitialized();
+          owner.appComponent.getEventUtils();
           name = (String) EventUtils.getParamValue(record, StringDecoder.decode("", ""));
           if (TextUtils.isEmpty(name)) {
-            owner.service.getLogger().errorLoggerSensitive.logArg(StringDecoder.decode("", ""), timestamp);
+            owner.component.getLogger().errorLoggerSensitive.logArg(StringDecoder.decode("", ""), timestamp);
             return null;
           }
 
           if (cachedRecord == null || cachedId == null || !timestamp.equals(cachedId)) {
             Pair<EventBatch, Long> loaded = loadRecord(appId, timestamp);
             if (loaded == null) {
-              owner.service.getLogger().errorLoggerSensitive.logTwoArgs(StringDecoder.decode("", ""), name, timestamp);
+              owner.component.getLogger().errorLoggerSensitive.logTwoArgs(StringDecoder.decode("", ""), name, timestamp);
               return null;
             }
 
             EventBatch record2 = (EventBatch) loaded.first;
             if (record2 == null) {
-              owner.service.getLogger().errorLoggerSensitive.logTwoArgs(StringDecoder.decode("", ""), name, timestamp);
+              owner.component.getLogger().errorLoggerSensitive.logTwoArgs(StringDecoder.decode("", ""), name, timestamp);
               return null;
             }
             cachedRecord = record2;
             remainingHits = ((Long) loaded.second);
-            owner.measurement.ensureInitialized();
+            owner.appComponent.getEventUtils();
             cachedId = (Long) EventUtils.getParamValue(cachedRecord, StringDecoder.decode("", ""));
           }
           --remainingHits;
           if (remainingHits <= 0L) {
-            EventStore measurementDatabase = owner.measurement.eventStore;
-            MeasurementEngine.requireInitialized(measurementDatabase);
-            measurementDatabase.ensureOpen();
-            measurementDatabase.service.getLogger().verboseLogger.logArg(StringDecoder.decode("", ""), appId);
+            EventStore measurementDatabase = owner.appComponent.database;
+            AppMeasurementService.requireInitialized(measurementDatabase);
+            measurementDatabase.checkInitialized();
+            measurementDatabase.component.getLogger().verboseLogger.logArg(StringDecoder.decode("", ""), appId);
             try {
               SQLiteDatabase database = measurementDatabase.getWritableDatabase();
               String[] bindArgs = {appId};
               database.execSQL(StringDecoder.decode("", ""), bindArgs);
             } catch (SQLiteException e) {
-              measurementDatabase.service.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e);
+              measurementDatabase.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e);
             }
           } else {
-            EventStore measurementDatabase2 = owner.measurement.eventStore;
-            MeasurementEngine.requireInitialized(measurementDatabase2);
+            EventStore measurementDatabase2 = owner.appComponent.database;
+            AppMeasurementService.requireInitialized(measurementDatabase2);
             measurementDatabase2.storeBatch(appId, timestamp, this.remainingHits, this.cachedRecord);
           }
           ArrayList<EventItem> filtered = new ArrayList<>();
           for (EventItem event : (List<EventItem>) cachedRecord.getItemsList()) {
-            owner.measurement.ensureInitialized();
+            owner.appComponent.getEventUtils();
             if (EventUtils.findParam(record, event.getName()) == null) {
               filtered.add(event);
             }
@@ -87,19 +87,19 @@ import java.util.List;
             filtered.addAll(items);
             items = filtered;
           } else {
-            owner.service.getLogger().errorLoggerSensitive.logArg(StringDecoder.decode("", ""), name);
+            owner.component.getLogger().errorLoggerSensitive.logArg(StringDecoder.decode("", ""), name);
           }
         } else {
           cachedId = timestamp;
           cachedRecord = record;
-          owner.measurement.ensureInitialized();
+          owner.appComponent.getEventUtils();
           Object params = EventUtils.getParamValue(record, StringDecoder.decode("", ""));
           remainingHits = ((params == null) ? 0L : (Long) params);
           if (remainingHits <= 0L) {
-            owner.service.getLogger().errorLoggerSensitive.logArg(StringDecoder.decode("", ""), name);
+            owner.component.getLogger().errorLoggerSensitive.logArg(StringDecoder.decode("", ""), name);
           } else {
-            EventStore measurementDatabase3 = owner.measurement.eventStore;
-            MeasurementEngine.requireInitialized(measurementDatabase3);
+            EventStore measurementDatabase3 = owner.appComponent.database;
+            AppMeasurementService.requireInitialized(measurementDatabase3);
             measurementDatabase3.storeBatch(appId, timestamp, remainingHits, record);
           }
         }
@@ -114,17 +114,17 @@ import java.util.List;
     }
 
     private final Pair<EventBatch, Long> loadRecord(String appId, Long id) {
-      EventStore measurementDatabase = owner.measurement.eventStore;
-      MeasurementEngine.requireInitialized(measurementDatabase);
-      measurementDatabase.ensureOpen();
-      measurementDatabase.beginTransaction();
+      EventStore measurementDatabase = owner.appComponent.database;
+      AppMeasurementService.requireInitialized(measurementDatabase);
+      measurementDatabase.checkInitialized();
+      measurementDatabase.checkOnWorkerThread();
       Cursor cursor = null;
       try {
         SQLiteDatabase database = measurementDatabase.getWritableDatabase();
         String[] selectionArgs = new String[]{appId, id.toString()};
         cursor = database.rawQuery(StringDecoder.decode("", ""), selectionArgs);
         if (!cursor.moveToFirst()) {
-          measurementDatabase.service.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
+          measurementDatabase.component.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
           return null;
         }
 
@@ -135,13 +135,13 @@ import java.util.List;
         try {
           record = (EventBatch) ((EventBatchBuilder) EventUtils.parseFrom(EventBatch.newBuilder(), blob)).build();
         } catch (IOException ex) {
-          measurementDatabase.service.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(appId), id, ex);
+          measurementDatabase.component.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(appId), id, ex);
           return null;
         }
 
         return Pair.create(record, recordWeight);
       } catch (SQLiteException sqlEx) {
-        measurementDatabase.service.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), sqlEx);
+        measurementDatabase.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), sqlEx);
         return null;
       } finally {
         if (cursor != null) {

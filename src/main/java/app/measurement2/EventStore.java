@@ -294,8 +294,8 @@ public final class EventStore extends OneShotTask {
                         .split(StringDecoder.decode("", ""), -1)));
             }
             com.google.android.gms.internal.measurement.z_2.c();
-            if (component.featureFlags.isEnabled(null, FlagRegistry.extraColumnFlag)
-                    && component.featureFlags.isEnabled(appId, FlagRegistry.extraColumnAppFlag)) {
+            if (component.featureFlags.getBooleanFlag(null, FlagRegistry.extraColumnFlag)
+                    && component.featureFlags.getBooleanFlag(appId, FlagRegistry.extraColumnAppFlag)) {
                 record.setAppName(cursor.getString(28));
             }
             record.owner.getScheduler().checkOnWorkerThread();
@@ -803,17 +803,17 @@ public final class EventStore extends OneShotTask {
         }
     }
 
-    public final void beginTransaction2() {
+    public final void beginTransaction() {
         checkInitialized();
         getWritableDatabase().beginTransaction();
     }
 
-    public final void endTransaction2() {
+    public final void endTransaction() {
         checkInitialized();
         getWritableDatabase().endTransaction();
     }
 
-    public final void commitTransaction() {
+    public final void setTransactionSuccessful() {
         checkInitialized();
         getWritableDatabase().setTransactionSuccessful();
     }
@@ -892,7 +892,7 @@ public final class EventStore extends OneShotTask {
             }
         }
         com.google.android.gms.internal.measurement.n_2.c();
-        if (component.featureFlags.isEnabled(null, FlagRegistry.nullColumnFlag)
+        if (component.featureFlags.getBooleanFlag(null, FlagRegistry.nullColumnFlag)
                 && !values.containsKey(StringDecoder.decode("", ""))) {
             values.put(StringDecoder.decode("", ""), (String) null);
         }
@@ -997,12 +997,12 @@ public final class EventStore extends OneShotTask {
         values.put(StringDecoder.decode("", ""), Boolean.valueOf(event.p));
         values.put(StringDecoder.decode("", ""), event.q);
         values.put(StringDecoder.decode("", ""), Long.valueOf(event.s));
-        values.put(StringDecoder.decode("", ""), component.getUtils().serialize(event.r));
+        values.put(StringDecoder.decode("", ""), component.getUtils().parcelableToBytes(event.r));
         values.put(StringDecoder.decode("", ""), Long.valueOf(event.o));
-        values.put(StringDecoder.decode("", ""), component.getUtils().serialize(event.t));
+        values.put(StringDecoder.decode("", ""), component.getUtils().parcelableToBytes(event.t));
         values.put(StringDecoder.decode("", ""), Long.valueOf(event.n.n));
         values.put(StringDecoder.decode("", ""), Long.valueOf(event.u));
-        values.put(StringDecoder.decode("", ""), component.getUtils().serialize(event.v));
+        values.put(StringDecoder.decode("", ""), component.getUtils().parcelableToBytes(event.v));
         try {
             if (getWritableDatabase().insertWithOnConflict(StringDecoder.decode("", ""), null, values,
                     5) == -1L) {
@@ -1038,10 +1038,10 @@ public final class EventStore extends OneShotTask {
         checkOnWorkerThread();
         checkInitialized();
         if (loadUserAttribute(attribute.appId, attribute.name) == null) {
-            if (BundleValidator.isReservedName(attribute.name)) {
+            if (ParamValidator.hasAppPrefix(attribute.name)) {
                 String[] args = {attribute.appId};
                 if (longForQuery(StringDecoder.decode("",
-                        ""), args) >= component.featureFlags.getIntInRange(attribute.appId, FlagRegistry.reservedPropertyLimit, 25, 100)) {
+                        ""), args) >= component.featureFlags.getClampedInt(attribute.appId, FlagRegistry.reservedPropertyLimit, 25, 100)) {
                     return false;
                 }
             } else if (!StringDecoder.decode("", "").equals(attribute.name)) {
@@ -1099,7 +1099,7 @@ public final class EventStore extends OneShotTask {
         }
     }
 
-    public final void forEachBatch(long cutoff, long rowLimit, EventBatchCallback callback) {
+    public final void forEachBatch(long cutoff, long rowLimit, app.measurement2.EventBatch callback) {
         checkOnWorkerThread();
         checkInitialized();
         String appId = null;
@@ -1176,7 +1176,7 @@ public final class EventStore extends OneShotTask {
                         ""), AppLogger.wrapLogMessage(appId));
             }
             cursor.close();
-            callback.header = header;
+            callback.config = header;
             String eventSelection;
             String[] eventArgs;
             if (rowLimit != -1L) {

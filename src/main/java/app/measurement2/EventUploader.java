@@ -448,7 +448,7 @@ public final class EventUploader extends SingleRunTask {
         session.checkOnWorkerThread();
         Object creator = zzq.CREATOR;
         String appId = session.getAppId();
-        String gmpId = session.getGmpId();
+        String gmpId = session.getGmpAppId();
         session.assertCompleted();
         String appVersion = session.appVersion;
         session.assertCompleted();
@@ -533,15 +533,15 @@ public final class EventUploader extends SingleRunTask {
         audits.checkOnWorkerThread();
         boolean storedFlag = audits.getPreferences().getBoolean(StringDecoder.t("", ""), false);
         session.assertCompleted();
-        String extraId = session.extraId;
+        String extraId = session.gaAppId;
         Boolean setting = session.component.featureFlags.getBooleanSetting(StringDecoder.t("", ""));
 
         if (setting != null) {
             setting = Boolean.valueOf(!setting.booleanValue());
         }
 
-        long devCertHash = session.devCertHash;
-        List safelistedEvents = session.safelistedEvents;
+        long devCertHash = session.sdkVersion;
+        List safelistedEvents = session.allowedNames;
         String consent = session.component.getDataStorage().getConsent().encode();
 
         if (session.uniqueId == null) {
@@ -556,7 +556,7 @@ public final class EventUploader extends SingleRunTask {
                 Objects.requireNonNull(session.component.clock);
                 long elapsed = System.currentTimeMillis() - session.dailyIdTime;
                 // Refresh the id once it is older than a day.
-                if (session.dailyId != null && elapsed > 86400000L && session.dailyIdOverride == null) {
+                if (session.dailyId != null && elapsed > 86400000L && session.appInstanceId == null) {
                     session.refreshDailyId();
                 }
             }

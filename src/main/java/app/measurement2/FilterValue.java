@@ -24,17 +24,17 @@ public final class FilterValue extends ConditionFilter {
   }
 
   @Override
-  public final int getFilterId() {
+  public final int getType() {
     return config.getId();
   }
 
   @Override
-  public final boolean isEventFilter() {
+  public final boolean isRequired() {
     return false;
   }
 
   @Override
-  public final boolean isPropertyFilter() {
+  public final boolean isExact() {
     return true;
   }
 
@@ -45,14 +45,14 @@ public final class FilterValue extends ConditionFilter {
       final boolean ignoreSubEvents) {
     com.google.android.gms.internal.measurement.p_2.c();
     final boolean isLoggedIn =
-        owner.serviceContext.config.isFlagEnabled(appId, FlagRegistry
+        owner.component.featureFlags.getBooleanFlag(appId, FlagRegistry
             .endTimeFlag);
     final boolean hasLevel = config.hasLevel();
     final boolean hasSingleLevel = config.hasSingleLevel();
     final boolean hasTertiaryLevel = config.hasTertiaryLevel();
     final boolean hasLevels = hasLevel || hasSingleLevel || hasTertiaryLevel;
     if (ignoreSubEvents && !hasLevels) {
-      final LevelLogger loggger = owner.serviceContext.logger().verboseLogger;
+      final LevelLogger loggger = owner.component.getLogger().verboseLogger;
       final Integer eventId = filterId;
       final Integer level;
       if (config.hasId()) {
@@ -77,11 +77,11 @@ public final class FilterValue extends ConditionFilter {
     Boolean t = null;
     if (event.hasLongValue()) {
       if (!info.hasNumberFilter()) {
-        owner.serviceContext.logger().warnLogger.logArg(StringDecoder.decode(
+        owner.component.getLogger().warnLogger.logArg(StringDecoder.decode(
             "ASQRsc4wFkw9a1e21ykRW28tXq2bMRtHKGtBrdQtEVs7Mh"
             + "//yy8bWSo5RaY=\n",
             "T0sx37tddCk=\n"),
-            owner.serviceContext.nameFormatter.formatName(event.getName()));
+            owner.component.taskExecutor.formatPropertyName(event.getName()));
       } else {
         eventMatched = ConditionFilter.matchLong(event.getLongValue(), info.getNumberFilter());
         t = eventMatched;
@@ -89,44 +89,44 @@ public final class FilterValue extends ConditionFilter {
       }
     } else if (event.hasDoubleValue()) {
       if (!info.hasNumberFilter()) {
-        owner.serviceContext.logger().warnLogger.logArg(StringDecoder.decode(
+        owner.component.getLogger().warnLogger.logArg(StringDecoder.decode(
             "cT8tlnmCR+hNcGuRYJtA/x82Yoosi0r4XTxo2HydSv1aInmBIs9V/1AgaIp4lg"
                 + "==\n",
             "P1AN+AzvJY0=\n"),
-            owner.serviceContext.nameFormatter.formatName(event.getName()));
+            owner.component.taskExecutor.formatPropertyName(event.getName()));
       } else {
         final double value = event.getDoubleValue();
         final NumberFilter numberFilter = info.getNumberFilter();
         try {
           eventMatched =
-              ConditionFilter.matchDecimal(new BigDecimal(value), numberFilter, Math.ulp(value));
+              ConditionFilter.evaluateNumber(new BigDecimal(value), numberFilter, Math.ulp(value));
         } catch (final NumberFormatException e) {
           eventMatched = null;
         }
         t = ConditionFilter.applyNegation(eventMatched, hasLowerBound);
       }
     } else if (!event.hasStringValue()) {
-      owner.serviceContext.logger().warnLogger.logArg(StringDecoder.decode(
+      owner.component.getLogger().warnLogger.logArg(StringDecoder.decode(
           "3QRxUFIxmin4EmZWC2GAJ/tXek1SN4kq/RI4AgIzhzb"
               + "tBWBb\n",
           "iHcUInJB6EY=\n"),
-          owner.serviceContext.nameFormatter.formatName(event.getName()));
+          owner.component.taskExecutor.formatPropertyName(event.getName()));
     } else if (!info.hasStringFilter()) {
       // Without a string filter the string value is compared as a number.
       if (!info.hasNumberFilter()) {
-        owner.serviceContext.logger().warnLogger.logArg(StringDecoder.decode(
+        owner.component.getLogger().warnLogger.logArg(StringDecoder.decode(
             "jPRGMgtwYdSluwkzX2x916D+FGEZa2TOp+lGJRpkYdSn"
                 + "/0hhD3BnyqfpEjg=\n",
             "wptmQX8CCLo=\n"),
-            owner.serviceContext.nameFormatter.formatName(event.getName()));
+            owner.component.taskExecutor.formatPropertyName(event.getName()));
       } else if (!EventUtils.isNumeric(event.getStringValue())) {
-        owner.serviceContext.logger().warnLogger.logTwoArgs(
+        owner.component.getLogger().warnLogger.logTwoArgs(
             StringDecoder.decode(
                 "Krmuyw7AxV4WpL3YQtnTEROyqt4bidcfD6K9igTG014torXPEMDCXg2it"
                     + "cgH24EYCruszxCHgQ4R\n"
                     + "uKjPEN3YUkOhucYXzA==\n",
                 "Y9fYqmKpoX4=\n"),
-                owner.serviceContext.nameFormatter.formatName(event.getName()),
+                owner.component.taskExecutor.formatPropertyName(event.getName()),
                 event.getStringValue());
       } else {
         eventMatched =
@@ -138,12 +138,12 @@ public final class FilterValue extends ConditionFilter {
       eventMatched =
           ConditionFilter
               .matchString(event.getStringValue(), info.getStringFilter(),
-                  owner.serviceContext.logger());
+                  owner.component.getLogger());
       t = eventMatched;
       t = ConditionFilter.applyNegation(t, hasLowerBound);
     }
     final LevelLogger loggger =
-        owner.serviceContext.logger().verboseLogger;
+        owner.component.getLogger().verboseLogger;
     final Object result;
     if (t == null) {
       result = StringDecoder.decode("GgY1LA==\n", "dHNZQE36qN0=\n");

@@ -96,7 +96,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
           try {
             List rows = (List) ((FutureTask) future).get();
             ArrayList<zzkw> result = new ArrayList<>(rows.size());
-            for (PropertyRecord row : (List<PropertyRecord>) rows) {
+            for (ConfigRecord row : (List<ConfigRecord>) rows) {
               // Internal properties are only returned when the caller asked for them
               if (!hasFlag && ParamValidator.hasAppPrefix(row.name)) {
                 continue;

@@ -22,7 +22,7 @@ public final class MeasurementUpdateTask implements Runnable {
     uploadScheduler.checkOnWorkerThread();
     uploadScheduler.assertCompleted();
     uploadScheduler.component.getLogger().verboseLogger.logArg(StringDecoder.decode("", ""), tick);
-    if (uploadScheduler.component.featureFlags.isEnabled() ||
+    if (uploadScheduler.component.featureFlags.isAnalyticsEnabled() ||
         uploadScheduler.component.getDataStorage().firstRunFlag.getValue()) {
       EventTimer timestamp = uploadScheduler.fetchRunnable;
       timestamp.host.checkOnWorkerThread();
@@ -32,7 +32,7 @@ public final class MeasurementUpdateTask implements Runnable {
     }
     ResponseHandler handler = uploadScheduler.callbackRunnable;
     ((HandlerHolder) handler.errorLogger).checkOnWorkerThread();
-    DelayedTask pending = (DelayedTask) handler.delegate;
+    DeferredTask pending = (DeferredTask) handler.delegate;
     if (pending != null) {
       HandlerHolder scheduler = (HandlerHolder) handler.errorLogger;
       scheduler.handler.removeCallbacks(pending);

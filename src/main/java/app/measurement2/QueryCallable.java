@@ -18,7 +18,7 @@ public final class QueryCallable implements Callable {
     @Override
     public final Object call() {
         this.owner.appService.ensureStarted();
-        MeasurementDatabase measurementDatabase = this.owner.appService.database;
+        EventStore measurementDatabase = this.owner.appService.database;
         AppMeasurementService.requireInitialized(measurementDatabase);
         return measurementDatabase.queryEventsByFilter(this.firstValue, this.secondValue, this.thirdValue);
     }

@@ -16,7 +16,7 @@ public final class QueryTask implements Callable {
             case 0:
                 AppConfigStore configStore = (AppConfigStore) this.target;
                 String appId = this.argument;
-                EventStore database = configStore.manager.database;
+                EventStore database = configStore.appComponent.database;
                 AppMeasurementService.requireInitialized(database);
                 AppMetadata metadata = database.loadAppMetadata(appId);
                 HashMap hashMap = new HashMap();

@@ -53,7 +53,7 @@ public final class ScheduledTask implements Runnable {
             EventManager manager = (EventManager) context;
             Bundle data = (Bundle) target;
             long time = timestamp;
-            if (TextUtils.isEmpty(manager.component.getAppSettings().getOverrideValue())) {
+            if (TextUtils.isEmpty(manager.component.getAppSettings().appInstanceId)) {
                 manager.setConsentFromBundle(data, 0, time);
             } else {
                 manager.component.getLogger().warnLoggerTruncated.log(StringDecoder.decode("", ""));

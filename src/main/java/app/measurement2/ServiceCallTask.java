@@ -57,7 +57,7 @@ public final class ServiceCallTask implements Runnable {
                         throw new RemoteException();
                     }
                     measurementService2.resetAnalyticsData(this.request);
-                    eventUploader2.component.getAppStore().clear();
+                    eventUploader2.component.getAppStore().clearTable();
                     eventUploader2.drainQueuedEvents(measurementService2, null, this.request);
                     this.serviceHolder.scheduleUpload();
                     return;

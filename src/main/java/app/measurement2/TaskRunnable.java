@@ -52,7 +52,7 @@ public final class TaskRunnable implements Runnable {
                 boolean changed = currentId != null && !currentId.equals(newId);
                 appSettings.appInstanceId = newId;
                 if (changed) {
-                    eventManager.core.getAppSettings().rotateSession();
+                    eventManager.core.getAppSettings().refreshDailyId();
                     return;
                 }
                 return;

@@ -10,7 +10,7 @@ import app.measurement.JsValue;
 import app.measurement.ValueResolver;
 import app.measurement2.AppMeasurementService;
 import app.measurement2.HandlerHolder;
-import app.measurement2.MeasurementDatabase;
+import app.measurement2.EventStore;
 import app.measurement2.ResultCallback;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.firebase_auth_api.zztm;
@@ -52,11 +52,11 @@ public final class ResponseHandler implements ResponseListener, ValueResolver, R
                     try {
                         for (Long l : (ArrayList<Long>) list) {
                             try {
-                                MeasurementDatabase measurementDatabase = ((AppMeasurementService) this.errorLogger).database;
+                                EventStore measurementDatabase = ((AppMeasurementService) this.errorLogger).database;
                                 AppMeasurementService.requireInitialized(measurementDatabase);
                                 long longValue = l;
                                 measurementDatabase.checkOnWorkerThread();
-                                measurementDatabase.ensureInitialized();
+                                measurementDatabase.checkInitialized();
                                 SQLiteDatabase db = measurementDatabase.getWritableDatabase();
                                 String[] strArr = {String.valueOf(longValue)};
                                 try {
@@ -65,7 +65,7 @@ public final class ResponseHandler implements ResponseListener, ValueResolver, R
                                     }
                                 }
                                 catch (SQLiteException e) {
-                                    measurementDatabase.service.getLogger().error.log(StringDecoder.decode("", ""), e);
+                                    measurementDatabase.component.getLogger().error.log(StringDecoder.decode("", ""), e);
                                     throw e;
                                 }
                             }

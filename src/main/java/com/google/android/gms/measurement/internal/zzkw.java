@@ -3,6 +3,7 @@ package com.google.android.gms.measurement.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.measurement2.ConfigRecord;
 import app.measurement2.UserAttributeCreator;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
@@ -27,6 +28,38 @@ public class zzkw extends AbstractSafeParcelable {
         this.p = p;
         this.q = q;
         this.r = r == null && floatValue != null ? Double.valueOf(floatValue.doubleValue()) : r;
+    }
+
+    /** A user attribute set now: its value goes to the field of its type (a string, a long or a double; none when unset). */
+    public zzkw(String m, long n, Object value, String q) {
+        this.l = 0;
+        this.m = m;
+        this.n = n;
+        this.q = q;
+        if (value == null) {
+            this.o = null;
+            this.p = null;
+            this.r = null;
+        } else if (value instanceof Long) {
+            this.o = (Long) value;
+            this.p = null;
+            this.r = null;
+        } else if (value instanceof String) {
+            this.o = null;
+            this.p = (String) value;
+            this.r = null;
+        } else if (value instanceof Double) {
+            this.o = null;
+            this.p = null;
+            this.r = (Double) value;
+        } else {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** The parcel of a stored user attribute. */
+    public zzkw(ConfigRecord record) {
+        this(record.name, record.timestamp, record.value, record.source);
     }
 
     /** The value: the string one, else the long one, else the double one. */
