@@ -83,11 +83,11 @@ public final class AudienceLoader extends OneShotTask {
             }
         }
         com.google.android.gms.internal.measurement.p_2.c();
-        boolean zIsEnabledFor = this.component.featureFlags.getBooleanFlag(this.appId, FlagRegistry.eventTimestampFlag);
+        boolean zIsEnabledFor = this.component.featureFlags.getBooleanFlag(this.appId, FlagRegistry.flag50);
         com.google.android.gms.internal.measurement.p_2.c();
-        boolean zIsEnabledFor2 = this.component.featureFlags.getBooleanFlag(this.appId, FlagRegistry.storedEventConfigFlag);
+        boolean zIsEnabledFor2 = this.component.featureFlags.getBooleanFlag(this.appId, FlagRegistry.flag51);
         if (z) {
-            EventStore eventDatabase = this.appComponent.getEventDatabase();
+            EventStore eventDatabase = this.appComponent.database;
             String s = this.appId;
             eventDatabase.checkOnWorkerThread();
             eventDatabase.checkInitialized();
@@ -103,7 +103,7 @@ public final class AudienceLoader extends OneShotTask {
         // Stored configs per filter id, used below to override the filter timestamps
         Map temporaryConfigMap = Collections.emptyMap();
         if (zIsEnabledFor2 && zIsEnabledFor) {
-            EventStore eventDatabase2 = this.appComponent.getEventDatabase();
+            EventStore eventDatabase2 = this.appComponent.database;
             String key = this.appId;
             Preconditions.checkNotEmpty(key);
             ArrayMap arrayMap2 = new ArrayMap();
@@ -144,7 +144,7 @@ public final class AudienceLoader extends OneShotTask {
                 }
             }
         }
-        EventStore eventDatabase3 = this.appComponent.getEventDatabase();
+        EventStore eventDatabase3 = this.appComponent.database;
         String str3 = this.appId;
         eventDatabase3.checkOnWorkerThread();
         eventDatabase3.checkInitialized();
@@ -185,7 +185,7 @@ public final class AudienceLoader extends OneShotTask {
             Map localFilterMap;
             if (z) {
                 String str4 = this.appId;
-                EventStore eventStore = this.appComponent.getEventDatabase();
+                EventStore eventStore = this.appComponent.database;
                 String str5 = this.appId;
                 eventStore.checkOnWorkerThread();
                 eventStore.checkInitialized();
@@ -225,16 +225,16 @@ public final class AudienceLoader extends OneShotTask {
                         EventFilterMessage eventFilter = (EventFilterMessage) it.get(id2);
                         List disabledBitIds = (List) filtersToDisableIds.get(id2);
                         if (disabledBitIds != null && !disabledBitIds.isEmpty()) {
-                            List keptLongValueIds = this.appComponent.getEventUtils().filterBitSet(eventFilter.getLongList(), disabledBitIds);
+                            List keptLongValueIds = this.appComponent.eventUtils.filterBitSet(eventFilter.getLongList(), disabledBitIds);
                             if (!keptLongValueIds.isEmpty()) {
                                 ValueListBuilder valueList = (ValueListBuilder) eventFilter.toBuilder();
                                 valueList.clearNames();
                                 valueList.addAllNames(keptLongValueIds);
-                                List keptIntLabelIds = this.appComponent.getEventUtils().filterBitSet(eventFilter.getIntList(), disabledBitIds);
+                                List keptIntLabelIds = this.appComponent.eventUtils.filterBitSet(eventFilter.getIntList(), disabledBitIds);
                                 valueList.clearLabels();
                                 valueList.addAllLabels(keptIntLabelIds);
                                 com.google.android.gms.internal.measurement.q_2.c();
-                                if (this.component.featureFlags.getBooleanFlag(null, FlagRegistry.pruneByListFlag)) {
+                                if (this.component.featureFlags.getBooleanFlag(null, FlagRegistry.flag52)) {
                                     ArrayList keptRules = new ArrayList();
                                     for (ConfigRecord rule : (List<ConfigRecord>) eventFilter.getRuleList()) {
                                         if (!disabledBitIds.contains(rule.getIntValue())) {
@@ -337,7 +337,7 @@ public final class AudienceLoader extends OneShotTask {
             for (EventBatch batchConfig : (List<EventBatch>) eventBatchesFromConfig) {
                 EventBatch batchConfig2 = eventRowLoader.refreshRecord(this.appId, batchConfig);
                 if (batchConfig2 != null) {
-                    EventStore counterDatabase = this.appComponent.getEventDatabase();
+                    EventStore counterDatabase = this.appComponent.database;
                     String appId2 = this.appId;
                     String refreshedName = batchConfig2.getName();
                     SessionRecord eventCounters = counterDatabase.loadEventCounters(appId2, batchConfig.getName());
@@ -347,12 +347,12 @@ public final class AudienceLoader extends OneShotTask {
                     } else {
                         eventCounters = new SessionRecord(eventCounters.appId, eventCounters.appInstanceId, eventCounters.startTime + 1L, eventCounters.endTime + 1L, eventCounters.duration + 1L, eventCounters.lastEventTime, eventCounters.sessionTimeout, eventCounters.eventCount, eventCounters.sessionId, eventCounters.parentSessionId, eventCounters.isActive);
                     }
-                    this.appComponent.getEventDatabase().insertEventCounters(eventCounters);
+                    this.appComponent.database.insertEventCounters(eventCounters);
                     long eventCount = eventCounters.startTime;
                     String eventNameFromConfig = batchConfig2.getName();
                     Map filterIdToConfigs = (Map) eventPropsFromConfigMap.get(eventNameFromConfig);
                     if (filterIdToConfigs == null) {
-                        EventStore configDatabase = this.appComponent.getEventDatabase();
+                        EventStore configDatabase = this.appComponent.database;
                         String str2 = this.appId;
                         configDatabase.checkOnWorkerThread();
                         configDatabase.checkInitialized();
@@ -424,7 +424,7 @@ public final class AudienceLoader extends OneShotTask {
                 String configMatchingFilterFromConfig = event.getCategory();
                 Map configsFromConfig = (Map) configMap.get(configMatchingFilterFromConfig);
                 if (configsFromConfig == null) {
-                    EventStore eventDatabase4 = this.appComponent.getEventDatabase();
+                    EventStore eventDatabase4 = this.appComponent.database;
                     String categoryAppId = this.appId;
                     eventDatabase4.checkOnWorkerThread();
                     eventDatabase4.checkInitialized();
@@ -481,8 +481,8 @@ public final class AudienceLoader extends OneShotTask {
                             LevelLogger verboseLogger2 = this.appComponent.getLogger().getVerboseLogger();
                             Integer valueOf4 = filterIdTo;
                             Integer num3 = conditionPropertyConfig2.hasLevel() ? Integer.valueOf(conditionPropertyConfig2.getLevel()) : null;
-                            verboseLogger2.logThreeArgs(StringDecoder.decode("", ""), valueOf4, num3, this.component.taskExecutor.formatPropertyName(conditionPropertyConfig2.getLabel()));
-                            this.appComponent.getLogger().getVerboseLogger().logArg(StringDecoder.decode("", ""), this.appComponent.getEventUtils().dumpConditionalProperty(conditionPropertyConfig2));
+                            verboseLogger2.logThreeArgs(StringDecoder.decode("", ""), valueOf4, num3, this.component.taskExecutor.formatUserPropertyName(conditionPropertyConfig2.getLabel()));
+                            this.appComponent.getLogger().getVerboseLogger().logArg(StringDecoder.decode("", ""), this.appComponent.eventUtils.dumpConditionalProperty(conditionPropertyConfig2));
                         }
                         if (!conditionPropertyConfig2.hasLevel() || conditionPropertyConfig2.getLevel() > 256) {
                             LevelLogger warnLogger = this.appComponent.getLogger().getWarnLogger();
@@ -519,7 +519,7 @@ public final class AudienceLoader extends OneShotTask {
             Preconditions.checkNotNull(filterState);
             SettingsMessage3 filterResult = filterState.toProto(filterIdValue);
             results.add(filterResult);
-            EventStore eventDatabase6 = this.appComponent.getEventDatabase();
+            EventStore eventDatabase6 = this.appComponent.database;
             String str6 = this.appId;
             com.google.android.gms.internal.measurement.d_2 eventPropFilterBundle = filterResult.getPrimary();
             eventDatabase6.checkOnWorkerThread();

@@ -1,6 +1,6 @@
 package app.measurement2;
 
-/** A stored user attribute: the app it belongs to, who set it, its name, when it was set and its value. */
+/** A stored user attribute: its app, origin, name, when it was set and its value. */
 public final class ConfigRecord {
     public final String appId;
     public final String source;

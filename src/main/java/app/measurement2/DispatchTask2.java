@@ -19,9 +19,9 @@ public final class DispatchTask2 implements Runnable {
                 EventManager eventManager = (EventManager) payload;
                 ReferrerTracker helper = eventManager.helper;
                 helper.measurement.getScheduler().checkOnWorkerThread();
-                if (helper.isPending()) {
-                    if (helper.isStale()) {
-                        helper.measurement.getDataStorage().pendingUri.set(null);
+                if (helper.hasStoredTimestamp()) {
+                    if (helper.isIntervalElapsed()) {
+                        helper.measurement.getDataStorage().pendingReferrer.setValue(null);
                         Bundle bundle = new Bundle();
                         bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -29,12 +29,12 @@ public final class DispatchTask2 implements Runnable {
                         bundle.putLong(StringDecoder.decode("", ""), 1L);
                         helper.measurement.getServiceManager().logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), bundle);
                     } else {
-                        String storedUri = helper.measurement.getDataStorage().pendingUri.get();
+                        String storedUri = helper.measurement.getDataStorage().pendingReferrer.getValue();
                         if (TextUtils.isEmpty(storedUri)) {
-                            LevelLogger levelLogger = helper.measurement.getLogger().errorLog;
+                            LevelLogger levelLogger = helper.measurement.getLogger().errorLogger;
                             levelLogger.log(StringDecoder.decode("", ""));
                         } else {
-                            long storedTime = helper.measurement.getDataStorage().pendingUriTime.get();
+                            long storedTime = helper.measurement.getDataStorage().pendingReferrerTime.getCachedValue();
                             long hourOffset = -1;
                             // previous full hour, in milliseconds
                             long roundedTime = (hourOffset + (storedTime / 3600000)) * 3600000;
@@ -54,24 +54,24 @@ public final class DispatchTask2 implements Runnable {
                             }
                             helper.measurement.getServiceManager().logEvent(str, StringDecoder.decode("", ""), (Bundle) pair.second);
                         }
-                        helper.measurement.getDataStorage().pendingUri.set(null);
+                        helper.measurement.getDataStorage().pendingReferrer.setValue(null);
                     }
-                    helper.measurement.getDataStorage().pendingUriTime.set(0L);
+                    helper.measurement.getDataStorage().pendingReferrerTime.setCachedValue(0L);
                     return;
                 }
                 return;
             default:
                 DeferredTask task = (DeferredTask) payload;
-                ResponseHandler handler = task.owner;
-                long startMillis = task.startMillis;
-                long delayMillis = task.delayMillis;
+                ResponseHandler handler = task.listener;
+                long startMillis = task.startTime;
+                long delayMillis = task.endTime;
                 ((HandlerHolder) handler.errorLogger).checkOnWorkerThread();
-                LevelLogger debugLogger = ((HandlerHolder) handler.errorLogger).serviceContext.getLogger().debugLog;
+                LevelLogger debugLogger = ((HandlerHolder) handler.errorLogger).component.getLogger().debugLogger;
                 debugLogger.log(StringDecoder.decode("", ""));
-                ((HandlerHolder) handler.errorLogger).serviceContext.getDataStorage().startupFlag.set(true);
+                ((HandlerHolder) handler.errorLogger).component.getDataStorage().firstRunFlag.setValue(true);
                 Bundle eventParams = new Bundle();
-                ServiceContext serviceContext = ((HandlerHolder) handler.errorLogger).serviceContext;
-                if (!serviceContext.config.isEnabled()) {
+                MeasurementCore serviceContext = ((HandlerHolder) handler.errorLogger).component;
+                if (!serviceContext.featureFlags.isAnalyticsEnabled()) {
                     ((HandlerHolder) handler.errorLogger).fetchRunnable.timer.cancel();
                     ((HandlerHolder) handler.errorLogger).fetchRunnable.logElapsedEvent(false, false, delayMillis);
                 }

@@ -28,15 +28,15 @@ public final class EventBatch {
             return false;
         }
         long newTotalSize = this.totalSize + event.getSerializedSize();
-        this.clock.getEventQueue();
-        if (newTotalSize >= Math.max(0, ((Integer) MeasurementFlags.maxBatchSize.evaluate(null)).intValue())) {
+        this.clock.getConfig();
+        if (newTotalSize >= Math.max(0, ((Integer) FlagRegistry.flag8.evaluate(null)).intValue())) {
             return false;
         }
         this.totalSize = newTotalSize;
         this.events.add(event);
         this.timestamps.add(Long.valueOf(timestamp));
         int size = this.events.size();
-        this.clock.getEventQueue();
-        return size < Math.max(1, ((Integer) MeasurementFlags.maxBatchCount.evaluate(null)).intValue());
+        this.clock.getConfig();
+        return size < Math.max(1, ((Integer) FlagRegistry.flag9.evaluate(null)).intValue());
     }
 }

@@ -30,11 +30,11 @@ import java.util.List;
     public final EventBatch refreshRecord(String appId, EventBatch record) {
       String name = record.getName();
       List<EventItem> items = record.getItemsList();
-      owner.appComponent.getEventUtils();
+      AppMeasurementService.requireInitialized(owner.appComponent.eventUtils);
       Long timestamp = (Long) EventUtils.getParamValue(record, StringDecoder.decode("", ""));
       if (timestamp != null) {
         if (name.equals(StringDecoder.decode("", ""))) {
-          owner.appComponent.getEventUtils();
+          AppMeasurementService.requireInitialized(owner.appComponent.eventUtils);
           name = (String) EventUtils.getParamValue(record, StringDecoder.decode("", ""));
           if (TextUtils.isEmpty(name)) {
             owner.component.getLogger().errorLoggerSensitive.logArg(StringDecoder.decode("", ""), timestamp);
@@ -55,7 +55,7 @@ import java.util.List;
             }
             cachedRecord = record2;
             remainingHits = ((Long) loaded.second);
-            owner.appComponent.getEventUtils();
+            AppMeasurementService.requireInitialized(owner.appComponent.eventUtils);
             cachedId = (Long) EventUtils.getParamValue(cachedRecord, StringDecoder.decode("", ""));
           }
           --remainingHits;
@@ -78,7 +78,7 @@ import java.util.List;
           }
           ArrayList<EventItem> filtered = new ArrayList<>();
           for (EventItem event : (List<EventItem>) cachedRecord.getItemsList()) {
-            owner.appComponent.getEventUtils();
+            AppMeasurementService.requireInitialized(owner.appComponent.eventUtils);
             if (EventUtils.findParam(record, event.getName()) == null) {
               filtered.add(event);
             }
@@ -92,7 +92,7 @@ import java.util.List;
         } else {
           cachedId = timestamp;
           cachedRecord = record;
-          owner.appComponent.getEventUtils();
+          AppMeasurementService.requireInitialized(owner.appComponent.eventUtils);
           Object params = EventUtils.getParamValue(record, StringDecoder.decode("", ""));
           remainingHits = ((params == null) ? 0L : (Long) params);
           if (remainingHits <= 0L) {

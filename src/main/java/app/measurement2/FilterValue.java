@@ -46,7 +46,7 @@ public final class FilterValue extends ConditionFilter {
     com.google.android.gms.internal.measurement.p_2.c();
     final boolean isLoggedIn =
         owner.component.featureFlags.getBooleanFlag(appId, FlagRegistry
-            .endTimeFlag);
+            .flag60);
     final boolean hasLevel = config.hasLevel();
     final boolean hasSingleLevel = config.hasSingleLevel();
     final boolean hasTertiaryLevel = config.hasTertiaryLevel();
@@ -81,7 +81,7 @@ public final class FilterValue extends ConditionFilter {
             "ASQRsc4wFkw9a1e21ykRW28tXq2bMRtHKGtBrdQtEVs7Mh"
             + "//yy8bWSo5RaY=\n",
             "T0sx37tddCk=\n"),
-            owner.component.taskExecutor.formatPropertyName(event.getName()));
+            owner.component.taskExecutor.formatUserPropertyName(event.getName()));
       } else {
         eventMatched = ConditionFilter.matchLong(event.getLongValue(), info.getNumberFilter());
         t = eventMatched;
@@ -93,7 +93,7 @@ public final class FilterValue extends ConditionFilter {
             "cT8tlnmCR+hNcGuRYJtA/x82Yoosi0r4XTxo2HydSv1aInmBIs9V/1AgaIp4lg"
                 + "==\n",
             "P1AN+AzvJY0=\n"),
-            owner.component.taskExecutor.formatPropertyName(event.getName()));
+            owner.component.taskExecutor.formatUserPropertyName(event.getName()));
       } else {
         final double value = event.getDoubleValue();
         final NumberFilter numberFilter = info.getNumberFilter();
@@ -110,7 +110,7 @@ public final class FilterValue extends ConditionFilter {
           "3QRxUFIxmin4EmZWC2GAJ/tXek1SN4kq/RI4AgIzhzb"
               + "tBWBb\n",
           "iHcUInJB6EY=\n"),
-          owner.component.taskExecutor.formatPropertyName(event.getName()));
+          owner.component.taskExecutor.formatUserPropertyName(event.getName()));
     } else if (!info.hasStringFilter()) {
       // Without a string filter the string value is compared as a number.
       if (!info.hasNumberFilter()) {
@@ -118,7 +118,7 @@ public final class FilterValue extends ConditionFilter {
             "jPRGMgtwYdSluwkzX2x916D+FGEZa2TOp+lGJRpkYdSn"
                 + "/0hhD3BnyqfpEjg=\n",
             "wptmQX8CCLo=\n"),
-            owner.component.taskExecutor.formatPropertyName(event.getName()));
+            owner.component.taskExecutor.formatUserPropertyName(event.getName()));
       } else if (!EventUtils.isNumeric(event.getStringValue())) {
         owner.component.getLogger().warnLogger.logTwoArgs(
             StringDecoder.decode(
@@ -126,7 +126,7 @@ public final class FilterValue extends ConditionFilter {
                     + "cgH24EYCruszxCHgQ4R\n"
                     + "uKjPEN3YUkOhucYXzA==\n",
                 "Y9fYqmKpoX4=\n"),
-                owner.component.taskExecutor.formatPropertyName(event.getName()),
+                owner.component.taskExecutor.formatUserPropertyName(event.getName()),
                 event.getStringValue());
       } else {
         eventMatched =

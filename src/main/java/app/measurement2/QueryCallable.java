@@ -17,7 +17,7 @@ public final class QueryCallable implements Callable {
 
     @Override
     public final Object call() {
-        this.owner.appService.ensureStarted();
+        this.owner.appService.migrateIfNeeded();
         EventStore measurementDatabase = this.owner.appService.database;
         AppMeasurementService.requireInitialized(measurementDatabase);
         return measurementDatabase.queryEventsByFilter(this.firstValue, this.secondValue, this.thirdValue);

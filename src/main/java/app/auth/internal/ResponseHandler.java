@@ -46,9 +46,9 @@ public final class ResponseHandler implements ResponseListener, ValueResolver, R
                     ((AppMeasurementService) this.errorLogger).adIdProvider.lastSuccessTime.setCachedValue(System.currentTimeMillis());
                     ((AppMeasurementService) this.errorLogger).adIdProvider.lastFailureTime.setCachedValue(0L);
                     ((AppMeasurementService) this.errorLogger).updateUploadSchedule();
-                    ((AppMeasurementService) this.errorLogger).getLogger().verbose.log(StringDecoder.decode("", ""), i, bArr.length);
+                    ((AppMeasurementService) this.errorLogger).getLogger().verboseLogger.logTwoArgs(StringDecoder.decode("", ""), i, bArr.length);
                     AppMeasurementService.requireInitialized(((AppMeasurementService) this.errorLogger).database);
-                    ((AppMeasurementService) this.errorLogger).database.beginTransaction();
+                    ((AppMeasurementService) this.errorLogger).database.beginTransaction2();
                     try {
                         for (Long l : (ArrayList<Long>) list) {
                             try {
@@ -65,7 +65,7 @@ public final class ResponseHandler implements ResponseListener, ValueResolver, R
                                     }
                                 }
                                 catch (SQLiteException e) {
-                                    measurementDatabase.component.getLogger().error.log(StringDecoder.decode("", ""), e);
+                                    measurementDatabase.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e);
                                     throw e;
                                 }
                             }
@@ -77,11 +77,11 @@ public final class ResponseHandler implements ResponseListener, ValueResolver, R
                             }
                         }
                         AppMeasurementService.requireInitialized(((AppMeasurementService) this.errorLogger).database);
-                        ((AppMeasurementService) this.errorLogger).database.setTransactionSuccessful();
+                        ((AppMeasurementService) this.errorLogger).database.commitTransaction();
                     }
                     finally {
                         AppMeasurementService.requireInitialized(((AppMeasurementService) this.errorLogger).database);
-                        ((AppMeasurementService) this.errorLogger).database.endTransaction();
+                        ((AppMeasurementService) this.errorLogger).database.endTransaction2();
                     }
                     ((AppMeasurementService) this.errorLogger).pendingEvents2 = null;
                     AppMeasurementService.requireInitialized(((AppMeasurementService) this.errorLogger).uploadQueue);
@@ -96,14 +96,14 @@ public final class ResponseHandler implements ResponseListener, ValueResolver, R
                     return;
                 }
                 catch (SQLiteException e3) {
-                    ((AppMeasurementService) this.errorLogger).getLogger().error.log(StringDecoder.decode("", ""), e3);
+                    ((AppMeasurementService) this.errorLogger).getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e3);
                     Objects.requireNonNull((Clock) ((AppMeasurementService) this.errorLogger).getSettings());
                     ((AppMeasurementService) this.errorLogger).lastTime = SystemClock.elapsedRealtime();
-                    ((AppMeasurementService) this.errorLogger).getLogger().verbose.log(StringDecoder.decode("", ""), ((AppMeasurementService) this.errorLogger).lastTime);
+                    ((AppMeasurementService) this.errorLogger).getLogger().verboseLogger.log(StringDecoder.decode("", ""), ((AppMeasurementService) this.errorLogger).lastTime);
                     return;
                 }
             }
-            ((AppMeasurementService) this.errorLogger).getLogger().verbose.log(StringDecoder.decode("", ""), i, th);
+            ((AppMeasurementService) this.errorLogger).getLogger().verboseLogger.logTwoArgs(StringDecoder.decode("", ""), i, th);
             Objects.requireNonNull((Clock) ((AppMeasurementService) this.errorLogger).getSettings());
             ((AppMeasurementService) this.errorLogger).adIdProvider.lastFailureTime.setCachedValue(System.currentTimeMillis());
             if (i == 503 || i == 429) {

@@ -30,34 +30,13 @@ public class zzkw extends AbstractSafeParcelable {
         this.r = r == null && floatValue != null ? Double.valueOf(floatValue.doubleValue()) : r;
     }
 
-    /** A user attribute set now: its value goes to the field of its type (a string, a long or a double; none when unset). */
-    public zzkw(String m, long n, Object value, String q) {
-        this.l = 0;
-        this.m = m;
-        this.n = n;
-        this.q = q;
-        if (value == null) {
-            this.o = null;
-            this.p = null;
-            this.r = null;
-        } else if (value instanceof Long) {
-            this.o = (Long) value;
-            this.p = null;
-            this.r = null;
-        } else if (value instanceof String) {
-            this.o = null;
-            this.p = (String) value;
-            this.r = null;
-        } else if (value instanceof Double) {
-            this.o = null;
-            this.p = null;
-            this.r = (Double) value;
-        } else {
-            throw new IllegalArgumentException();
-        }
+    /** A user attribute made here (version 2, the one with the double field): the value goes to the field of its type. */
+    public zzkw(String name, long timestamp, Object value, String origin) {
+        this(2, name, timestamp, value instanceof Long ? (Long) value : null, null,
+                value instanceof String ? (String) value : null, origin, value instanceof Double ? (Double) value : null);
     }
 
-    /** The parcel of a stored user attribute. */
+    /** A stored user attribute as a parcel. */
     public zzkw(ConfigRecord record) {
         this(record.name, record.timestamp, record.value, record.source);
     }
