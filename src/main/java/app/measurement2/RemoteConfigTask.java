@@ -32,7 +32,7 @@ public final class RemoteConfigTask implements Callable {
                 ConsentSettings consentSettings = service.loadRecord(str);
                 zzah consentType = zzah.n;
                 if (consentSettings.isEnabled(consentType) && ConsentSettings.fromString(((zzq) this.input).G).isEnabled(consentType)) {
-                    return ((AppMeasurementService) this.extra).upsertAppRecord((zzq) this.input).getInstanceId();
+                    return ((AppMeasurementService) this.extra).upsertAppRecord((zzq) this.input).getFirebaseInstanceId();
                 }
                 ((AppMeasurementService) this.extra).getLogger().verboseLogger.log(StringDecoder.decode("", ""));
                 return null;
