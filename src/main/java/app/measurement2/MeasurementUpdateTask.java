@@ -32,7 +32,7 @@ public final class MeasurementUpdateTask implements Runnable {
     }
     ResponseHandler handler = uploadScheduler.callbackRunnable;
     ((HandlerHolder) handler.errorLogger).checkOnWorkerThread();
-    DelayedTask pending = (DelayedTask) handler.delegate;
+    DeferredTask pending = (DeferredTask) handler.delegate;
     if (pending != null) {
       HandlerHolder scheduler = (HandlerHolder) handler.errorLogger;
       scheduler.handler.removeCallbacks(pending);

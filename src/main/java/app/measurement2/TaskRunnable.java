@@ -52,7 +52,7 @@ public final class TaskRunnable implements Runnable {
                 boolean changed = currentId != null && !currentId.equals(newId);
                 appSettings.appInstanceId = newId;
                 if (changed) {
-                    eventManager.component.getAppSettings().rotateSession();
+                    eventManager.component.getAppSettings().refreshDailyId();
                     return;
                 }
                 return;
