@@ -106,10 +106,10 @@ public final class TaskRunnable implements Runnable {
                 localeChecker.setUp();
                 uploader.consentManager = localeChecker;
                 AppInfo appInfo = new AppInfo(uploader, snapshot.firstOpenTime);
-                appInfo.tryInitialize();
+                appInfo.setUp();
                 uploader.appSettings = appInfo;
                 MeasurementDatabase2 appStore = new MeasurementDatabase2(uploader);
-                appStore.tryInitialize();
+                appStore.setUp();
                 uploader.appStore = appStore;
                 EventUploader eventUploader = new EventUploader(uploader);
                 eventUploader.tryInitialize();
@@ -117,12 +117,12 @@ public final class TaskRunnable implements Runnable {
                 uploader.utils.initialize();
                 uploader.dataStorage.initialize();
                 AppInfo settings = uploader.appSettings;
-                if (settings.initialized) {
+                if (settings.completed) {
                     throw new IllegalStateException(StringDecoder.decode("", ""));
                 }
-                settings.setUp();
-                settings.component.registerInitialized();
-                settings.initialized = true;
+                settings.initialize();
+                settings.component.incrementPendingOperations();
+                settings.completed = true;
                 LevelLogger warn = uploader.getLogger().warnLogger;
                 uploader.featureFlags.checkInitialized();
                 warn.logArg(StringDecoder.decode("", ""), 74029L);
@@ -212,8 +212,8 @@ public final class TaskRunnable implements Runnable {
                     storeIds: {
                         if (TextUtils.isEmpty(uploader2.getAppSettings().getGmpAppId())) {
                             AppInfo info = uploader2.getAppSettings();
-                            info.ensureReady();
-                            if (TextUtils.isEmpty(info.adMobAppId)) {
+                            info.assertCompleted();
+                            if (TextUtils.isEmpty(info.gaAppId)) {
                                 break storeIds;
                             }
                         }
@@ -223,8 +223,8 @@ public final class TaskRunnable implements Runnable {
                         storedPrefs.checkOnWorkerThread();
                         String storedGmpAppId = storedPrefs.getPreferences().getString(StringDecoder.decode("", ""), null);
                         AppInfo info = uploader2.getAppSettings();
-                        info.ensureReady();
-                        String currentAdMobAppId = info.adMobAppId;
+                        info.assertCompleted();
+                        String currentAdMobAppId = info.gaAppId;
                         AppPreferences storedPrefs2 = uploader2.getDataStorage();
                         storedPrefs2.checkOnWorkerThread();
                         // The stored data is reset when the app ids differ from the ones saved last time.
@@ -254,8 +254,8 @@ public final class TaskRunnable implements Runnable {
                         editor.apply();
                         AppPreferences adMobPrefs = uploader2.getDataStorage();
                         AppInfo adMobInfo = uploader2.getAppSettings();
-                        adMobInfo.ensureReady();
-                        String newAdMobAppId = adMobInfo.adMobAppId;
+                        adMobInfo.assertCompleted();
+                        String newAdMobAppId = adMobInfo.gaAppId;
                         adMobPrefs.checkOnWorkerThread();
                         SharedPreferences.Editor editor2 = adMobPrefs.getPreferences().edit();
                         editor2.putString(StringDecoder.decode("", ""), newAdMobAppId);
@@ -280,8 +280,8 @@ public final class TaskRunnable implements Runnable {
                     }
                     if (TextUtils.isEmpty(uploader2.getAppSettings().getGmpAppId())) {
                         AppInfo info = uploader2.getAppSettings();
-                        info.ensureReady();
-                        if (TextUtils.isEmpty(info.adMobAppId)) {
+                        info.assertCompleted();
+                        if (TextUtils.isEmpty(info.gaAppId)) {
                             uploader2.getDataStorage().firstRunFlag.setValue(true);
                             return;
                         }
@@ -411,7 +411,7 @@ public final class TaskRunnable implements Runnable {
                 started.getScheduler().checkOnWorkerThread();
                 EventStore db = started.database;
                 AppMeasurementService.requireInitialized(db);
-                db.prepare();
+                db.pruneExpiredEntries();
                 if (started.adIdProvider.firstOpenTime.getCachedValue() == 0L) {
                     CachedLongPreference firstOpenTime = started.adIdProvider.firstOpenTime;
                     Objects.requireNonNull((Clock) started.getSettings());

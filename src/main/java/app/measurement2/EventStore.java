@@ -1038,7 +1038,7 @@ public final class EventStore extends OneShotTask {
         checkOnWorkerThread();
         checkInitialized();
         if (loadUserAttribute(attribute.appId, attribute.name) == null) {
-            if (BundleValidator.isReservedName(attribute.name)) {
+            if (ParamValidator.hasAppPrefix(attribute.name)) {
                 String[] args = {attribute.appId};
                 if (longForQuery(StringDecoder.decode("",
                         ""), args) >= component.featureFlags.getClampedInt(attribute.appId, FlagRegistry.flag34, 25, 100)) {
@@ -1099,7 +1099,7 @@ public final class EventStore extends OneShotTask {
         }
     }
 
-    public final void forEachBatch(long cutoff, long rowLimit, EventBatchCallback callback) {
+    public final void forEachBatch(long cutoff, long rowLimit, app.measurement2.EventBatch callback) {
         checkOnWorkerThread();
         checkInitialized();
         String appId = null;
@@ -1176,7 +1176,7 @@ public final class EventStore extends OneShotTask {
                         ""), AppLogger.wrapLogMessage(appId));
             }
             cursor.close();
-            callback.header = header;
+            callback.config = header;
             String eventSelection;
             String[] eventArgs;
             if (rowLimit != -1L) {
@@ -1347,7 +1347,7 @@ public final class EventStore extends OneShotTask {
         }
     }
 
-    public final void deleteByIds(List ids) {
+    public final void incrementRetryCounts(List ids) {
         checkOnWorkerThread();
         checkInitialized();
         if (ids.size() == 0) {
