@@ -8,9 +8,9 @@ import com.google.android.gms.measurement.internal.zzq;
 
 import app.measurement.ResultBinder;
 import app.measurement2.AppMeasurementConnection;
-import measurement.AppUtils;
+import app.stats.ConnectionRegistry;
 import app.measurement2.CompatibilityChecker;
-import measurement.MeasurementBinder;
+import app.measurement2.AppMeasurementServiceImpl;
 import util.StringDecoder;
 
 import java.util.Objects;
@@ -81,15 +81,15 @@ public final class DispatchRunnable implements Runnable {
          }
 
          owner.service.getScheduler().checkOnWorkerThread();
-         AppUtils.ensureInitialized();
+         ConnectionRegistry.getInstance();
          throw null;
       default:
-         MeasurementBinder measurementBinder = (MeasurementBinder) this.source;
-         measurementBinder.engine.prepare();
+         AppMeasurementServiceImpl measurementBinder = (AppMeasurementServiceImpl) this.source;
+         measurementBinder.appService.migrateIfNeeded();
          if (((zzac) this.target).n.f0() == null) {
-            ((MeasurementBinder) this.source).engine.clearProperty((zzac) this.target, (zzq) this.extra);
+            ((AppMeasurementServiceImpl) this.source).appService.clearConditionalProperty((zzac) this.target, (zzq) this.extra);
          } else {
-            ((MeasurementBinder) this.source).engine.setProperty((zzac) this.target, (zzq) this.extra);
+            ((AppMeasurementServiceImpl) this.source).appService.updateConditionalEvent((zzac) this.target, (zzq) this.extra);
          }
       }
 

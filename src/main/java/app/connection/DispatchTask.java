@@ -19,12 +19,12 @@ import app.measurement2.StringTables;
 import util.StringDecoder;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
-import com.google.android.gms.internal.measurement.ExpressionException;
-import com.google.android.gms.measurement.internal.AppMetadata;
-import com.google.android.gms.measurement.internal.ConsentType;
-import com.google.android.gms.measurement.internal.EventParams;
-import com.google.android.gms.measurement.internal.EventParcel;
-import com.google.android.gms.measurement.internal.UserAttributeParcel;
+import com.google.android.gms.internal.measurement.zzd;
+import com.google.android.gms.measurement.internal.zzq;
+import com.google.android.gms.measurement.internal.zzah;
+import com.google.android.gms.measurement.internal.zzau;
+import com.google.android.gms.measurement.internal.zzaw;
+import com.google.android.gms.measurement.internal.zzkw;
 
 import java.util.Iterator;
 import java.util.List;
@@ -67,19 +67,19 @@ public final class DispatchTask implements Runnable {
         return;
       case 2:
           AppMeasurementServiceImpl impl = (AppMeasurementServiceImpl) owner;
-          EventParcel event = (EventParcel) target;
+          zzaw event = (zzaw) target;
           Objects.requireNonNull(impl);
-          EventParcel internalEvent;
+          zzaw internalEvent;
           internalEvent = null;
-          if (StringDecoder.decode("", "").equals(event.name)) {
-              EventParams params = event.params;
-              if (params != null && params.bundle.size() != 0) {
-                  String value = event.params.getString(StringDecoder.decode("", ""));
+          if (StringDecoder.decode("", "").equals(event.l)) {
+              zzau params = event.m;
+              if (params != null && params.l.size() != 0) {
+                  String value = event.m.l.getString(StringDecoder.decode("", ""));
                   if (!StringDecoder.decode("", "").equals(value) && !StringDecoder.decode("", "").equals(value)) {
                       internalEvent = null;
                   } else {
                       impl.appService.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), event.toString());
-                      internalEvent = new EventParcel(StringDecoder.decode("", ""), event.params, event.origin, event.timestamp);
+                      internalEvent = new zzaw(StringDecoder.decode("", ""), event.m, event.n, event.o);
                   }
 
                   if (internalEvent != null) {
@@ -89,14 +89,14 @@ public final class DispatchTask implements Runnable {
           }
 
           impl = (AppMeasurementServiceImpl) owner;
-          AppMetadata appInfo2 = (AppMetadata) argument;
+          zzq appInfo2 = (zzq) argument;
           AppConfigStore appConfigStore = impl.appService.appContext;
           AppMeasurementService.requireInitialized(appConfigStore);
-          if (appConfigStore.hasConfig(appInfo2.packageName)) {
-              impl.appService.getLogger().infoLogger.logArg(StringDecoder.decode("", ""), appInfo2.packageName);
+          if (appConfigStore.hasConfig(appInfo2.l)) {
+              impl.appService.getLogger().infoLogger.logArg(StringDecoder.decode("", ""), appInfo2.l);
               AppConfigStore appConfig3 = impl.appService.appContext;
               AppMeasurementService.requireInitialized(appConfig3);
-              String string3 = appInfo2.packageName;
+              String string3 = appInfo2.l;
               if (!TextUtils.isEmpty(string3)) {
                   runner = (ExpressionRunner) appConfig3.scheduler.get(string3);
               }
@@ -107,21 +107,21 @@ public final class DispatchTask implements Runnable {
                   try {
                       EventUtils eventUtils = impl.appService.eventUtils;
                       AppMeasurementService.requireInitialized(eventUtils);
-                      Map event2 = eventUtils.bundleToMap(event.params.toBundle(), true);
-                      String translated = FlagUtils.translate(event.name, StringTables.secondaryTable, StringTables.primaryTable);
+                      Map event2 = eventUtils.bundleToMap(event.m.f0(), true);
+                      String translated = FlagUtils.translate(event.l, StringTables.secondaryTable, StringTables.primaryTable);
                       if (translated == null) {
-                        translated = event.name;
+                        translated = event.l;
                       }
-                      if (runner.updateAndCheckChange(new ScriptEvent(translated, event.timestamp, event2))) {
-                          app.eval.EvalState evalState = runner.evalState;
-                          if (!((ScriptEvent) evalState.current).equals((ScriptEvent) evalState.previous)) {
-                              impl.appService.getLogger().infoLogger.logArg(StringDecoder.decode("", ""), event.name);
+                      if (runner.updateAndCheckChange(new ScriptEvent(translated, event.o, event2))) {
+                          app.event.EventState evalState = runner.evalState;
+                          if (!((ScriptEvent) evalState.current).equals((ScriptEvent) evalState.original)) {
+                              impl.appService.getLogger().infoLogger.logArg(StringDecoder.decode("", ""), event.l);
                               EventUtils eventUtils2 = impl.appService.eventUtils;
                               AppMeasurementService.requireInitialized(eventUtils2);
                               event = eventUtils2.toInternalEvent((ScriptEvent) runner.evalState.current);
                           }
                           impl.handleEvent(event, appInfo2);
-                          Iterator it5 = ((List) runner.evalState.pending).iterator();
+                          Iterator it5 = ((List) runner.evalState.additions).iterator();
                           while (it5.hasNext()) {
                               ScriptEvent expressionEvent5 = (ScriptEvent) it5.next();
                               impl.appService.getLogger().infoLogger.logArg(StringDecoder.decode("", ""), expressionEvent5.name);
@@ -132,17 +132,17 @@ public final class DispatchTask implements Runnable {
                           }
                           return;
                       }
-                  } catch (ExpressionException e) {
-                      impl.appService.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), appInfo2.appId, event.name);
+                  } catch (zzd e) {
+                      impl.appService.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), appInfo2.l, event.l);
                   }
 
                   info = impl.appService.getLogger().infoLogger;
                   message = StringDecoder.decode("", "");
-                  eventName = event.name;
+                  eventName = event.l;
               } else {
                   info = impl.appService.getLogger().infoLogger;
                   message = StringDecoder.decode("", "");
-                  eventName = appInfo2.packageName;
+                  eventName = appInfo2.l;
               }
               info.logArg(message, eventName);
           }
@@ -151,10 +151,10 @@ public final class DispatchTask implements Runnable {
       case 3:
           AppMeasurementServiceImpl impl3 = (AppMeasurementServiceImpl) owner;
           impl3.appService.migrateIfNeeded();
-          if (((UserAttributeParcel) target).getValue() == null) {
-              impl3.appService.updateUserProperty((UserAttributeParcel) target, (AppMetadata) argument);
+          if (((zzkw) target).f0() == null) {
+              impl3.appService.updateUserProperty((zzkw) target, (zzq) argument);
           } else {
-              impl3.appService.updateUserAttribute((UserAttributeParcel) target, (AppMetadata) argument);
+              impl3.appService.updateUserAttribute((zzkw) target, (zzq) argument);
           }
 
           return;
@@ -163,19 +163,19 @@ public final class DispatchTask implements Runnable {
           AtomicReference reference;
           try {
               try {
-                  if (((EventUploader) owner).app.getSettings().getFeatures().isEnabled(ConsentType.ANALYTICS_STORAGE)) {
+                  if (((EventUploader) owner).component.getDataStorage().getConsentSettings().isEnabled(zzah.n)) {
                       EventUploader uploader = (EventUploader) owner;
                       MeasurementServiceInterface service = uploader.service;
                       if (service == null) {
-                          uploader.app.getLogger().errorLogger.log(StringDecoder.decode("", ""));
+                          uploader.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                           reference = (AtomicReference) target;
                       } else {
-                          Preconditions.checkNotNull((AppMetadata) argument);
-                          ((AtomicReference)target).set(service.getAppInstanceId((AppMetadata) argument));
+                          Preconditions.checkNotNull((zzq) argument);
+                          ((AtomicReference)target).set(service.getAppInstanceId((zzq) argument));
                           String sessionId = (String) ((AtomicReference) target).get();
                           if (sessionId != null) {
-                              ((EventUploader) owner).app.getSessions().setCurrent(sessionId);
-                              ((EventUploader) owner).app.getSettings().lastSession.set(sessionId);
+                              ((EventUploader) owner).component.getServiceManager().setAppInstanceId(sessionId);
+                              ((EventUploader) owner).component.getDataStorage().sessionIdPref.setValue(sessionId);
                           }
 
                           EventUploader uploader2 = (EventUploader) owner;
@@ -183,14 +183,14 @@ public final class DispatchTask implements Runnable {
                           reference = (AtomicReference) target;
                       }
                   } else {
-                      ((EventUploader) owner).app.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
-                      ((EventUploader) owner).app.getSessions().setCurrent(null);
-                      ((EventUploader) owner).app.getSettings().lastSession.set(null);
+                      ((EventUploader) owner).component.getLogger().verboseLogger.log(StringDecoder.decode("", ""));
+                      ((EventUploader) owner).component.getServiceManager().setAppInstanceId(null);
+                      ((EventUploader) owner).component.getDataStorage().sessionIdPref.setValue(null);
                       ((AtomicReference) target).set(null);
                       reference = (AtomicReference) target;
                   }
               } catch (RemoteException e4) {
-                  ((EventUploader) owner).app.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e4);
+                  ((EventUploader) owner).component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e4);
                   reference = (AtomicReference) target;
               }
           } catch (Throwable th) {

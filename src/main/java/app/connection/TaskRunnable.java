@@ -11,7 +11,7 @@ import com.google.android.gms.measurement.internal.zzah;
 import com.google.android.gms.measurement.internal.zzq;
 
 import app.sync.ResultCallback;
-import app.checks.PackageChecker;
+import wrappers.PackageManagerHolder;
 import app.connection2.Preconditions;
 import util.StringDecoder;
 import app.time.Clock;
@@ -31,7 +31,6 @@ import app.measurement2.AudienceLoader;
 import app.measurement2.CachedLongPreference;
 import app.measurement2.CompatibilityChecker;
 import app.measurement2.ConsentSettings;
-import app.measurement2.CoreComponent;
 import app.measurement2.DelayedTask;
 import app.measurement2.DispatchTask3;
 import app.measurement2.EventForwarder;
@@ -42,7 +41,7 @@ import app.measurement2.FlagRegistry;
 import app.measurement2.LevelLogger;
 import app.measurement2.MeasurementCore;
 import app.measurement2.MeasurementDatabase2;
-import app.measurement2.MeasurementService;
+import app.measurement2.MeasurementServiceInterface;
 import app.measurement2.MeasurementServiceConnection;
 import app.measurement2.NetworkStateChecker;
 import app.measurement2.ParamValidator;
@@ -85,9 +84,9 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 1:
-                ((AppComponent) owner).checkInitialized();
+                Objects.requireNonNull((Clock) ((AppComponent) owner).getSettings());
                 if (Clock.isMainThread()) {
-                    ((AppComponent) owner).getScheduler().post(this);
+                    ((AppComponent) owner).getScheduler().execute(this);
                 } else {
                     boolean bool = ((DelayedTask) argument).scheduledAt != 0L;
                     ((DelayedTask) argument).scheduledAt = 0L;
@@ -99,11 +98,11 @@ public final class TaskRunnable implements Runnable {
             case 2: {
                 MeasurementCore uploader = (MeasurementCore) argument;
                 AppInfoSnapshot snapshot = (AppInfoSnapshot) owner;
-                uploader.getScheduler().checkRunning();
+                uploader.getScheduler().checkOnWorkerThread();
                 Objects.requireNonNull(uploader.featureFlags.component);
                 StringDecoder.decode("", "");
                 AccountLocaleChecker localeChecker = new AccountLocaleChecker(uploader);
-                localeChecker.setUp();
+                localeChecker.initialize();
                 uploader.consentManager = localeChecker;
                 AppInfo appInfo = new AppInfo(uploader, snapshot.firstOpenTime);
                 appInfo.setUp();
@@ -112,10 +111,10 @@ public final class TaskRunnable implements Runnable {
                 appStore.setUp();
                 uploader.appStore = appStore;
                 EventUploader eventUploader = new EventUploader(uploader);
-                eventUploader.tryInitialize();
+                eventUploader.setUp();
                 uploader.eventStore = eventUploader;
-                uploader.utils.initialize();
-                uploader.dataStorage.initialize();
+                uploader.utils.shutdown();
+                uploader.dataStorage.shutdown();
                 AppInfo settings = uploader.appSettings;
                 if (settings.completed) {
                     throw new IllegalStateException(StringDecoder.decode("", ""));
@@ -143,7 +142,7 @@ public final class TaskRunnable implements Runnable {
                 uploader.initialized = true;
                 MeasurementCore uploader2 = (MeasurementCore) argument;
                 zzcl metadata = ((AppInfoSnapshot) owner).appMetadata;
-                uploader2.getScheduler().checkRunning();
+                uploader2.getScheduler().checkOnWorkerThread();
                 ConsentSettings consent = uploader2.getDataStorage().getConsentSettings();
                 AppPreferences storage = uploader2.getDataStorage();
                 storage.checkOnWorkerThread();
@@ -158,7 +157,7 @@ public final class TaskRunnable implements Runnable {
                 if (first == null && second == null || !uploader2.getDataStorage().isWithinLimit(-10)) {
                     if (!TextUtils.isEmpty(uploader2.getAppSettings().getGmpAppId())
                             && (storedSource == 0 || storedSource == 30 || storedSource == 10 || storedSource == 30 || storedSource == 30 || storedSource == 40)) {
-                        uploader2.getServiceManager().setConsent(ConsentSettings.EMPTY, -10, uploader2.startTime);
+                        uploader2.getServiceManager().applyConsent(ConsentSettings.EMPTY, -10, uploader2.startTime);
                         newConsent = null;
                         source = 100;
                     } else if (TextUtils.isEmpty(uploader2.getAppSettings().getGmpAppId()) && metadata != null && metadata.r != null && uploader2.getDataStorage().isWithinLimit(30)) {
@@ -178,7 +177,7 @@ public final class TaskRunnable implements Runnable {
                     source = -10;
                 }
                 if (newConsent != null) {
-                    uploader2.getServiceManager().setConsent(newConsent, source, uploader2.startTime);
+                    uploader2.getServiceManager().applyConsent(newConsent, source, uploader2.startTime);
                     consent = newConsent;
                 }
                 uploader2.getServiceManager().checkDataCollection(consent);
@@ -198,7 +197,7 @@ public final class TaskRunnable implements Runnable {
                         if (!uploader2.getUtils().hasPermission(StringDecoder.decode("", ""))) {
                             uploader2.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                         }
-                        if (!PackageChecker.of(uploader2.context).skipsComponentChecks() && !uploader2.featureFlags.isComponentCheckDisabled()) {
+                        if (!PackageManagerHolder.get(uploader2.context).isPrivileged() && !uploader2.featureFlags.isComponentCheckDisabled()) {
                             if (!ParamValidator.isReceiverEnabled(uploader2.context)) {
                                 uploader2.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                             }
@@ -267,9 +266,9 @@ public final class TaskRunnable implements Runnable {
                     uploader2.getServiceManager().setAppInstanceId(uploader2.getDataStorage().sessionIdPref.getValue());
                     com.google.android.gms.internal.measurement.o_2.c();
                     if (uploader2.featureFlags.getBooleanFlag(null, FlagRegistry.flag58)) {
-                        CoreComponent component = uploader2.getUtils();
+                        ParamValidator component = uploader2.getUtils();
                         try {
-                            component.core.context.getClassLoader()
+                            component.component.context.getClassLoader()
                                     .loadClass(StringDecoder.decode("", ""));
                         } catch (ClassNotFoundException ignored) {
                             if (!TextUtils.isEmpty(uploader2.getDataStorage().userIdStore.getValue())) {
@@ -296,12 +295,12 @@ public final class TaskRunnable implements Runnable {
                     if (enabled) {
                         uploader2.getServiceManager().handleAppUpdate();
                     }
-                    uploader2.getMetadataHelper().cache.clear();
+                    uploader2.getMetadataHelper().sendRunnable.checkForeground();
                     uploader2.getEventStore().fetchAppInstanceId(new AtomicReference<>());
                     EventUploader eventStore = uploader2.getEventStore();
                     Bundle value = uploader2.getDataStorage().bundlePref.get();
-                    eventStore.checkRunning();
-                    eventStore.ensureReady();
+                    eventStore.checkOnWorkerThread();
+                    eventStore.assertCompleted();
                     zzq uploadConfig = eventStore.buildUploadConfig(false);
                     eventStore.enqueueTask(new DispatchTask3(eventStore, uploadConfig, value));
                 }
@@ -334,7 +333,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 4: {
                 final EventUploader c = (EventUploader) argument;
-                MeasurementService service = c.service;
+                MeasurementServiceInterface service = c.service;
                 if (service == null) {
                     c.component.getLogger().errorLogger.log(StringDecoder.decode("", ""));
                 } else {
@@ -358,8 +357,8 @@ public final class TaskRunnable implements Runnable {
                     if (!((MeasurementServiceConnection) argument).owner.isConnected()) {
                         ((MeasurementServiceConnection) argument).owner.component.getLogger().infoLogger.log(StringDecoder.decode("", ""));
                         EventUploader uploader4 = ((MeasurementServiceConnection) argument).owner;
-                        MeasurementService service = (MeasurementService) owner;
-                        uploader4.checkRunning();
+                        MeasurementServiceInterface service = (MeasurementServiceInterface) owner;
+                        uploader4.checkOnWorkerThread();
                         Preconditions.checkNotNull(service);
                         uploader4.service = service;
                         uploader4.scheduleUpload();

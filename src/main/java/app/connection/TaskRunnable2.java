@@ -59,8 +59,8 @@ public final class TaskRunnable2 implements Runnable {
                     return;
                 }
                 MeasurementCore core = manager.component;
-                core.getWorkerQueue().assertRunning();
-                MeasurementCore.requireService(core.getJobScheduler());
+                core.getScheduler().checkOnWorkerThread();
+                MeasurementCore.requireReady(core.getJobScheduler());
 
                 String appId = core.getAppSettings().getAppId();
 
@@ -98,7 +98,7 @@ public final class TaskRunnable2 implements Runnable {
                 }
 
                 DisabledHandler jobScheduler = core.getJobScheduler();
-                jobScheduler.verifyThread();
+                jobScheduler.checkOnWorkerThread();
                 ConnectivityManager connectivityManager = (ConnectivityManager) jobScheduler.component.context.getSystemService(StringDecoder.t("", ""));
 
                 NetworkInfo networkInfo = null;
@@ -159,9 +159,9 @@ public final class TaskRunnable2 implements Runnable {
                 DisabledHandler jobScheduler2 = core.getJobScheduler();
                 ResultCallback callback = new ResultCallback(core);
 
-                jobScheduler2.prepare();
-                jobScheduler2.verifyThread();
-                jobScheduler2.component.getWorkerQueue().submit(new UrlFetchTask(jobScheduler2, appId, url, callback));
+                jobScheduler2.ensureInitialized();
+                jobScheduler2.checkOnWorkerThread();
+                jobScheduler2.component.getScheduler().enqueueBackground(new UrlFetchTask(jobScheduler2, appId, url, callback));
                 return;
         }
     }

@@ -37,7 +37,7 @@ public final class MeasurementCore implements AppComponent {
     public final String gmpAppId;
     public final boolean collectionEnabled;
     public volatile boolean configured;
-    public final long startMillis;
+    public final long startTime;
     public final AppConfig featureFlags;
     public AccountLocaleChecker consentManager;
     public final LogFormatter taskExecutor;
@@ -71,7 +71,7 @@ public final class MeasurementCore implements AppComponent {
         }
     }
 
-    public final boolean isMeasurementEnabled() {
+    public final boolean isReady() {
         if (this.initialized) {
             getScheduler().checkOnWorkerThread();
             // A positive result is kept; a negative one is rechecked once a second has passed
@@ -125,7 +125,7 @@ public final class MeasurementCore implements AppComponent {
     public final boolean isEnabledOverride() {
         return this.enabledOverride != null && this.enabledOverride.booleanValue();
     }
-    public final boolean isCollectionDisabled() {
+    public final boolean isMeasurementEnabled() {
         return this.getConsentStatus() == 0;
     }
 
@@ -241,7 +241,7 @@ public final class MeasurementCore implements AppComponent {
         }
         this.clock = Clock.DEFAULT;
         Long timestamp = appInfoSnapshot.installTimestamp;
-        this.startMillis = timestamp != null ? timestamp.longValue() : System.currentTimeMillis();
+        this.startTime = timestamp != null ? timestamp.longValue() : System.currentTimeMillis();
         this.featureFlags = new AppConfig(this);
         AppPreferences appPreferences = new AppPreferences(this);
         appPreferences.initialize();
