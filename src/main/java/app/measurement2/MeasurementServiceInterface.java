@@ -2,6 +2,7 @@ package app.measurement2;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.measurement.internal.zzac;
 import com.google.android.gms.measurement.internal.zzaw;
@@ -13,7 +14,7 @@ import java.util.List;
 public interface MeasurementServiceInterface extends IInterface {
     byte[] getEventBytes(zzaw event, String first);
 
-    String getAppInstanceId(zzq app);
+    String getAppInstanceId(zzq app) throws RemoteException;
 
     List getConditionalUserPropertiesFor(String first, String second, zzq app);
 
@@ -31,7 +32,7 @@ public interface MeasurementServiceInterface extends IInterface {
 
     void logEvent(zzaw event, zzq app);
 
-    void logTimedEvent(long value, String first, String second, String third);
+    void logTimedEvent(long value, String first, String second, String third) throws RemoteException;
 
     void resetAnalyticsData(zzq app);
 
