@@ -165,6 +165,19 @@ public final class AppConfig extends ServiceComponent {
         return ((Long) flag.evaluate(null)).longValue();
     }
 
+    public final double getDouble(String str, Flag flag) {
+        if (str != null) {
+            String string = this.resolver.resolve(str, flag.flagName);
+            if (!TextUtils.isEmpty(string)) {
+                try {
+                    return ((Double) flag.evaluate(Double.valueOf(Double.parseDouble(string)))).doubleValue();
+                } catch (NumberFormatException unused) {
+                }
+            }
+        }
+        return ((Double) flag.evaluate(null)).doubleValue();
+    }
+
     public final boolean getBooleanFlag(String str, Flag flag) {
         Object objEvaluate;
         String string;

@@ -526,7 +526,7 @@ public final class AudienceLoader extends OneShotTask {
             eventDatabase6.checkInitialized();
             Preconditions.checkNotEmpty(str6);
             Preconditions.checkNotNull(eventPropFilterBundle);
-            byte[] bytes = eventPropFilterBundle.g();
+            byte[] bytes = ((EventFilterMessage) eventPropFilterBundle).toByteArray();
             ContentValues contentValues2 = new ContentValues();
             contentValues2.put(StringDecoder.decode("", ""), str6);
             contentValues2.put(StringDecoder.decode("", ""), num);

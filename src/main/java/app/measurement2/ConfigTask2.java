@@ -3,10 +3,8 @@ package app.measurement2;
 import android.content.ComponentName;
 import android.os.RemoteException;
 
-import app.auth.internal.AuthApiClient;
-import app.auth.internal.AuthApiRequest;
-import app.auth.internal.TokenRequest;
-import app.auth.listener.AuthResultListener;
+import app.auth.internal.PhoneAuthOperation;
+import app.auth.internal.SignInTask;
 import app.auth2.TokenRefresher;
 import app.connection2.Preconditions;
 import app.inject.AppComponent;
@@ -16,6 +14,8 @@ import app.tasks.FailureListener;
 import app.tasks.MainThreadExecutor;
 import app.tasks.Task;
 import app.tasks.TaskExecutors;
+import authapi.TaskDispatcher;
+import authflow.UserTaskCallback;
 import util.StringDecoder;
 
 import com.google.android.gms.internal.firebase_auth_api.zzzy;
@@ -44,7 +44,7 @@ public final class ConfigTask2 implements Runnable {
             case 0: {
                 EventManager manager = (EventManager) first;
                 Long finalSeqNumber = null;
-                ServiceComponent svc = manager.component.getServiceComponent();
+                ServiceComponent svc = manager.component.getMetadataHelper();
                 com.google.android.gms.internal.measurement.y_2.m.a().a();
                 if (svc.component.featureFlags.getBooleanFlag(null, FlagRegistry.flag49)) {
                     if (svc.component.getDataStorage().getConsentSettings().isEnabled(zzah.n)) {
@@ -110,22 +110,22 @@ public final class ConfigTask2 implements Runnable {
                 if (account != null) {
                     zzzy owner = account.m0();
                     owner.h0();
-                    AuthApiClient svc = auth.e;
+                    TaskDispatcher svc = auth.e;
                     AppComponent firebaseAppCtx = auth.a;
                     String token = owner.l;
-                    AuthResultListener callback = new AuthResultListener(auth);
+                    UserTaskCallback callback = new UserTaskCallback(auth);
                     Objects.requireNonNull(svc);
-                    AuthApiRequest req = new TokenRequest(token);
+                    SignInTask req = new PhoneAuthOperation(token);
                     req.setApp(firebaseAppCtx);
                     req.setUser(account);
-                    req.setSuccessListener(callback);
-                    req.setFailureListener(callback);
-                    Task resultTask = svc.execute(req);
+                    req.setCallback(callback);
+                    req.setUserCallback(callback);
+                    Task resultTask = svc.dispatch(req);
                     TokenRefresher.logger.debug(StringDecoder.decode("", ""));
                     androidx.lifecycle.n_2 listener = new androidx.lifecycle.n_2(this);
                     Objects.requireNonNull(resultTask);
                     MainThreadExecutor exec = TaskExecutors.mainThreadExecutor;
-                    resultTask.listeners.add(new FailureDispatcher<>(exec, listener));
+                    resultTask.listeners.addListener(new FailureDispatcher<>(exec, listener));
                     resultTask.dispatchIfComplete();
                 }
                 break;

@@ -78,7 +78,7 @@ public final class DispatchTask3 implements Runnable {
                     }
                     params = new zzau(copy);
                 }
-                EventUtils utils = store.appComponent.bundleUtils;
+                EventUtils utils = store.appComponent.eventUtils;
                 AppMeasurementService.requireInitialized(utils);
                 ContainerBuilder builder = EventBatch.newBuilder();
                 builder.copyOnWrite();

@@ -1176,7 +1176,7 @@ public final class EventStore extends OneShotTask {
                         ""), AppLogger.wrapLogMessage(appId));
             }
             cursor.close();
-            callback.config = header;
+            callback.header = header;
             String eventSelection;
             String[] eventArgs;
             if (rowLimit != -1L) {

@@ -496,7 +496,7 @@ public final class EventUploader extends SingleRunTask {
         boolean notOptedOut = !session.component.getDataStorage().migrated;
         session.checkOnWorkerThread();
         if (session.component.isEnabled()) {
-            com.google.android.gms.internal.measurement.b0_2.m.a().a();
+            com.google.android.gms.internal.measurement.b0_2.m.a().isActive();
 
             if (session.component.featureFlags.getBooleanFlag(null, FlagRegistry.flag70)) {
                 session.component.getLogger().verboseLogger.log(StringDecoder.t("", ""));

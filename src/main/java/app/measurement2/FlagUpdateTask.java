@@ -16,7 +16,7 @@ public final class FlagUpdateTask implements Runnable {
     public final void run() {
         boolean wasEnabled = this.owner.component.isEnabled();
         boolean previousFlag = this.owner.component.getEnabledFlag();
-        this.owner.component.enabledFlag = this.enabled;
+        this.owner.component.enabledOverride = this.enabled;
         if (previousFlag == this.enabled) {
             this.owner.component.getLogger().verboseLogger.logArg(StringDecoder.decode("", ""), this.enabled);
         }

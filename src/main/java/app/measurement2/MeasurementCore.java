@@ -37,7 +37,7 @@ public final class MeasurementCore implements AppComponent {
     public final String gmpAppId;
     public final boolean collectionEnabled;
     public volatile boolean configured;
-    public final long startMillis;
+    public final long startTime;
     public final AppConfig featureFlags;
     public AccountLocaleChecker consentManager;
     public final LogFormatter taskExecutor;
@@ -122,10 +122,10 @@ public final class MeasurementCore implements AppComponent {
         this.pendingOperations.incrementAndGet();
     }
 
-    public final boolean isEnabledOverride() {
+    public final boolean getEnabledFlag() {
         return this.enabledOverride != null && this.enabledOverride.booleanValue();
     }
-    public final boolean isCollectionDisabled() {
+    public final boolean isEnabled() {
         return this.getConsentStatus() == 0;
     }
 
@@ -241,7 +241,7 @@ public final class MeasurementCore implements AppComponent {
         }
         this.clock = Clock.DEFAULT;
         Long timestamp = appInfoSnapshot.installTimestamp;
-        this.startMillis = timestamp != null ? timestamp.longValue() : System.currentTimeMillis();
+        this.startTime = timestamp != null ? timestamp.longValue() : System.currentTimeMillis();
         this.featureFlags = new AppConfig(this);
         AppPreferences appPreferences = new AppPreferences(this);
         appPreferences.initialize();

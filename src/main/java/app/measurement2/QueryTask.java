@@ -41,12 +41,12 @@ public final class QueryTask implements Callable {
                             StringDecoder.decode(
                                     "",
                                     ""),
-                            metadata.getAppVersionCode());
+                            metadata.getLastSequence());
                     hashMap.put(
                             StringDecoder.decode(
                                     "",
                                     ""),
-                            metadata.getModuleVersion());
+                            metadata.getSequenceNumber());
                 }
                 return hashMap;
             default:

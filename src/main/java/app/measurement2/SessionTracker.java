@@ -76,7 +76,7 @@ public final class SessionTracker {
             this.service.component.getDataStorage().enabled.setValue(true);
             com.google.android.gms.internal.measurement.z_2.c();
             if(this.service.component.featureFlags.getBooleanFlag(null, FlagRegistry.flag67)) {
-                this.service.component.getAppSettings().generateRandomId();
+                this.service.component.getAppSettings().refreshDailyId();
             }
         }
         this.service.component.getDataStorage().minInterval.setCachedValue(timestamp);

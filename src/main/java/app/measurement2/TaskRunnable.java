@@ -75,7 +75,7 @@ public final class TaskRunnable implements Runnable {
                 } catch (IllegalArgumentException e) {
                     return;
                 }
-                manager.component.getEventStore().sendConditionalProperty(new zzac(bundle.getString(StringDecoder.decode("", "")), "", property, bundle.getLong(StringDecoder.decode("", "")), bundle.getBoolean(StringDecoder.decode("", "")), bundle.getString(StringDecoder.decode("", "")), null, bundle.getLong(StringDecoder.decode("", "")), null, bundle.getLong(StringDecoder.decode("", "")), event));
+                manager.component.getEventStore().uploadEvent(new zzac(bundle.getString(StringDecoder.decode("", "")), "", property, bundle.getLong(StringDecoder.decode("", "")), bundle.getBoolean(StringDecoder.decode("", "")), bundle.getString(StringDecoder.decode("", "")), null, bundle.getLong(StringDecoder.decode("", "")), null, bundle.getLong(StringDecoder.decode("", "")), event));
                 return;
             case 3:
                 EventUploader eventUploader = (EventUploader) this.arg2;

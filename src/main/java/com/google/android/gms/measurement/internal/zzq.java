@@ -67,6 +67,13 @@ public class zzq extends AbstractSafeParcelable {
         this.I = I;
     }
 
+    /** In the order the app side (EventUploader) passes them; x and F it has no value for. */
+    public zzq(String l, String m, String n, long p, String o, long q, long u, String r, boolean s, boolean t,
+            String v, long w, int y, boolean z, boolean A, String B, Boolean C, long D, List<String> E,
+            String G, String H, String I) {
+        this(l, m, n, o, p, q, r, s, t, u, v, w, 0L, y, z, A, B, C, D, E, null, G, H, I);
+    }
+
     /** The field ids are those ConditionalPropertyCreator2 reads (17 and 20 are not used). */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
