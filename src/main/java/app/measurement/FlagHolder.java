@@ -15,6 +15,14 @@ public class FlagHolder<T> {
         return this.l.a();
     }
 
+    /**
+     * Called as {@code X.c()} on a holder with its result dropped, just before the flag it stands for
+     * is read through FlagRegistry (which reads it through this holder's {@code m.a()}). A static
+     * cannot tell which holder it was called through, so it has no flags to hand out: it does nothing.
+     */
+    public static void c() {
+    }
+
     public static final class Instance<T> {
         private final T value;
 

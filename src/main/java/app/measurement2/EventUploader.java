@@ -492,10 +492,10 @@ public final class EventUploader extends SingleRunTask {
             }
             signatureHash = session.signatureHash = value;
         }
-        boolean enabled = session.component.isEnabled();
+        boolean enabled = session.component.isMeasurementEnabled();
         boolean notOptedOut = !session.component.getDataStorage().migrated;
         session.checkOnWorkerThread();
-        if (session.component.isEnabled()) {
+        if (session.component.isMeasurementEnabled()) {
             com.google.android.gms.internal.measurement.b0_2.m.a().isActive();
 
             if (session.component.featureFlags.getBooleanFlag(null, FlagRegistry.flag70)) {

@@ -14,13 +14,13 @@ public final class FlagUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        boolean wasEnabled = this.owner.component.isEnabled();
+        boolean wasEnabled = this.owner.component.isMeasurementEnabled();
         boolean previousFlag = this.owner.component.getEnabledFlag();
         this.owner.component.enabledOverride = this.enabled;
         if (previousFlag == this.enabled) {
             this.owner.component.getLogger().verboseLogger.logArg(StringDecoder.decode("", ""), this.enabled);
         }
-        if (this.owner.component.isEnabled() == wasEnabled || this.owner.component.isEnabled() != this.owner.component.getEnabledFlag()) {
+        if (this.owner.component.isMeasurementEnabled() == wasEnabled || this.owner.component.isMeasurementEnabled() != this.owner.component.getEnabledFlag()) {
             this.owner.component.getLogger().infoLogger.logTwoArgs(StringDecoder.decode("", ""), this.enabled, wasEnabled);
         }
         this.owner.syncMeasurementState();

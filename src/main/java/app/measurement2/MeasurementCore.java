@@ -71,7 +71,7 @@ public final class MeasurementCore implements AppComponent {
         }
     }
 
-    public final boolean isMeasurementEnabled() {
+    public final boolean isReady() {
         if (this.initialized) {
             getScheduler().checkOnWorkerThread();
             // A positive result is kept; a negative one is rechecked once a second has passed
@@ -125,7 +125,7 @@ public final class MeasurementCore implements AppComponent {
     public final boolean getEnabledFlag() {
         return this.enabledOverride != null && this.enabledOverride.booleanValue();
     }
-    public final boolean isEnabled() {
+    public final boolean isMeasurementEnabled() {
         return this.getConsentStatus() == 0;
     }
 

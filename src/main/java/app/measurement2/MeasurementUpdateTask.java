@@ -40,7 +40,7 @@ public final class MeasurementUpdateTask implements Runnable {
     ((HandlerHolder) handler.errorLogger).component.getDataStorage().firstRunFlag.setValue(false);
     SessionTracker tracker = uploadScheduler.sendRunnable;
     tracker.service.checkOnWorkerThread();
-    if (tracker.service.component.isMeasurementEnabled()) {
+    if (tracker.service.component.isReady()) {
       Objects.requireNonNull(tracker.service.component.clock);
       tracker.onSessionTick(System.currentTimeMillis(), false);
     }

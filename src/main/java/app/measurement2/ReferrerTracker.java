@@ -19,7 +19,7 @@ public final class ReferrerTracker {
     public final void logEvent(String str, Bundle bundle) {
         String string;
         this.measurement.getScheduler().checkOnWorkerThread();
-        if (this.measurement.isEnabled()) {
+        if (!this.measurement.isMeasurementEnabled()) {
             return;
         }
         if (bundle.isEmpty()) {

@@ -11,9 +11,4 @@ public final class n_2 extends FlagHolder<FlagSource2> {
     private n_2() {
         super(new FeatureFlags2());
     }
-
-    /** Reads the flag as the measurement files do before a flag check (result unused there). */
-    public static boolean c() {
-        return m.a().isEnabled();
-    }
 }

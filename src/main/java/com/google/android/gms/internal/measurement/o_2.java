@@ -11,9 +11,4 @@ public final class o_2 extends FlagHolder<FeatureFlag> {
     private o_2() {
         super(new FeatureFlagImpl());
     }
-
-    /** Reads the flag as the measurement files do before a flag check (result unused there). */
-    public static boolean c() {
-        return m.a().isEnabled();
-    }
 }

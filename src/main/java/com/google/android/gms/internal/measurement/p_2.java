@@ -17,11 +17,6 @@ public final class p_2 extends FlagHolder<p_2.Flags> {
         super(new Flags());
     }
 
-    /** Reads the flag as the measurement files do before a flag check (result unused there). */
-    public static boolean c() {
-        return m.a().c();
-    }
-
     public static final class Flags {
         private static final FlagBuilder builder = new FlagBuilder(UriCache.getFlagsUri(), false, true);
         private static final FlagResolver bFlag = builder.defineLong(StringDecoder.decode("", ""), 0L);

@@ -11,9 +11,4 @@ public final class q_2 extends FlagHolder<Recorder> {
     private q_2() {
         super(new FeatureFlags3());
     }
-
-    /** Reads the flag as the measurement files do before a flag check (result unused there). */
-    public static boolean c() {
-        return m.a().isRecording();
-    }
 }

@@ -11,9 +11,4 @@ public final class r_2 extends FlagHolder<Resettable> {
     private r_2() {
         super(new FeatureFlags4());
     }
-
-    /** Reads the flag as the measurement files do before a flag check (result unused there). */
-    public static boolean c() {
-        return m.a().isEnabled();
-    }
 }
