@@ -492,11 +492,11 @@ public final class EventUploader extends SingleRunTask {
             }
             signatureHash = session.signatureHash = value;
         }
-        boolean enabled = session.component.isEnabled();
+        boolean enabled = session.component.isMeasurementEnabled();
         boolean notOptedOut = !session.component.getDataStorage().migrated;
         session.checkOnWorkerThread();
-        if (session.component.isEnabled()) {
-            com.google.android.gms.internal.measurement.b0_2.m.a().a();
+        if (session.component.isMeasurementEnabled()) {
+            com.google.android.gms.internal.measurement.b0_2.m.a().isActive();
 
             if (session.component.featureFlags.getBooleanFlag(null, FlagRegistry.flag70)) {
                 session.component.getLogger().verboseLogger.log(StringDecoder.t("", ""));

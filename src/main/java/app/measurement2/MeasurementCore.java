@@ -122,7 +122,7 @@ public final class MeasurementCore implements AppComponent {
         this.pendingOperations.incrementAndGet();
     }
 
-    public final boolean isEnabledOverride() {
+    public final boolean getEnabledFlag() {
         return this.enabledOverride != null && this.enabledOverride.booleanValue();
     }
     public final boolean isMeasurementEnabled() {
