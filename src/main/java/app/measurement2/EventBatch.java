@@ -8,10 +8,10 @@ public final class EventBatch {
     public BatchHeader header;
     public ArrayList events;
     public long totalSize;
-    public final ServiceManager clock;
+    public final AppMeasurementService clock;
     public ArrayList timestamps;
 
-    public EventBatch(ServiceManager serviceManager) {
+    public EventBatch(AppMeasurementService serviceManager) {
         this.clock = serviceManager;
     }
 
@@ -27,7 +27,7 @@ public final class EventBatch {
             return false;
         }
         long newTotalSize = this.totalSize + event.getSerializedSize();
-        this.clock.getEventQueue();
+        this.clock.getConfig();
         if (newTotalSize >= Math.max(0, ((Integer) FlagRegistry.flag8.evaluate(null)).intValue())) {
             return false;
         }
@@ -35,7 +35,7 @@ public final class EventBatch {
         this.events.add(event);
         this.timestamps.add(Long.valueOf(timestamp));
         int size = this.events.size();
-        this.clock.getEventQueue();
+        this.clock.getConfig();
         return size < Math.max(1, ((Integer) FlagRegistry.flag9.evaluate(null)).intValue());
     }
 }

@@ -756,7 +756,7 @@ public final class EventManager extends SingleRunTask
         com.google.android.gms.internal.measurement.z_2.c();
         if (this.component.featureFlags.getBooleanFlag(null, FlagRegistry.flag55))
         {
-            this.component.getAppSettings().generateRandomId();
+            this.component.getAppSettings().refreshDailyId();
         }
         boolean enabled = this.component.isMeasurementEnabled();
         AppPreferences dataStorage = this.component.getDataStorage();
@@ -953,7 +953,7 @@ public final class EventManager extends SingleRunTask
         {
             return;
         }
-        eventManager.component.getAppSettings().generateRandomId();
+        eventManager.component.getAppSettings().refreshDailyId();
     }
 
     public final void setUserAttribute(String origin, String name, Object oObject, boolean conditional, long timestamp)
