@@ -2,6 +2,7 @@ package app.measurement;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import static util.StringDecoder.decode;
 
@@ -11,7 +12,7 @@ public abstract class BundleServiceStub extends ServiceStub implements BundleLis
     }
 
     @Override // app.measurement.ServiceStub
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) throws RemoteException {
         if (i != 1) {
             return false;
         }

@@ -29,7 +29,7 @@ public class ServiceStub extends Binder implements IInterface {
      * @param reply  the reply
      * @return true, if the transaction was handled
      */
-    public boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
+    public boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
         throw null;
     }
 

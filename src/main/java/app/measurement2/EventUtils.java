@@ -30,6 +30,7 @@ import app.measurement.SettingsMessage;
 import app.measurement.SettingsMessage3;
 import util.StringDecoder;
 
+import com.google.android.gms.internal.measurement.InvalidProtocolBufferException;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.measurement.internal.zzau;
 import com.google.android.gms.measurement.internal.zzaw;
@@ -969,7 +970,7 @@ public final class EventUtils extends OneShotTask
         return android.support.v4.media.b_2.f("6ik=\n", "lyN/1Gmjk+Q=\n", localStringBuilder);
     }
 
-    public static MutableMessage parseFrom(MutableMessage builder, byte[] data)
+    public static MutableMessage parseFrom(MutableMessage builder, byte[] data) throws InvalidProtocolBufferException
     {
         ExtensionRegistry localRegistry = ExtensionRegistry.globalInstance;
         if (localRegistry == null)
