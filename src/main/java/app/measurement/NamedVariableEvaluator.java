@@ -27,6 +27,9 @@ public final class NamedVariableEvaluator implements ValueResolver {
         register(new OperatorFunction(0));
         register(new OperatorFunction(1));
         register(new OperatorFunction(2));
+        register(new RuleFunction(0));
+        register(new RuleFunction(1));
+        register(new RuleFunction(2));
     }
 
     public NamedVariableEvaluator(EvaluationContext scope, String name) {

@@ -580,7 +580,7 @@ public final class ParamValidator extends InitializableTask {
 
 	@Override
 	public final void onCleanup() {
-		ensureInitialized();
+		checkOnWorkerThread();
 		Random random = new SecureRandom();
 		long nextLong = random.nextLong();
 		if (nextLong == 0L) {
