@@ -1,12 +1,12 @@
 package app.callbacks;
 
-import app.measurement2.MeasurementCore;
+import app.measurement2.ServiceContext;
 
 /** What a deferred deep-link fetch (UrlFetchTask) answers to: NetworkResponseHandler handles the response for this core. */
 public final class ResultCallback {
-    public final MeasurementCore component;
+    public final ServiceContext component;
 
-    public ResultCallback(MeasurementCore component) {
+    public ResultCallback(ServiceContext component) {
         this.component = component;
     }
 }

@@ -78,7 +78,7 @@ public final class DispatchTask implements Runnable {
                   if (!StringDecoder.decode("", "").equals(value) && !StringDecoder.decode("", "").equals(value)) {
                       internalEvent = null;
                   } else {
-                      impl.appService.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), event.toString());
+                      impl.appService.getLogger().warn.logArg(StringDecoder.decode("", ""), event.toString());
                       internalEvent = new zzaw(StringDecoder.decode("", ""), event.m, event.n, event.o);
                   }
 
@@ -93,7 +93,7 @@ public final class DispatchTask implements Runnable {
           AppConfigStore appConfigStore = impl.appService.appContext;
           AppMeasurementService.requireInitialized(appConfigStore);
           if (appConfigStore.hasConfig(appInfo2.l)) {
-              impl.appService.getLogger().infoLogger.logArg(StringDecoder.decode("", ""), appInfo2.l);
+              impl.appService.getLogger().info.logArg(StringDecoder.decode("", ""), appInfo2.l);
               AppConfigStore appConfig3 = impl.appService.appContext;
               AppMeasurementService.requireInitialized(appConfig3);
               String string3 = appInfo2.l;
@@ -115,7 +115,7 @@ public final class DispatchTask implements Runnable {
                       if (runner.updateAndCheckChange(new ScriptEvent(translated, event.o, event2))) {
                           app.event.EventState evalState = runner.evalState;
                           if (!((ScriptEvent) evalState.current).equals((ScriptEvent) evalState.original)) {
-                              impl.appService.getLogger().infoLogger.logArg(StringDecoder.decode("", ""), event.l);
+                              impl.appService.getLogger().info.logArg(StringDecoder.decode("", ""), event.l);
                               EventUtils eventUtils2 = impl.appService.eventUtils;
                               AppMeasurementService.requireInitialized(eventUtils2);
                               event = eventUtils2.toInternalEvent((ScriptEvent) runner.evalState.current);
@@ -124,7 +124,7 @@ public final class DispatchTask implements Runnable {
                           Iterator it5 = ((List) runner.evalState.additions).iterator();
                           while (it5.hasNext()) {
                               ScriptEvent expressionEvent5 = (ScriptEvent) it5.next();
-                              impl.appService.getLogger().infoLogger.logArg(StringDecoder.decode("", ""), expressionEvent5.name);
+                              impl.appService.getLogger().info.logArg(StringDecoder.decode("", ""), expressionEvent5.name);
                               EventUtils eventUtils3 = impl.appService.eventUtils;
                               AppMeasurementService.requireInitialized(eventUtils3);
                               ScriptEvent internalEvent2 = expressionEvent5;
@@ -136,11 +136,11 @@ public final class DispatchTask implements Runnable {
                       impl.appService.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), appInfo2.l, event.l);
                   }
 
-                  info = impl.appService.getLogger().infoLogger;
+                  info = impl.appService.getLogger().info;
                   message = StringDecoder.decode("", "");
                   eventName = event.l;
               } else {
-                  info = impl.appService.getLogger().infoLogger;
+                  info = impl.appService.getLogger().info;
                   message = StringDecoder.decode("", "");
                   eventName = appInfo2.l;
               }

@@ -39,7 +39,7 @@ import app.measurement2.EventStore;
 import app.measurement2.EventUploader;
 import app.measurement2.FlagRegistry;
 import app.measurement2.LevelLogger;
-import app.measurement2.MeasurementCore;
+import app.measurement2.ServiceContext;
 import app.measurement2.MeasurementDatabase2;
 import app.measurement2.MeasurementServiceInterface;
 import app.measurement2.MeasurementServiceConnection;
@@ -96,7 +96,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 break;
             case 2: {
-                MeasurementCore uploader = (MeasurementCore) argument;
+                ServiceContext uploader = (ServiceContext) argument;
                 AppInfoSnapshot snapshot = (AppInfoSnapshot) owner;
                 uploader.getScheduler().checkOnWorkerThread();
                 Objects.requireNonNull(uploader.featureFlags.component);
@@ -122,25 +122,25 @@ public final class TaskRunnable implements Runnable {
                 settings.initialize();
                 settings.component.incrementPendingOperations();
                 settings.completed = true;
-                LevelLogger warn = uploader.getLogger().warnLogger;
+                LevelLogger warn = uploader.getLogger().warn;
                 uploader.featureFlags.checkInitialized();
                 warn.logArg(StringDecoder.decode("", ""), 74029L);
-                uploader.getLogger().warnLogger.log(StringDecoder.decode("", ""));
+                uploader.getLogger().warn.log(StringDecoder.decode("", ""));
 
                 String gmpAppId = appInfo.getAppId();
                 if (TextUtils.isEmpty(uploader.appId)) {
                     if (uploader.getUtils().isAppIdMatch(gmpAppId)) {
-                        uploader.getLogger().warnLogger.log(StringDecoder.decode("", ""));
+                        uploader.getLogger().warn.log(StringDecoder.decode("", ""));
                     } else {
-                        uploader.getLogger().warnLogger.log(StringDecoder.decode("", "").concat(String.valueOf(gmpAppId)));
+                        uploader.getLogger().warn.log(StringDecoder.decode("", "").concat(String.valueOf(gmpAppId)));
                     }
                 }
-                uploader.getLogger().infoLogger.log(StringDecoder.decode("", ""));
+                uploader.getLogger().info.log(StringDecoder.decode("", ""));
                 if (uploader.pendingCount != uploader.pendingOperations.get()) {
                     uploader.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), uploader.pendingCount, uploader.pendingOperations.get());
                 }
                 uploader.initialized = true;
-                MeasurementCore uploader2 = (MeasurementCore) argument;
+                ServiceContext uploader2 = (ServiceContext) argument;
                 zzcl metadata = ((AppInfoSnapshot) owner).appMetadata;
                 uploader2.getScheduler().checkOnWorkerThread();
                 ConsentSettings consent = uploader2.getDataStorage().getConsentSettings();
@@ -229,7 +229,7 @@ public final class TaskRunnable implements Runnable {
                         // The stored data is reset when the app ids differ from the ones saved last time.
                         if (utils.isDifferentString(currentGmpAppId, storedGmpAppId, currentAdMobAppId,
                                 storedPrefs2.getPreferences().getString(StringDecoder.decode("", ""), null))) {
-                            uploader2.getLogger().warnLogger.log(StringDecoder.decode("", ""));
+                            uploader2.getLogger().warn.log(StringDecoder.decode("", ""));
                             AppPreferences prefs = uploader2.getDataStorage();
                             prefs.checkOnWorkerThread();
                             Boolean measurementEnabled = prefs.getDefaultMeasurementEnabled();
@@ -355,7 +355,7 @@ public final class TaskRunnable implements Runnable {
                 synchronized ((MeasurementServiceConnection) argument) {
                     ((MeasurementServiceConnection) argument).connected = false;
                     if (!((MeasurementServiceConnection) argument).owner.isConnected()) {
-                        ((MeasurementServiceConnection) argument).owner.component.getLogger().infoLogger.log(StringDecoder.decode("", ""));
+                        ((MeasurementServiceConnection) argument).owner.component.getLogger().info.log(StringDecoder.decode("", ""));
                         EventUploader uploader4 = ((MeasurementServiceConnection) argument).owner;
                         MeasurementServiceInterface service = (MeasurementServiceInterface) owner;
                         uploader4.checkOnWorkerThread();

@@ -19,7 +19,7 @@ import app.measurement2.EventManager;
 import app.measurement2.EventUploader;
 import app.measurement2.FlagRegistry;
 import app.measurement2.LevelLogger;
-import app.measurement2.MeasurementCore;
+import app.measurement2.ServiceContext;
 import app.measurement2.MeasurementServiceConnection;
 import app.measurement2.ParamValidator;
 import app.measurement2.UrlFetchTask;
@@ -47,20 +47,20 @@ public final class TaskRunnable2 implements Runnable {
                 EventManager manager = (EventManager) this.payload;
                 manager.checkOnWorkerThread();
                 if (manager.component.getDataStorage().blocked.getValue()) {
-                    manager.component.getLogger().warnLogger.log(StringDecoder.t("", ""));
+                    manager.component.getLogger().warn.log(StringDecoder.t("", ""));
                     return;
                 }
                 long failures = manager.component.getDataStorage().failures.getCachedValue();
                 manager.component.getDataStorage().failures.setCachedValue(failures + 1);
                 Objects.requireNonNull(manager.component);
                 if (failures >= 5) {
-                    manager.component.getLogger().infoLogger.log(StringDecoder.t("", ""));
+                    manager.component.getLogger().info.log(StringDecoder.t("", ""));
                     manager.component.getDataStorage().blocked.setValue(true);
                     return;
                 }
-                MeasurementCore core = manager.component;
+                ServiceContext core = manager.component;
                 core.getScheduler().checkOnWorkerThread();
-                MeasurementCore.requireReady(core.getJobScheduler());
+                ServiceContext.requireReady(core.getJobScheduler());
 
                 String appId = core.getAppSettings().getAppId();
 
@@ -84,7 +84,7 @@ public final class TaskRunnable2 implements Runnable {
                         }
                         preferences.limitAdTracking = adIdInfo.isLimitAdTrackingEnabled();
                     } catch (Exception e) {
-                        preferences.component.getLogger().warnLogger.logArg(StringDecoder.t("", ""), e);
+                        preferences.component.getLogger().warn.logArg(StringDecoder.t("", ""), e);
                         preferences.adId = "";
                     }
                     adIdPair = new Pair<>(preferences.adId, preferences.limitAdTracking);
@@ -92,7 +92,7 @@ public final class TaskRunnable2 implements Runnable {
 
                 LevelLogger logger;
                 if ((!core.featureFlags.isFeatureEnabled()) || ((boolean) adIdPair.second) || (TextUtils.isEmpty((CharSequence) adIdPair.first))) {
-                    logger = core.getLogger().warnLogger;
+                    logger = core.getLogger().warn;
                     logger.log(StringDecoder.t("", ""));
                     return;
                 }
@@ -117,7 +117,7 @@ public final class TaskRunnable2 implements Runnable {
                 }
 
                 if (!networkConnected) {
-                    logger = core.getLogger().infoLogger;
+                    logger = core.getLogger().info;
                     logger.log(StringDecoder.t("", ""));
                     return;
                 }

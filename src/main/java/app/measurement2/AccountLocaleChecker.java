@@ -21,7 +21,7 @@ public final class AccountLocaleChecker extends InitializableTask {
     public Boolean hasAccount;
     public long offsetMinutes;
 
-    public AccountLocaleChecker(MeasurementCore serviceContext) {
+    public AccountLocaleChecker(ServiceContext serviceContext) {
         super(serviceContext);
     }
 
@@ -63,7 +63,7 @@ public final class AccountLocaleChecker extends InitializableTask {
                                 + "bzqohw==\n",
                         "9CN8OnT81EY=\n"))
                 != 0) {
-            this.component.getLogger().infoLogger.log(
+            this.component.getLogger().info.log(
                     StringDecoder.decode(
                             "HQOxXhHNcDEiCONWCsxsKm0Fq1Yb1Wo2KkalXA"
                                     + "qeZzk+DqZBV8ttMS4JsV1Y32A7IhOtRws=\n",
@@ -114,7 +114,7 @@ public final class AccountLocaleChecker extends InitializableTask {
                     return true;
                 }
             } catch (AuthenticatorException | IOException | OperationCanceledException e) {
-                this.component.getLogger().warnLogger.logArg(
+                this.component.getLogger().warn.logArg(
                         StringDecoder.decode(
                                 "M383vvMvQtQYJzez5jhA0hhgdLrgOETOGHN0r/o"
                                         + "rTsg=\n",

@@ -16,15 +16,15 @@ public final class AnalyticsIntentHandler {
    }
 
    public final AppLogger getLogger() {
-      return MeasurementCore.getInstance(this.context, null, null).getLogger();
+      return ServiceContext.getInstance(this.context, null, null).getLogger();
    }
 
    public final void logInitError() {
-      MeasurementCore.getInstance(this.context, null, null).getLogger().verboseLogger.log(StringDecoder.decode("", ""));
+      ServiceContext.getInstance(this.context, null, null).getLogger().verboseLogger.log(StringDecoder.decode("", ""));
    }
 
    public final void logServiceError() {
-      MeasurementCore.getInstance(this.context, null, null).getLogger().verboseLogger.log(StringDecoder.decode("", ""));
+      ServiceContext.getInstance(this.context, null, null).getLogger().verboseLogger.log(StringDecoder.decode("", ""));
    }
 
    public final void handleIntent(Intent intent) {

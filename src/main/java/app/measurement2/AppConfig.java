@@ -27,7 +27,7 @@ public final class AppConfig extends ServiceComponent {
         return (Long) FlagRegistry.flag27.evaluate(null);
     }
 
-    public AppConfig(MeasurementCore measurementCoreVar) {
+    public AppConfig(ServiceContext measurementCoreVar) {
         super(measurementCoreVar);
         this.resolver = StringDecoder.defaultResolver;
     }

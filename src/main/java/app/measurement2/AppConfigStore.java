@@ -96,10 +96,10 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
             this.component.getLogger().verboseLogger.logTwoArgs(StringDecoder.decode("", ""), config.hasStartTime() ? Long.valueOf(config.getStartTime()) : null, config.hasName() ? config.getName() : null);
             return config;
         } catch (InvalidProtocolBufferException e) {
-            this.component.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e);
+            this.component.getLogger().warn.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(str), e);
             return ConfigMessage3.defaultInstance();
         } catch (RuntimeException e2) {
-            this.component.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e2);
+            this.component.getLogger().warn.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(str), e2);
             return ConfigMessage3.defaultInstance();
         }
     }
@@ -116,7 +116,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
         for (int i = 0; i < ((ConfigMessage3) measurementConfigBuilder.message).getRuleCount(); i++) {
             SessionConfigBuilder builder = (SessionConfigBuilder) ((ConfigMessage3) measurementConfigBuilder.message).getRule(i).toBuilder();
             if (builder.getSessionId().isEmpty()) {
-                this.component.getLogger().warnLogger.log(StringDecoder.decode("", ""));
+                this.component.getLogger().warn.log(StringDecoder.decode("", ""));
             } else {
                 String sessionId = builder.getSessionId();
                 String sessionId2 = builder.getSessionId();
@@ -137,7 +137,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                     if (builder.getCount() >= 2 && builder.getCount() <= 65535) {
                         stringMap3.put(builder.getSessionId(), Integer.valueOf(builder.getCount()));
                     } else {
-                        this.component.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), builder.getSessionId(), builder.getCount());
+                        this.component.getLogger().warn.logTwoArgs(StringDecoder.decode("", ""), builder.getSessionId(), builder.getCount());
                     }
                 }
             }
@@ -170,12 +170,12 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                     String string = cursor.getString(1);
                     String string2 = measurementDatabase.component.featureFlags.getBooleanFlag(null, FlagRegistry.flag68) ? cursor.getString(2) : null;
                     if (cursor.moveToNext()) {
-                        measurementDatabase.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str));
+                        measurementDatabase.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), AppLogger.wrap(str));
                     }
                     storedConfig = blob == null ? null : new StoredConfig(blob, string, string2);
                 }
             } catch (SQLiteException e) {
-                measurementDatabase.component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e);
+                measurementDatabase.component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(str), e);
             } finally {
                 if (cursor != null) {
                     cursor.close();
@@ -412,7 +412,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                 Preconditions.checkNotEmpty(str);
                 Preconditions.checkNotNull(expression);
                 if (!expression.hasPriority()) {
-                    measurementDatabase.component.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str));
+                    measurementDatabase.component.getLogger().warn.logArg(StringDecoder.decode("", ""), AppLogger.wrap(str));
                 } else {
                     int priority = expression.getPriority();
                     Iterator it2 = expression.getCallList().iterator();
@@ -428,7 +428,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                                         Preconditions.checkNotEmpty(str);
                                         Preconditions.checkNotNull(containerConfig);
                                         if (containerConfig.getName().isEmpty()) {
-                                            measurementDatabase.component.getLogger().warnLogger.logThreeArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), Integer.valueOf(priority), String.valueOf(containerConfig.hasOption1() ? Integer.valueOf(containerConfig.getVersion()) : null));
+                                            measurementDatabase.component.getLogger().warn.logThreeArgs(StringDecoder.decode("", ""), AppLogger.wrap(str), Integer.valueOf(priority), String.valueOf(containerConfig.hasOption1() ? Integer.valueOf(containerConfig.getVersion()) : null));
                                             stored = false;
                                             break;
                                         }
@@ -442,10 +442,10 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                                         contentValues.put(StringDecoder.decode("", ""), byteArray);
                                         try {
                                             if (measurementDatabase.getWritableDatabase().insertWithOnConflict(StringDecoder.decode("", ""), null, contentValues, 5) == -1) {
-                                                measurementDatabase.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str));
+                                                measurementDatabase.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), AppLogger.wrap(str));
                                             }
                                         } catch (SQLiteException e) {
-                                            measurementDatabase.component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e);
+                                            measurementDatabase.component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(str), e);
                                             stored = false;
                                             break;
                                         }
@@ -457,7 +457,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                                             Preconditions.checkNotEmpty(str);
                                             Preconditions.checkNotNull(configMessage);
                                             if (configMessage.getLabel().isEmpty()) {
-                                                measurementDatabase.component.getLogger().warnLogger.logThreeArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), Integer.valueOf(priority), String.valueOf(configMessage.hasLevel() ? Integer.valueOf(configMessage.getLevel()) : null));
+                                                measurementDatabase.component.getLogger().warn.logThreeArgs(StringDecoder.decode("", ""), AppLogger.wrap(str), Integer.valueOf(priority), String.valueOf(configMessage.hasLevel() ? Integer.valueOf(configMessage.getLevel()) : null));
                                                 stored = false;
                                                 break;
                                             }
@@ -471,12 +471,12 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                                             contentValues.put(StringDecoder.decode("", ""), byteArray);
                                             try {
                                                 if (measurementDatabase.getWritableDatabase().insertWithOnConflict(StringDecoder.decode("", ""), null, contentValues, 5) == -1) {
-                                                    measurementDatabase.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str));
+                                                    measurementDatabase.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), AppLogger.wrap(str));
                                                     stored = false;
                                                     break;
                                                 }
                                             } catch (SQLiteException e) {
-                                                measurementDatabase.component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e);
+                                                measurementDatabase.component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(str), e);
                                                 stored = false;
                                                 break;
                                             }
@@ -494,10 +494,10 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                                     continue expressions;
                                 }
                             } while (((ConfigMessage) it3.next()).hasLevel());
-                            measurementDatabase.component.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), Integer.valueOf(priority));
+                            measurementDatabase.component.getLogger().warn.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(str), Integer.valueOf(priority));
                             break;
                         } else if (!((ContainerConfig) it2.next()).hasOption1()) {
-                            measurementDatabase.component.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), Integer.valueOf(priority));
+                            measurementDatabase.component.getLogger().warn.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(str), Integer.valueOf(priority));
                             break;
                         }
                     }
@@ -519,7 +519,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
                 try {
                     longForQuery = measurementDatabase.longForQuery(StringDecoder.decode("", ""), new String[]{str});
                 } catch (SQLiteException e2) {
-                    measurementDatabase.component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e2);
+                    measurementDatabase.component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(str), e2);
                     break trim;
                 }
                 int max = Math.max(0, Math.min(2000, measurementDatabase.component.featureFlags.getIntFlag(str, FlagRegistry.flag11)));
@@ -556,7 +556,7 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
             ConfigMessage3.clearConditions((ConfigMessage3) baseline.message);
             configBytes = ((ConfigMessage3) baseline.build()).toByteArray();
         } catch (RuntimeException e3) {
-            this.component.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e3);
+            this.component.getLogger().warn.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(str), e3);
             configBytes = bArr;
         }
         EventStore appDatabase = this.appComponent.database;
@@ -573,10 +573,10 @@ public final class AppConfigStore extends OneShotTask implements StringResolver 
         try {
             SQLiteDatabase appWritableDatabase = appDatabase.getWritableDatabase();
             if (appWritableDatabase.update(StringDecoder.decode("", ""), appValues, StringDecoder.decode("", ""), new String[]{str}) == 0) {
-                appDatabase.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str));
+                appDatabase.component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), AppLogger.wrap(str));
             }
         } catch (SQLiteException e4) {
-            appDatabase.component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str), e4);
+            appDatabase.component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(str), e4);
         }
         this.configs.put(str, (ConfigMessage3) baseline.build());
     }

@@ -23,7 +23,7 @@ public final class AppExecutor extends InitializableTask {
     // Allows at most two worker threads to run at once.
     public final Semaphore workerPermits = new Semaphore(2);
 
-    public AppExecutor(MeasurementCore serviceContext) {
+    public AppExecutor(ServiceContext serviceContext) {
         super(serviceContext);
         this.lock = new Object();
         this.taskQueue = new PriorityBlockingQueue();
@@ -57,7 +57,7 @@ public final class AppExecutor extends InitializableTask {
         PriorityTask task = new PriorityTask(this, callable, false);
         if (Thread.currentThread() == this.mainWorker) {
             if (!this.taskQueue.isEmpty()) {
-                this.component.getLogger().warnLogger.log(StringDecoder.decode("", ""));
+                this.component.getLogger().warn.log(StringDecoder.decode("", ""));
             }
             task.run();
         } else {
@@ -123,13 +123,13 @@ public final class AppExecutor extends InitializableTask {
             try {
                 atomicReference.wait(timeoutMillis);
             } catch (InterruptedException e) {
-                this.component.getLogger().warnLogger.log(StringDecoder.decode("", "") + description);
+                this.component.getLogger().warn.log(StringDecoder.decode("", "") + description);
                 return null;
             }
         }
         Object result = atomicReference.get();
         if (result == null) {
-            this.component.getLogger().warnLogger.log(StringDecoder.decode("", "").concat(description));
+            this.component.getLogger().warn.log(StringDecoder.decode("", "").concat(description));
         }
         return result;
     }

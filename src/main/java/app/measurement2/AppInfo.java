@@ -50,14 +50,14 @@ public final class AppInfo extends SingleRunTask {
         if (packageManager == null) {
             this.component.getLogger().errorLogger
                     .logArg(StringDecoder.decode("",
-                    ""), AppLogger.wrapLogMessage(packageName));
+                    ""), AppLogger.wrap(packageName));
         } else {
             try {
                 installer = packageManager.getInstallerPackageName(packageName);
             } catch (IllegalArgumentException e) {
                 this.component.getLogger().errorLogger
                         .logArg(StringDecoder.decode("",
-                        ""), AppLogger.wrapLogMessage(packageName));
+                        ""), AppLogger.wrap(packageName));
             }
             if (installer == null) {
                 installer = StringDecoder.decode("", "");
@@ -77,7 +77,7 @@ public final class AppInfo extends SingleRunTask {
             } catch (PackageManager.NameNotFoundException e) {
                 this.component.getLogger().errorLogger
                         .logTwoArgs(StringDecoder.decode("", ""),
-                        AppLogger.wrapLogMessage(packageName), label);
+                        AppLogger.wrap(packageName), label);
             }
         }
         this.appId = packageName;
@@ -99,7 +99,7 @@ public final class AppInfo extends SingleRunTask {
                 messageKey = "/RkxitCrwbc=\n";
                 break;
             case 1:
-                levelLogger = diagnosticLogger.infoLogger;
+                levelLogger = diagnosticLogger.info;
                 message = "3YSNp/11a0Hphpjq9X5+EviRnOTkeXxT6JGZp+Z5axLonJin/XFkW/qRjvM=\n";
                 messageKey = "nPT9h5AQCjI=\n";
                 break;
@@ -109,12 +109,12 @@ public final class AppInfo extends SingleRunTask {
                 messageKey = "tNTXYNmOFq8=\n";
                 break;
             case 3:
-                levelLogger = diagnosticLogger.infoLogger;
+                levelLogger = diagnosticLogger.info;
                 message = "zqtZHmzJeuT6qUxTZMJvt+uyWl9jwH7zr7lQHnLJb9bhukVHdcV45My0RVJkz2/+4LVsUGDOd/Lr\n809fbd9+vg==\n";
                 messageKey = "j9spPgGsG5c=\n";
                 break;
             case 4:
-                levelLogger = diagnosticLogger.infoLogger;
+                levelLogger = diagnosticLogger.info;
                 message = "5Z3nwkqUX4zRn/KPQp9K38CE5INFnVubhJv+gweFVpqEgPaMTpdbjNA=\n";
                 messageKey = "pO2X4ifxPv8=\n";
                 break;
@@ -129,12 +129,12 @@ public final class AppInfo extends SingleRunTask {
                 messageKey = "vD3G5UKoZ/c=\n";
                 break;
             case 7:
-                levelLogger = diagnosticLogger.infoLogger;
+                levelLogger = diagnosticLogger.info;
                 message = "anhVUeZKFrheekAc7kED609hVhDpQxKvC35MEKtbH64Lb0ke6U4b609pURCrTBinR21GBeJAGetY\nbVEF4kEQ\n";
                 messageKey = "KwglcYsvd8s=\n";
                 break;
             default:
-                levelLogger = diagnosticLogger.infoLogger;
+                levelLogger = diagnosticLogger.info;
                 message = "9rers0J25dnCtb7+Sn3witOuqPJNf+HOl6Ou9g9n64rTorX6Snek2cOoqfJIdqTJ2Kmo9kFn\n";
                 messageKey = "t8fbky8ThKo=\n";
                 break;
@@ -147,14 +147,14 @@ public final class AppInfo extends SingleRunTask {
             this.gaAppId = this.component.appId;
         }
         try {
-            MeasurementCore serviceContext = this.component;
+            ServiceContext serviceContext = this.component;
             Context context = serviceContext.context;
             String resourcePackageName = serviceContext.appName;
             StringDecoder.decode("", "");
             String resolvedAppId = FlagUtils.resolveAppId(context, resourcePackageName);
             this.gmpAppId = true != TextUtils.isEmpty(resolvedAppId) ? resolvedAppId : empty;
             if (!TextUtils.isEmpty(resolvedAppId)) {
-                MeasurementCore serviceContext2 = this.component;
+                ServiceContext serviceContext2 = this.component;
                 Context context2 = serviceContext2.context;
                 String packageOverride = serviceContext2.appName;
                 Preconditions.checkNotNull(context2);
@@ -170,7 +170,7 @@ public final class AppInfo extends SingleRunTask {
         } catch (IllegalStateException e) {
             this.component.getLogger().errorLogger
                     .logTwoArgs(StringDecoder.decode("",
-                    ""), AppLogger.wrapLogMessage(packageName), e);
+                    ""), AppLogger.wrap(packageName), e);
         }
         List list = null;
         this.allowedNames = null;
@@ -250,7 +250,7 @@ public final class AppInfo extends SingleRunTask {
         this.dailyIdTime = System.currentTimeMillis();
     }
 
-    public AppInfo(MeasurementCore serviceContext, long j) {
+    public AppInfo(ServiceContext serviceContext, long j) {
         super(serviceContext);
         this.sdkVersion = j;
     }

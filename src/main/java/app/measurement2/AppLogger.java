@@ -15,10 +15,10 @@ public final class AppLogger extends InitializableTask {
     public final LevelLogger errorLogger;
     public final LevelLogger errorLoggerSensitive;
     public final LevelLogger errorLoggerTruncated;
-    public final LevelLogger warnLogger;
+    public final LevelLogger warn;
     public final LevelLogger warnLoggerSensitive;
     public final LevelLogger warnLoggerTruncated;
-    public final LevelLogger infoLogger;
+    public final LevelLogger info;
     public final LevelLogger debugLogger;
     public final LevelLogger verboseLogger;
     public char sampleChar = 0;
@@ -29,7 +29,7 @@ public final class AppLogger extends InitializableTask {
         return false;
     }
 
-    public static Object wrapLogMessage(String message) {
+    public static Object wrap(String message) {
         return message == null ? null : new ClientName(message);
     }
 
@@ -93,11 +93,11 @@ public final class AppLogger extends InitializableTask {
     }
 
     public final LevelLogger getWarnLogger() {
-        return this.warnLogger;
+        return this.warn;
     }
 
     public final LevelLogger getInfoLogger() {
-        return this.infoLogger;
+        return this.info;
     }
 
     public final LevelLogger getDebugLogger() {
@@ -144,7 +144,7 @@ public final class AppLogger extends InitializableTask {
         } else {
             Throwable t = (Throwable) value;
             StringBuilder report = new StringBuilder(truncate ? t.getClass().getName() : t.toString());
-            String clientPackage = getPackageName(MeasurementCore.class.getCanonicalName());
+            String clientPackage = getPackageName(ServiceContext.class.getCanonicalName());
             StackTraceElement[] stackTrace = t.getStackTrace();
 
             // append the first frame that lies in the client's own package
@@ -212,15 +212,15 @@ public final class AppLogger extends InitializableTask {
         return fullName.substring(0, end);
     }
 
-    public AppLogger(MeasurementCore context) {
+    public AppLogger(ServiceContext context) {
         super(context);
         this.errorLogger = new LevelLogger(this, 6, false, false);
         this.errorLoggerSensitive = new LevelLogger(this, 6, true, false);
         this.errorLoggerTruncated = new LevelLogger(this, 6, false, true);
-        this.warnLogger = new LevelLogger(this, 5, false, false);
+        this.warn = new LevelLogger(this, 5, false, false);
         this.warnLoggerSensitive = new LevelLogger(this, 5, true, false);
         this.warnLoggerTruncated = new LevelLogger(this, 5, false, true);
-        this.infoLogger = new LevelLogger(this, 4, false, false);
+        this.info = new LevelLogger(this, 4, false, false);
         this.debugLogger = new LevelLogger(this, 3, false, false);
         this.verboseLogger = new LevelLogger(this, 2, false, false);
     }

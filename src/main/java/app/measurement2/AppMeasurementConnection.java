@@ -35,7 +35,7 @@ public final class AppMeasurementConnection implements ServiceConnection {
             }
 
             if (resultBinder == null) {
-               this.owner.service.getLogger().warnLogger.log(StringDecoder.decode("", ""));
+               this.owner.service.getLogger().warn.log(StringDecoder.decode("", ""));
                return;
             }
 
@@ -43,12 +43,12 @@ public final class AppMeasurementConnection implements ServiceConnection {
             this.owner.service.getScheduler().execute(new DispatchRunnable(this, resultBinder, this, 1));
             return;
          } catch (RuntimeException e) {
-            this.owner.service.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), e);
+            this.owner.service.getLogger().warn.logArg(StringDecoder.decode("", ""), e);
             return;
          }
       }
 
-      this.owner.service.getLogger().warnLogger.log(StringDecoder.decode("", ""));
+      this.owner.service.getLogger().warn.log(StringDecoder.decode("", ""));
    }
 
    @Override

@@ -22,7 +22,7 @@ import util.StringDecoder;
  * Made, it posts its start (app.connection.TaskRunnable kind 7) to the worker, which builds the rest of its parts.
  */
 public class AppMeasurementService implements AppComponent {
-    public final MeasurementCore appContext2;
+    public final ServiceContext appContext2;
     public int attemptCount;
     public int failureCount;
     /** Set once the start (TaskRunnable kind 7) has built the parts below. */
@@ -50,7 +50,7 @@ public class AppMeasurementService implements AppComponent {
     /** When the last upload's rows could not be deleted (0: they were). */
     public long lastTime;
 
-    public AppMeasurementService(MeasurementCore appContext2) {
+    public AppMeasurementService(ServiceContext appContext2) {
         this.appContext2 = appContext2;
         AppConfigStore configStore = new AppConfigStore(this);
         configStore.tryInitialize();

@@ -56,7 +56,7 @@ public final class AppMeasurementServiceImpl extends MeasurementServiceStub {
         } catch (TimeoutException | InterruptedException | ExecutionException exception) {
             appService.getLogger().errorLogger.logTwoArgs(
                     StringDecoder.decode("", ""),
-                    AppLogger.wrapLogMessage(appMetadata.l),
+                    AppLogger.wrap(appMetadata.l),
                     exception
             );
             return null;
@@ -139,7 +139,7 @@ public final class AppMeasurementServiceImpl extends MeasurementServiceStub {
         } catch (InterruptedException | ExecutionException e) {
             appService.getLogger().errorLogger.logTwoArgs(
                     StringDecoder.decode("", ""),
-                    AppLogger.wrapLogMessage(appId),
+                    AppLogger.wrap(appId),
                     e
             );
             return Collections.emptyList();
@@ -187,7 +187,7 @@ public final class AppMeasurementServiceImpl extends MeasurementServiceStub {
             if (result == null) {
                 appService.getLogger().errorLogger.logArg(
                         StringDecoder.decode("", ""),
-                        AppLogger.wrapLogMessage(appId)
+                        AppLogger.wrap(appId)
                 );
                 result = new byte[0];
             }
@@ -203,7 +203,7 @@ public final class AppMeasurementServiceImpl extends MeasurementServiceStub {
         } catch (InterruptedException | ExecutionException e) {
             appService.getLogger().errorLogger.logThreeArgs(
                     StringDecoder.decode("", ""),
-                    AppLogger.wrapLogMessage(appId),
+                    AppLogger.wrap(appId),
                     appService.appContext2.getTaskExecutor().formatEventName(eventWrapper.l),
                     e
             );
@@ -239,7 +239,7 @@ public final class AppMeasurementServiceImpl extends MeasurementServiceStub {
         } catch (InterruptedException | ExecutionException e) {
             appService.getLogger().errorLogger.logTwoArgs(
                     StringDecoder.decode("", ""),
-                    AppLogger.wrapLogMessage(appMetadata.l),
+                    AppLogger.wrap(appMetadata.l),
                     e
             );
             return Collections.emptyList();
@@ -360,7 +360,7 @@ public final class AppMeasurementServiceImpl extends MeasurementServiceStub {
             appService.getLogger().errorLogger.logArg(
                     StringDecoder.decode("",
                             ""),
-                    AppLogger.wrapLogMessage(appId)
+                    AppLogger.wrap(appId)
             );
             throw e;
         }

@@ -43,7 +43,7 @@ public final class AppPreferences extends InitializableTask {
     public boolean limitAdTracking;
     public boolean migrated;
 
-    public AppPreferences(MeasurementCore core) {
+    public AppPreferences(ServiceContext core) {
         super(core);
         String keyPrefix_18 = "VXyWbbsA5LRScIh7vRr+\n";
         String key_18 = StringDecoder.decode(keyPrefix_18, "");

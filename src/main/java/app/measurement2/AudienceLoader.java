@@ -97,7 +97,7 @@ public final class AudienceLoader extends OneShotTask {
             try {
                 eventDatabase.getWritableDatabase().update(StringDecoder.decode("", ""), contentValues, StringDecoder.decode("", ""), new String[]{s});
             } catch (SQLiteException e) {
-                eventDatabase.appComponent.getLogger().getErrorLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(s), e);
+                eventDatabase.appComponent.getLogger().getErrorLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(s), e);
             }
         }
         // Stored configs per filter id, used below to override the filter timestamps
@@ -120,7 +120,7 @@ public final class AudienceLoader extends OneShotTask {
                         try {
                             messageData = (ContainerConfig) ((DefaultMessage2) EventUtils.parseFrom(ContainerConfig.newBuilder(), blob)).build();
                         } catch (IOException e2) {
-                            eventDatabase2.appComponent.getLogger().getErrorLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(key), e2);
+                            eventDatabase2.appComponent.getLogger().getErrorLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(key), e2);
                             continue;
                         }
                         if (messageData.hasOption8()) {
@@ -136,7 +136,7 @@ public final class AudienceLoader extends OneShotTask {
                     temporaryConfigMap = arrayMap2;
                 }
             } catch (SQLiteException e) {
-                eventDatabase2.appComponent.getLogger().getErrorLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(key), e);
+                eventDatabase2.appComponent.getLogger().getErrorLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(key), e);
                 temporaryConfigMap = Collections.emptyMap();
             } finally {
                 if (cursor != null) {
@@ -166,14 +166,14 @@ public final class AudienceLoader extends OneShotTask {
                     try {
                         eventFilterMessage = (EventFilterMessage) ((ValueListBuilder) EventUtils.parseFrom(EventFilterMessage.newBuilder(), blob2)).build();
                     } catch (IOException e3) {
-                        eventDatabase3.appComponent.getLogger().getErrorLogger().logThreeArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str3), Integer.valueOf(i), e3);
+                        eventDatabase3.appComponent.getLogger().getErrorLogger().logThreeArgs(StringDecoder.decode("", ""), AppLogger.wrap(str3), Integer.valueOf(i), e3);
                         continue;
                     }
                     arrayMap3.put(i, eventFilterMessage);
                 } while (filterCursor.moveToNext());
             }
         } catch (SQLiteException e4) {
-            eventDatabase3.appComponent.getLogger().getErrorLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str3), e4);
+            eventDatabase3.appComponent.getLogger().getErrorLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(str3), e4);
             it = Collections.emptyMap();
         } finally {
             if (filterCursor != null) {
@@ -210,7 +210,7 @@ public final class AudienceLoader extends OneShotTask {
                         filtersToDisableIds = Collections.emptyMap();
                     }
                 } catch (SQLiteException e5) {
-                    eventStore.appComponent.getLogger().getErrorLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str5), e5);
+                    eventStore.appComponent.getLogger().getErrorLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(str5), e5);
                     filtersToDisableIds = Collections.emptyMap();
                 } finally {
                     if (rawQuery != null) {
@@ -342,7 +342,7 @@ public final class AudienceLoader extends OneShotTask {
                     String refreshedName = batchConfig2.getName();
                     SessionRecord eventCounters = counterDatabase.loadEventCounters(appId2, batchConfig.getName());
                     if (eventCounters == null) {
-                        counterDatabase.appComponent.getLogger().getWarnLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(appId2), counterDatabase.component.taskExecutor.formatEventName(refreshedName));
+                        counterDatabase.appComponent.getLogger().getWarnLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(appId2), counterDatabase.component.taskExecutor.formatEventName(refreshedName));
                         eventCounters = new SessionRecord(appId2, batchConfig.getName(), 1L, 1L, 1L, batchConfig.getFirstTimestamp(), 0L, null, null, null, null);
                     } else {
                         eventCounters = new SessionRecord(eventCounters.appId, eventCounters.appInstanceId, eventCounters.startTime + 1L, eventCounters.endTime + 1L, eventCounters.duration + 1L, eventCounters.lastEventTime, eventCounters.sessionTimeout, eventCounters.eventCount, eventCounters.sessionId, eventCounters.parentSessionId, eventCounters.isActive);
@@ -372,7 +372,7 @@ public final class AudienceLoader extends OneShotTask {
                                     try {
                                         condition = (ContainerConfig) ((DefaultMessage2) EventUtils.parseFrom(ContainerConfig.newBuilder(), rawMessage)).build();
                                     } catch (IOException e9) {
-                                        configDatabase.appComponent.getLogger().getErrorLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str2), e9);
+                                        configDatabase.appComponent.getLogger().getErrorLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(str2), e9);
                                         continue;
                                     }
                                     Integer filterId2 = cursor4.getInt(0);
@@ -386,7 +386,7 @@ public final class AudienceLoader extends OneShotTask {
                                 filterIdToConfigs = arrayMap;
                             }
                         } catch (SQLiteException e12) {
-                            configDatabase.appComponent.getLogger().getErrorLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str2), e12);
+                            configDatabase.appComponent.getLogger().getErrorLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(str2), e12);
                             filterIdToConfigs = Collections.emptyMap();
                         } finally {
                             if (cursor4 != null) {
@@ -442,7 +442,7 @@ public final class AudienceLoader extends OneShotTask {
                                 try {
                                     messageData2 = (ConfigMessage) ((DefaultMessage) EventUtils.parseFrom(ConfigMessage.newBuilder(), blob3)).build();
                                 } catch (IOException e16) {
-                                    eventDatabase4.appComponent.getLogger().getErrorLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(categoryAppId), e16);
+                                    eventDatabase4.appComponent.getLogger().getErrorLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(categoryAppId), e16);
                                     continue;
                                 }
                                 Integer valueOf3 = cursor6.getInt(0);
@@ -458,7 +458,7 @@ public final class AudienceLoader extends OneShotTask {
                             configsFromConfig = Collections.emptyMap();
                         }
                     } catch (SQLiteException e17) {
-                        eventDatabase4.appComponent.getLogger().getErrorLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(categoryAppId), e17);
+                        eventDatabase4.appComponent.getLogger().getErrorLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(categoryAppId), e17);
                         configsFromConfig = Collections.emptyMap();
                     } finally {
                         if (cursor6 != null) {
@@ -485,10 +485,10 @@ public final class AudienceLoader extends OneShotTask {
                             this.appComponent.getLogger().getVerboseLogger().logArg(StringDecoder.decode("", ""), this.appComponent.eventUtils.dumpConditionalProperty(conditionPropertyConfig2));
                         }
                         if (!conditionPropertyConfig2.hasLevel() || conditionPropertyConfig2.getLevel() > 256) {
-                            LevelLogger warnLogger = this.appComponent.getLogger().getWarnLogger();
-                            Object logMessage4Troprop = AppLogger.wrapLogMessage(this.appId);
+                            LevelLogger warn = this.appComponent.getLogger().getWarnLogger();
+                            Object logMessage4Troprop = AppLogger.wrap(this.appId);
                             Integer num4 = conditionPropertyConfig2.hasLevel() ? Integer.valueOf(conditionPropertyConfig2.getLevel()) : null;
-                            warnLogger.logTwoArgs(StringDecoder.decode("", ""), logMessage4Troprop, String.valueOf(num4));
+                            warn.logTwoArgs(StringDecoder.decode("", ""), logMessage4Troprop, String.valueOf(num4));
                             this.skippedIds.add(filterIdTo);
                             break;
                         }
@@ -533,10 +533,10 @@ public final class AudienceLoader extends OneShotTask {
             contentValues2.put(StringDecoder.decode("", ""), bytes);
             try {
                 if (eventDatabase6.getWritableDatabase().insertWithOnConflict(StringDecoder.decode("", ""), null, contentValues2, 5) == -1L) {
-                    eventDatabase6.appComponent.getLogger().getErrorLogger().logArg(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str6));
+                    eventDatabase6.appComponent.getLogger().getErrorLogger().logArg(StringDecoder.decode("", ""), AppLogger.wrap(str6));
                 }
             } catch (SQLiteException e20) {
-                eventDatabase6.appComponent.getLogger().getErrorLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(str6), e20);
+                eventDatabase6.appComponent.getLogger().getErrorLogger().logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(str6), e20);
             }
         }
         return results;

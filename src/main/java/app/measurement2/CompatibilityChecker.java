@@ -7,7 +7,7 @@ import wrappers.PackageManagerHolder;
 import wrappers.PackageManagerWrapper;
 
 public final class CompatibilityChecker {
-  public final MeasurementCore service;
+  public final ServiceContext service;
 
   public CompatibilityChecker(AppMeasurementService engine) {
     service = engine.appContext2;

@@ -170,7 +170,7 @@ public abstract class ConditionFilter {
                             return Boolean.valueOf(Pattern.compile(regex, flags).matcher(str).matches());
                         } catch (PatternSyntaxException e) {
                             if (diagnosticLogger != null) {
-                                diagnosticLogger.warnLogger.logArg(StringDecoder.decode("", ""), regex);
+                                diagnosticLogger.warn.logArg(StringDecoder.decode("", ""), regex);
                             }
                             return result;
                         }

@@ -1,7 +1,7 @@
 package app.measurement2;
 
 public final class DisabledHandler extends InitializableTask {
-  public DisabledHandler(final MeasurementCore services) {
+  public DisabledHandler(final ServiceContext services) {
     super(services);
   }
 

@@ -70,7 +70,7 @@ public final class DispatchTask2 implements Runnable {
                 debugLogger.log(StringDecoder.decode("", ""));
                 ((HandlerHolder) handler.errorLogger).component.getDataStorage().firstRunFlag.setValue(true);
                 Bundle eventParams = new Bundle();
-                MeasurementCore serviceContext = ((HandlerHolder) handler.errorLogger).component;
+                ServiceContext serviceContext = ((HandlerHolder) handler.errorLogger).component;
                 if (!serviceContext.featureFlags.isAnalyticsEnabled()) {
                     ((HandlerHolder) handler.errorLogger).fetchRunnable.timer.cancel();
                     ((HandlerHolder) handler.errorLogger).fetchRunnable.logElapsedEvent(false, false, delayMillis);

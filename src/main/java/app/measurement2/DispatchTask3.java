@@ -49,7 +49,7 @@ public final class DispatchTask3 implements Runnable {
                 AppMeasurementService.requireInitialized(store);
                 store.checkInitialized();
                 store.checkOnWorkerThread();
-                MeasurementCore core = store.component;
+                ServiceContext core = store.component;
                 String eventName = StringDecoder.decode("", "");
                 Preconditions.checkNotEmpty(appId);
                 Preconditions.checkNotEmpty(eventName);
@@ -72,7 +72,7 @@ public final class DispatchTask3 implements Runnable {
                                 // keys with a usable value are kept
                                 continue;
                             }
-                            core.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), core.taskExecutor.formatParamName(key));
+                            core.getLogger().warn.logArg(StringDecoder.decode("", ""), core.taskExecutor.formatParamName(key));
                         }
                         it.remove();
                     }
@@ -92,7 +92,7 @@ public final class DispatchTask3 implements Runnable {
                     builder.setPayload(item);
                 }
                 byte[] batchBytes = ((EventBatch) builder.build()).toByteArray();
-                core.getLogger().verboseLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(appId), batchBytes.length);
+                core.getLogger().verboseLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(appId), batchBytes.length);
                 ContentValues row = new ContentValues();
                 row.put(StringDecoder.decode("", ""), appId);
                 row.put(StringDecoder.decode("", ""), batchBytes);
@@ -100,11 +100,11 @@ public final class DispatchTask3 implements Runnable {
                     SQLiteDatabase db = store.getWritableDatabase();
                     long inserted = db.insertWithOnConflict(StringDecoder.decode("", ""), null, row, 5);
                     if (inserted == -1L) {
-                        core.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(appId));
+                        core.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), AppLogger.wrap(appId));
                     }
                 }
                 catch (SQLiteException ex) {
-                    core.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(appId), ex);
+                    core.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(appId), ex);
                 }
                 break;
             }

@@ -34,7 +34,7 @@ public final class EventCountTask implements Runnable {
         } else {
             SimpleArrayMap counts = measurementTracker.pendingEvents;
             if (counts.size() >= 100) {
-                measurementTracker.component.getLogger().warnLogger.log(StringDecoder.decode("", ""));
+                measurementTracker.component.getLogger().warn.log(StringDecoder.decode("", ""));
                 return;
             }
             counts.put(str, 1);

@@ -112,7 +112,7 @@ public final class EventFilter extends ConditionFilter {
                             paramNames.add(entry.getName());
                             continue;
                         }
-                        context.component.getLogger().warnLogger.logArg(StringDecoder.t("", ""), context.component.taskExecutor.formatEventName(eventName));
+                        context.component.getLogger().warn.logArg(StringDecoder.t("", ""), context.component.taskExecutor.formatEventName(eventName));
                         break evaluation;
                     }
 
@@ -152,7 +152,7 @@ public final class EventFilter extends ConditionFilter {
                             params.put(name, value);
                             continue;
                         }
-                        context.component.getLogger().warnLogger.logTwoArgs(StringDecoder.t("",
+                        context.component.getLogger().warn.logTwoArgs(StringDecoder.t("",
                                 ""), context.component.taskExecutor.formatEventName(eventName), context.component.taskExecutor.formatParamName(param.getName()));
                         break evaluation;
                     }
@@ -168,7 +168,7 @@ public final class EventFilter extends ConditionFilter {
                         }
                         String paramName = entry.getName();
                         if (paramName.isEmpty()) {
-                            context.component.getLogger().warnLogger.logArg(StringDecoder.t("", ""), context.component.taskExecutor.formatEventName(eventName));
+                            context.component.getLogger().warn.logArg(StringDecoder.t("", ""), context.component.taskExecutor.formatEventName(eventName));
                             break evaluation;
                         }
                         Object value = params.get(paramName);
@@ -187,7 +187,7 @@ public final class EventFilter extends ConditionFilter {
                                     }
                                     continue;
                                 }
-                                warn = context.component.getLogger().warnLogger;
+                                warn = context.component.getLogger().warn;
                                 message = "sAEvesW80SmMTml93KXWPt4IYGaQvdwimU5/dcKw3mLeC3lx3qWfbI4PfXXd\n";
                                 key = "/m4PFLDRs0w=\n";
                             } else if (value instanceof Double) {
@@ -209,7 +209,7 @@ public final class EventFilter extends ConditionFilter {
                                     }
                                     continue;
                                 }
-                                warn = context.component.getLogger().warnLogger;
+                                warn = context.component.getLogger().warn;
                                 message = "tkWkts92o3aKCuKx1m+kYdhM66qaf65mmkbh+Mp6s3KVBKS9zH6vZ9QK9LnIeqw=\n";
                                 key = "+CqE2LobwRM=\n";
                             } else {
@@ -219,14 +219,14 @@ public final class EventFilter extends ConditionFilter {
                                         match = ConditionFilter.matchString((String) value, entry.getConfig(), context.component.getLogger());
                                     } else {
                                         if (!entry.hasInfo()) {
-                                            warn = context.component.getLogger().warnLogger;
+                                            warn = context.component.getLogger().warn;
                                             message = "OK5Zo35lPIkE4R+qZSkbmASoF6I3eSmeF6xX5XJ/LYIC7Vm1dnspgQ==\n";
                                             key = "dsF5xRcJSOw=\n";
                                             break describe;
                                         }
                                         String text = (String) value;
                                         if (!EventUtils.isValidName(text)) {
-                                            warn = context.component.getLogger().warnLogger;
+                                            warn = context.component.getLogger().warn;
                                             message = "1ZtOkzp20rXslEqTOz/A9PCAXdIwcMS18oBVkDNtlvP1mUyXJDGW8OqQVoZ6P8b07pRV\n";
                                             key = "nPU48lYftpU=\n";
                                             break describe;
@@ -247,7 +247,7 @@ public final class EventFilter extends ConditionFilter {
                                             ""), context.component.taskExecutor.formatEventName(eventName), context.component.taskExecutor.formatParamName(paramName));
                                     break notMatched;
                                 }
-                                warn = logger.warnLogger;
+                                warn = logger.warn;
                                 message = "wpQ+AFMmxEnnmycPUXHeEOefe05ZJ88H49Z1Hl0jywQ=\n";
                                 key = "l/pVbjxRqmk=\n";
                             }
@@ -283,8 +283,8 @@ public final class EventFilter extends ConditionFilter {
             return true;
         }
 
-        LevelLogger logger = context.component.getLogger().warnLogger;
-        Object name = AppLogger.wrapLogMessage(appId);
+        LevelLogger logger = context.component.getLogger().warn;
+        Object name = AppLogger.wrap(appId);
         Object version = config.hasOption1() ? Integer.valueOf(config.getVersion()) : null;
         logger.logTwoArgs(StringDecoder.t("", ""), name, String.valueOf(version));
         return false;

@@ -14,7 +14,7 @@ public final class EventForwarder implements ResultCallback, EventCallback {
     public final void onEvent(String event, Bundle payload) {
         String origin = StringDecoder.decode("", "");
         if (TextUtils.isEmpty(event)) {
-            MeasurementCore context = this.host.appContext2;
+            ServiceContext context = this.host.appContext2;
             if (context != null) {
                 context.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), origin);
             }

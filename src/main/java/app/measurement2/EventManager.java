@@ -98,15 +98,15 @@ public final class EventManager extends SingleRunTask
 
             }
             else
-                eventManager.component.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), priority);
+                eventManager.component.getLogger().warn.logArg(StringDecoder.decode("", ""), priority);
 
             return;
         }
-        eventManager.component.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), consentSettings);
+        eventManager.component.getLogger().warn.logArg(StringDecoder.decode("", ""), consentSettings);
 
     }
 
-    public EventManager(MeasurementCore component)
+    public EventManager(ServiceContext component)
     {
         super(component);
         this.helper = new ReferrerTracker(component);
@@ -226,7 +226,7 @@ public final class EventManager extends SingleRunTask
     {
         this.checkOnWorkerThread();
         this.assertCompleted();
-        this.component.getLogger().infoLogger.logArg(StringDecoder.decode("", ""), b);
+        this.component.getLogger().info.logArg(StringDecoder.decode("", ""), b);
         this.component.getDataStorage().setDefaultMeasurementEnabled(b);
         if (b2)
         {
@@ -272,7 +272,7 @@ public final class EventManager extends SingleRunTask
 
         if (this.component.isMeasurementEnabled() && this.collectionEnabled)
         {
-            this.component.getLogger().infoLogger.log(StringDecoder.decode("", ""));
+            this.component.getLogger().info.log(StringDecoder.decode("", ""));
             this.handleAppUpdate();
             r_2.c();
             if (this.component.featureFlags.getBooleanFlag(null, FlagRegistry.flag62))
@@ -281,7 +281,7 @@ public final class EventManager extends SingleRunTask
             this.component.getScheduler().execute(new DispatchTask2(this, 0));
             return;
         }
-        this.component.getLogger().infoLogger.log(StringDecoder.decode("", ""));
+        this.component.getLogger().info.log(StringDecoder.decode("", ""));
         var eventStore = this.component.getEventStore();
         eventStore.checkOnWorkerThread();
         eventStore.assertCompleted();
@@ -302,7 +302,7 @@ public final class EventManager extends SingleRunTask
                 final Boolean metaDataBundle = appProperties.getBooleanMetaData(StringDecoder.decode("", ""));
                 if (metaDataBundle != null && metaDataBundle)
                 {
-                    this.component.getLogger().infoLogger.log(StringDecoder.decode("", ""));
+                    this.component.getLogger().info.log(StringDecoder.decode("", ""));
                     this.component.getScheduler().execute(new TaskRunnable2(this, 1));
                 }
             }
@@ -463,7 +463,7 @@ public final class EventManager extends SingleRunTask
             final List allowedEvents = this.component.getAppSettings().allowedNames;
             if (allowedEvents != null && !allowedEvents.contains(s2))
             {
-                this.component.getLogger().infoLogger.logTwoArgs(StringDecoder.decode("", ""), s2, s);
+                this.component.getLogger().info.logTwoArgs(StringDecoder.decode("", ""), s2, s);
                 return;
             }
             if (!this.classLoaded)
@@ -485,7 +485,7 @@ public final class EventManager extends SingleRunTask
                 }
                 catch (final ClassNotFoundException ex2)
                 {
-                    this.component.getLogger().warnLogger.log(StringDecoder.decode("", ""));
+                    this.component.getLogger().warn.log(StringDecoder.decode("", ""));
                 }
             }
             if (StringDecoder.decode("", "").equals(s2) && bundle.containsKey(StringDecoder.decode("", "")))
@@ -518,7 +518,7 @@ public final class EventManager extends SingleRunTask
                     nameStatus = 2;
                 if (nameStatus != 0)
                 {
-                    this.component.getLogger().infoLogger.logArg(StringDecoder.decode("", ""), this.component.taskExecutor.formatEventName(s2));
+                    this.component.getLogger().info.logArg(StringDecoder.decode("", ""), this.component.taskExecutor.formatEventName(s2));
 
                     String truncatedName = this.component.getUtils().truncateString(s2, 40, true);
                     int nameLength = s2 != null ? s2.length() : 0;
@@ -537,7 +537,7 @@ public final class EventManager extends SingleRunTask
             {
                 if (!equals)
                 {
-                    this.component.getLogger().infoLogger.logTwoArgs(StringDecoder.decode("", ""), this.component.taskExecutor.formatEventName(s2), this.component.taskExecutor.formatBundle(bundle));
+                    this.component.getLogger().info.logTwoArgs(StringDecoder.decode("", ""), this.component.taskExecutor.formatEventName(s2), this.component.taskExecutor.formatBundle(bundle));
                     Preconditions.checkNotNull(this.serviceProxy);
                     final ResponseHandler serviceProxy2 = this.serviceProxy;
                     Objects.requireNonNull(serviceProxy2);
@@ -547,7 +547,7 @@ public final class EventManager extends SingleRunTask
                     }
                     catch (final RemoteException ex3)
                     {
-                        final MeasurementCore a = ((AppMeasurementDynamiteService) serviceProxy2.errorLogger).a;
+                        final ServiceContext a = ((AppMeasurementDynamiteService) serviceProxy2.errorLogger).a;
                         if (a != null)
                         {
                             a.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), ex3);
@@ -562,7 +562,7 @@ public final class EventManager extends SingleRunTask
                 int eventNameStatus = this.component.getUtils().checkEventName(s2);
                 if (eventNameStatus != 0)
                 {
-                    this.component.getLogger().infoLogger.logArg(StringDecoder.decode("", ""), this.component.taskExecutor.formatEventName(s2));
+                    this.component.getLogger().info.logArg(StringDecoder.decode("", ""), this.component.taskExecutor.formatEventName(s2));
                     final ParamValidator a3 = this.component.getUtils();
                     String truncatedName = a3.truncateString(s2, 40, true);
                     int nameLength = s2 != null ? s2.length() : 0;
@@ -602,7 +602,7 @@ public final class EventManager extends SingleRunTask
                         String previousId = a4.component.getDataStorage().storedAppId.getValue();
                         if (storedId == previousId || (storedId != null && storedId.equals(previousId)))
                         {
-                            a4.component.getLogger().infoLogger.log(StringDecoder.decode("", ""));
+                            a4.component.getLogger().info.log(StringDecoder.decode("", ""));
                             return;
                         }
                         a4.component.getDataStorage().storedAppId.setValue(storedId);
@@ -739,14 +739,14 @@ public final class EventManager extends SingleRunTask
             }
             return;
         }
-        this.component.getLogger().infoLogger.log(StringDecoder.decode("", ""));
+        this.component.getLogger().info.log(StringDecoder.decode("", ""));
     }
 
     public final void resetAnalyticsData(final long timestamp, final boolean clearData)
     {
         this.checkOnWorkerThread();
         this.assertCompleted();
-        this.component.getLogger().infoLogger.log(StringDecoder.decode("", ""));
+        this.component.getLogger().info.log(StringDecoder.decode("", ""));
         HandlerHolder sessionManager = this.component.getMetadataHelper();
         sessionManager.checkOnWorkerThread();
         EventTimer timer = sessionManager.fetchRunnable;
@@ -912,7 +912,7 @@ public final class EventManager extends SingleRunTask
 
         if (!applied)
         {
-            component.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), merged);
+            component.getLogger().warn.logArg(StringDecoder.decode("", ""), merged);
             return;
         }
 

@@ -135,7 +135,7 @@ import java.util.List;
         try {
           record = (EventBatch) ((ContainerBuilder) EventUtils.parseFrom(EventBatch.newBuilder(), blob)).build();
         } catch (IOException ex) {
-          measurementDatabase.component.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(appId), id, ex);
+          measurementDatabase.component.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""), AppLogger.wrap(appId), id, ex);
           return null;
         }
 

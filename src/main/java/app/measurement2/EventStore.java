@@ -137,7 +137,7 @@ public final class EventStore extends OneShotTask {
         try {
             return dbHelper.getWritableDatabase();
         } catch (SQLiteException e) {
-            component.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), e);
+            component.getLogger().warn.logArg(StringDecoder.decode("", ""), e);
             throw e;
         }
     }
@@ -166,7 +166,7 @@ public final class EventStore extends OneShotTask {
                 batch = (EventBatch) ((ContainerBuilder) EventUtils.parseFrom(EventBatch.newBuilder(), blob)).build();
             } catch (IOException e) {
                 component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("",
-                        ""), AppLogger.wrapLogMessage(appId), e);
+                        ""), AppLogger.wrap(appId), e);
                 return null;
             }
             AppMeasurementService.requireInitialized(appComponent.eventUtils);
@@ -303,12 +303,12 @@ public final class EventStore extends OneShotTask {
             if (cursor.moveToNext()) {
                 component.getLogger().errorLogger
                         .logArg(StringDecoder.decode("",
-                        ""), AppLogger.wrapLogMessage(appId));
+                        ""), AppLogger.wrap(appId));
             }
             return record;
         } catch (SQLiteException e) {
             component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""),
-                    AppLogger.wrapLogMessage(appId), e);
+                    AppLogger.wrap(appId), e);
             return null;
         } finally {
             if (cursor != null) {
@@ -370,13 +370,13 @@ public final class EventStore extends OneShotTask {
             if (cursor.moveToNext()) {
                 component.getLogger().errorLogger
                         .logTwoArgs(StringDecoder.decode("",
-                        ""), AppLogger.wrapLogMessage(appId), component.taskExecutor.formatUserPropertyName(name));
+                        ""), AppLogger.wrap(appId), component.taskExecutor.formatUserPropertyName(name));
             }
             return result;
         } catch (SQLiteException e) {
             component.getLogger().errorLogger
                     .logThreeArgs(StringDecoder.decode("", ""),
-                    AppLogger.wrapLogMessage(appId), component.taskExecutor.formatUserPropertyName(name), e);
+                    AppLogger.wrap(appId), component.taskExecutor.formatUserPropertyName(name), e);
             return null;
         } finally {
             if (cursor != null) {
@@ -405,9 +405,9 @@ public final class EventStore extends OneShotTask {
             cursor = database.query(StringDecoder.decode("", ""), columns,
                     StringDecoder.decode("", ""), args, null, null, null);
             if (!cursor.moveToFirst()) {
-                component.getLogger().warnLogger
+                component.getLogger().warn
                         .logArg(StringDecoder.decode("",
-                        ""), AppLogger.wrapLogMessage(appId));
+                        ""), AppLogger.wrap(appId));
                 return counts;
             }
             if (cursor.getLong(0) == day) {
@@ -449,7 +449,7 @@ public final class EventStore extends OneShotTask {
         } catch (SQLiteException e) {
             component.getLogger().errorLogger
                     .logTwoArgs(StringDecoder.decode("",
-                    ""), AppLogger.wrapLogMessage(appId), e);
+                    ""), AppLogger.wrap(appId), e);
             return counts;
         } finally {
             if (cursor != null) {
@@ -499,12 +499,12 @@ public final class EventStore extends OneShotTask {
             if (cursor.moveToNext()) {
                 component.getLogger().errorLogger
                         .logArg(StringDecoder.decode("",
-                        ""), AppLogger.wrapLogMessage(appId));
+                        ""), AppLogger.wrap(appId));
             }
             return record;
         } catch (SQLiteException e) {
             component.getLogger().errorLogger
-                    .logThreeArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(appId),
+                    .logThreeArgs(StringDecoder.decode("", ""), AppLogger.wrap(appId),
                     component.taskExecutor.formatEventName(name), e);
             return null;
         } finally {
@@ -561,7 +561,7 @@ public final class EventStore extends OneShotTask {
                 if (value == null) {
                     component.getLogger().errorLogger
                             .logThreeArgs(StringDecoder.decode("",
-                            ""), AppLogger.wrapLogMessage(appId), currentOrigin, namePrefix);
+                            ""), AppLogger.wrap(appId), currentOrigin, namePrefix);
                 } else {
                     records.add(new ConfigRecord(appId, currentOrigin, name, timestamp, value));
                 }
@@ -570,7 +570,7 @@ public final class EventStore extends OneShotTask {
         } catch (SQLiteException e) {
             component.getLogger().errorLogger
                     .logThreeArgs(StringDecoder.decode("", ""),
-                    AppLogger.wrapLogMessage(appId), currentOrigin, e);
+                    AppLogger.wrap(appId), currentOrigin, e);
             return Collections.emptyList();
         } finally {
             if (cursor != null) {
@@ -607,13 +607,13 @@ public final class EventStore extends OneShotTask {
             if (cursor.moveToNext()) {
                 component.getLogger().errorLogger
                         .logArg(StringDecoder.decode("",
-                        ""), AppLogger.wrapLogMessage(appId));
+                        ""), AppLogger.wrap(appId));
             }
             return record;
         } catch (SQLiteException e) {
             component.getLogger().errorLogger
                     .logThreeArgs(StringDecoder.decode("", ""),
-                    AppLogger.wrapLogMessage(appId), component.taskExecutor.formatUserPropertyName(name), e);
+                    AppLogger.wrap(appId), component.taskExecutor.formatUserPropertyName(name), e);
             return null;
         } finally {
             if (cursor != null) {
@@ -769,7 +769,7 @@ public final class EventStore extends OneShotTask {
                 if (value == null) {
                     component.getLogger().errorLogger
                             .logArg(StringDecoder.decode("",
-                            ""), AppLogger.wrapLogMessage(appId));
+                            ""), AppLogger.wrap(appId));
                 } else {
                     records.add(new ConfigRecord(appId, origin, name, timestamp, value));
                 }
@@ -778,7 +778,7 @@ public final class EventStore extends OneShotTask {
         } catch (SQLiteException e) {
             component.getLogger().errorLogger
                     .logTwoArgs(StringDecoder.decode("",
-                    ""), AppLogger.wrapLogMessage(appId), e);
+                    ""), AppLogger.wrap(appId), e);
             return Collections.emptyList();
         } finally {
             if (cursor != null) {
@@ -799,7 +799,7 @@ public final class EventStore extends OneShotTask {
                     StringDecoder.decode("", ""), args);
         } catch (SQLiteException e) {
             component.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""),
-                    AppLogger.wrapLogMessage(appId), component.taskExecutor.formatUserPropertyName(name), e);
+                    AppLogger.wrap(appId), component.taskExecutor.formatUserPropertyName(name), e);
         }
     }
 
@@ -819,7 +819,7 @@ public final class EventStore extends OneShotTask {
     }
 
     public final boolean hasDatabaseFile() {
-        MeasurementCore context = this.component;
+        ServiceContext context = this.component;
         Context appContext = context.context;
         return appContext.getDatabasePath(StringDecoder.decode("", "")).exists();
     }
@@ -884,7 +884,7 @@ public final class EventStore extends OneShotTask {
         List names = record.getTriggerEvents();
         if (names != null) {
             if (names.isEmpty()) {
-                component.getLogger().warnLogger.logArg(StringDecoder.decode("",
+                component.getLogger().warn.logArg(StringDecoder.decode("",
                         ""), appId);
             } else {
                 values.put(StringDecoder.decode("", ""),
@@ -903,11 +903,11 @@ public final class EventStore extends OneShotTask {
                     StringDecoder.decode("", ""), args) == 0L
                     && database.insertWithOnConflict(StringDecoder.decode("", ""), null, values, 5) == -1L) {
                 component.getLogger().errorLogger.logArg(StringDecoder.decode("", ""),
-                        AppLogger.wrapLogMessage(appId));
+                        AppLogger.wrap(appId));
             }
         } catch (SQLiteException e) {
             component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""),
-                    AppLogger.wrapLogMessage(appId), e);
+                    AppLogger.wrap(appId), e);
         }
     }
 
@@ -933,12 +933,12 @@ public final class EventStore extends OneShotTask {
             if (getWritableDatabase().insertWithOnConflict(StringDecoder.decode("", ""), null, values, 5) == -1L) {
                 component.getLogger().errorLogger
                         .logArg(StringDecoder.decode("",
-                        ""), AppLogger.wrapLogMessage(record.appId));
+                        ""), AppLogger.wrap(record.appId));
             }
         } catch (SQLiteException e) {
             component.getLogger().errorLogger
                     .logTwoArgs(StringDecoder.decode("", ""),
-                    AppLogger.wrapLogMessage(record.appId), e);
+                    AppLogger.wrap(record.appId), e);
         }
     }
 
@@ -961,13 +961,13 @@ public final class EventStore extends OneShotTask {
                     == -1L) {
                 component.getLogger().errorLogger
                         .logArg(StringDecoder.decode("",
-                        ""), AppLogger.wrapLogMessage(appId));
+                        ""), AppLogger.wrap(appId));
                 return false;
             }
             return true;
         } catch (SQLiteException e) {
             component.getLogger().errorLogger
-                    .logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(appId),
+                    .logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(appId),
                     e);
             return false;
         }
@@ -1008,11 +1008,11 @@ public final class EventStore extends OneShotTask {
                     5) == -1L) {
                 component.getLogger().errorLogger
                         .logArg(StringDecoder.decode("",
-                        ""), AppLogger.wrapLogMessage(appId));
+                        ""), AppLogger.wrap(appId));
             }
         } catch (SQLiteException e) {
             component.getLogger().errorLogger
-                    .logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(appId),
+                    .logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(appId),
                     e);
         }
         return true;
@@ -1063,11 +1063,11 @@ public final class EventStore extends OneShotTask {
         try {
             if (getWritableDatabase().insertWithOnConflict(StringDecoder.decode("", ""), null, values, 5) == -1L) {
                 component.getLogger().errorLogger.logArg(StringDecoder.decode("",
-                        ""), AppLogger.wrapLogMessage(attribute.appId));
+                        ""), AppLogger.wrap(attribute.appId));
             }
         } catch (SQLiteException e) {
             component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""),
-                    AppLogger.wrapLogMessage(attribute.appId), e);
+                    AppLogger.wrap(attribute.appId), e);
         }
         return true;
     }
@@ -1154,7 +1154,7 @@ public final class EventStore extends OneShotTask {
                     headerLimit);
             if (!cursor.moveToFirst()) {
                 component.getLogger().errorLogger.logArg(StringDecoder.decode("",
-                        ""), AppLogger.wrapLogMessage(appId));
+                        ""), AppLogger.wrap(appId));
                 return;
             }
             byte[] headerBlob = cursor.getBlob(0);
@@ -1167,13 +1167,13 @@ public final class EventStore extends OneShotTask {
                 header = (BatchHeader) ((BatchHeaderBuilder) EventUtils.parseFrom(BatchHeader.newBuilder(), headerBlob)).build();
             } catch (IOException e) {
                 component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("",
-                        ""), AppLogger.wrapLogMessage(appId), e);
+                        ""), AppLogger.wrap(appId), e);
                 return;
             }
             if (cursor.moveToNext()) {
-                component.getLogger().warnLogger
+                component.getLogger().warn
                         .logArg(StringDecoder.decode("",
-                        ""), AppLogger.wrapLogMessage(appId));
+                        ""), AppLogger.wrap(appId));
             }
             cursor.close();
             callback.header = header;
@@ -1198,8 +1198,8 @@ public final class EventStore extends OneShotTask {
             cursor = database.query(eventTable, eventColumns, eventSelection, eventArgs, null, null, eventOrderBy,
                     null);
             if (!cursor.moveToFirst()) {
-                component.getLogger().warnLogger.logArg(StringDecoder.decode("",
-                        ""), AppLogger.wrapLogMessage(appId));
+                component.getLogger().warn.logArg(StringDecoder.decode("",
+                        ""), AppLogger.wrap(appId));
                 return;
             }
             do {
@@ -1214,7 +1214,7 @@ public final class EventStore extends OneShotTask {
                     builder = (ContainerBuilder) EventUtils.parseFrom(EventBatch.newBuilder(), eventBlob);
                 } catch (IOException e) {
                     component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("",
-                            ""), AppLogger.wrapLogMessage(appId), e);
+                            ""), AppLogger.wrap(appId), e);
                     continue;
                 }
                 builder.setName(cursor.getString(1));
@@ -1228,7 +1228,7 @@ public final class EventStore extends OneShotTask {
         } catch (SQLiteException e) {
             component.getLogger().errorLogger
                     .logTwoArgs(StringDecoder.decode("",
-                    ""), AppLogger.wrapLogMessage(appId), e);
+                    ""), AppLogger.wrap(appId), e);
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -1248,7 +1248,7 @@ public final class EventStore extends OneShotTask {
                     StringDecoder.decode("", ""), args);
         } catch (SQLiteException e) {
             component.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""),
-                    AppLogger.wrapLogMessage(appId), component.taskExecutor.formatUserPropertyName(name), e);
+                    AppLogger.wrap(appId), component.taskExecutor.formatUserPropertyName(name), e);
             return 0;
         }
     }
@@ -1314,14 +1314,14 @@ public final class EventStore extends OneShotTask {
                     values.put(StringDecoder.decode("", ""), zero);
                     if (database.insertWithOnConflict(StringDecoder.decode("", ""), null, values, 5) == -1L) {
                         component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""),
-                                AppLogger.wrapLogMessage(appId), column);
+                                AppLogger.wrap(appId), column);
                         return -1L;
                     }
                     current = 0L;
                 }
             } catch (SQLiteException e) {
                 component.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""),
-                        AppLogger.wrapLogMessage(appId), column, e);
+                        AppLogger.wrap(appId), column, e);
                 return 0L;
             }
             try {
@@ -1332,14 +1332,14 @@ public final class EventStore extends OneShotTask {
                 if (database.update(StringDecoder.decode("", ""), values,
                         StringDecoder.decode("", ""), args) == 0L) {
                     component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""),
-                            AppLogger.wrapLogMessage(appId), column);
+                            AppLogger.wrap(appId), column);
                     return -1L;
                 }
                 database.setTransactionSuccessful();
                 return current;
             } catch (SQLiteException e) {
                 component.getLogger().errorLogger.logThreeArgs(StringDecoder.decode("", ""),
-                        AppLogger.wrapLogMessage(appId), column, e);
+                        AppLogger.wrap(appId), column, e);
                 return current;
             }
         } finally {
@@ -1361,7 +1361,7 @@ public final class EventStore extends OneShotTask {
                 "v/WZe9ogKCk=\n");
         if (longForQuery(StringDecoder.decode("", "") + idList
                 + StringDecoder.decode("", ""), null) > 0L) {
-            component.getLogger().warnLogger.log(StringDecoder.decode("",
+            component.getLogger().warn.log(StringDecoder.decode("",
                     ""));
         }
         try {

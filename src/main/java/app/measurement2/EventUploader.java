@@ -57,7 +57,7 @@ public final class EventUploader extends SingleRunTask {
 
     public final MeasurementServiceConnection serviceListener;
 
-    public EventUploader(MeasurementCore component) {
+    public EventUploader(ServiceContext component) {
         super(component);
         this.clock = new ClientHolder(component.clock);
         this.serviceListener = new MeasurementServiceConnection(this);
@@ -172,7 +172,7 @@ public final class EventUploader extends SingleRunTask {
                                         obtain.recycle();
                                     }
                                 } else if (recordType == 3) {
-                                    audit.component.getLogger().warnLogger.log(StringDecoder.t("", ""));
+                                    audit.component.getLogger().warn.log(StringDecoder.t("", ""));
                                 } else {
                                     audit.component.getLogger().errorLogger.log(StringDecoder.t("", ""));
                                 }
@@ -211,7 +211,7 @@ public final class EventUploader extends SingleRunTask {
                             }
                         }
                     }
-                    audit.component.getLogger().warnLogger.log(StringDecoder.t("", ""));
+                    audit.component.getLogger().warn.log(StringDecoder.t("", ""));
                     break readRecords;
                 }
                 loaded = records;
@@ -359,19 +359,19 @@ public final class EventUploader extends SingleRunTask {
                             }
 							break;
 						case 3:
-                            component.getLogger().warnLogger.log(StringDecoder.t("", ""));
+                            component.getLogger().warn.log(StringDecoder.t("", ""));
 							persist = false;
 							break;
 						case 9:
-                            component.getLogger().warnLogger.log(StringDecoder.t("", ""));
+                            component.getLogger().warn.log(StringDecoder.t("", ""));
 							persist = false;
 							break;
 						case 18:
-                            component.getLogger().warnLogger.log(StringDecoder.t("", ""));
+                            component.getLogger().warn.log(StringDecoder.t("", ""));
 							enabled = true;
 							break;
 						default:
-                            component.getLogger().warnLogger.logArg(StringDecoder.t("", ""), status);
+                            component.getLogger().warn.logArg(StringDecoder.t("", ""), status);
 							persist = false;
                             break;
 					}
@@ -480,7 +480,7 @@ public final class EventUploader extends SingleRunTask {
                         if (signatureArray != null && signatureArray.length > 0) {
                             value = ParamValidator.bytesToLong(messageDigest.digest(signatureArray[0].toByteArray()));
                         } else {
-                            audit.component.getLogger().warnLogger.log(StringDecoder.t("", ""));
+                            audit.component.getLogger().warn.log(StringDecoder.t("", ""));
                         }
                     } else {
                         value = 0L;
@@ -511,18 +511,18 @@ public final class EventUploader extends SingleRunTask {
                                 try {
                                     reflectedId = (String) cls.getDeclaredMethod(StringDecoder.t("", ""), new Class[0]).invoke(invoke, new Object[0]);
                                 } catch (Exception e) {
-                                    session.component.getLogger().infoLogger.log(StringDecoder.t("", ""));
+                                    session.component.getLogger().info.log(StringDecoder.t("", ""));
                                 }
                             }
                         } catch (Exception e) {
-                            session.component.getLogger().infoLogger.log(StringDecoder.t("", ""));
+                            session.component.getLogger().info.log(StringDecoder.t("", ""));
                         }
                     }
                 } catch (ClassNotFoundException e) {
                 }
             }
         }
-        MeasurementCore sessionCore = session.component;
+        ServiceContext sessionCore = session.component;
         long storedTime = sessionCore.getDataStorage().installTimePref.getCachedValue();
         long firstTime = storedTime == 0L ? sessionCore.startTime : Math.min(sessionCore.startTime, storedTime);
         session.assertCompleted();
@@ -570,7 +570,7 @@ public final class EventUploader extends SingleRunTask {
 
     public final void runPendingTasks() {
         checkOnWorkerThread();
-        MeasurementCore component = this.component;
+        ServiceContext component = this.component;
         component.getLogger().verboseLogger.logArg(StringDecoder.t("", ""), this.pendingTasks.size());
         Iterator it = this.pendingTasks.iterator();
         while (it.hasNext()) {
@@ -592,7 +592,7 @@ public final class EventUploader extends SingleRunTask {
             return;
         }
         int size = this.pendingTasks.size();
-        MeasurementCore component = this.component;
+        ServiceContext component = this.component;
         Objects.requireNonNull(component);
         if (size >= 1000L) {
             component.getLogger().errorLogger.log(StringDecoder.t("", ""));
@@ -621,7 +621,7 @@ public final class EventUploader extends SingleRunTask {
             }
             String action = StringDecoder.t("", "");
             Intent intent = new Intent(action);
-            MeasurementCore component = this.component;
+            ServiceContext component = this.component;
             Context context = component.context;
             Objects.requireNonNull(component);
             intent.setComponent(new ComponentName(context, StringDecoder.t("", "")));

@@ -665,13 +665,13 @@ public final class EventUtils extends OneShotTask
             Integer localInteger = (Integer)localIterator.next();
             if (localInteger.intValue() < 0)
             {
-                this.component.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), localInteger);
+                this.component.getLogger().warn.logArg(StringDecoder.decode("", ""), localInteger);
                 continue;
             }
             int k = localInteger.intValue() / 64;
             if (k >= localArrayList.size())
             {
-                this.component.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), localInteger, localArrayList.size());
+                this.component.getLogger().warn.logTwoArgs(StringDecoder.decode("", ""), localInteger, localArrayList.size());
             }
             else
             {

@@ -77,7 +77,7 @@ public final class FilterValue extends ConditionFilter {
     Boolean t = null;
     if (event.hasDuration()) {
       if (!info.hasInfo()) {
-        owner.component.getLogger().warnLogger.logArg(StringDecoder.decode(
+        owner.component.getLogger().warn.logArg(StringDecoder.decode(
             "ASQRsc4wFkw9a1e21ykRW28tXq2bMRtHKGtBrdQtEVs7Mh"
             + "//yy8bWSo5RaY=\n",
             "T0sx37tddCk=\n"),
@@ -89,7 +89,7 @@ public final class FilterValue extends ConditionFilter {
       }
     } else if (event.hasWeight()) {
       if (!info.hasInfo()) {
-        owner.component.getLogger().warnLogger.logArg(StringDecoder.decode(
+        owner.component.getLogger().warn.logArg(StringDecoder.decode(
             "cT8tlnmCR+hNcGuRYJtA/x82Yoosi0r4XTxo2HydSv1aInmBIs9V/1AgaIp4lg"
                 + "==\n",
             "P1AN+AzvJY0=\n"),
@@ -106,7 +106,7 @@ public final class FilterValue extends ConditionFilter {
         t = ConditionFilter.applyNegation(eventMatched, hasLowerBound);
       }
     } else if (!event.hasLabel()) {
-      owner.component.getLogger().warnLogger.logArg(StringDecoder.decode(
+      owner.component.getLogger().warn.logArg(StringDecoder.decode(
           "3QRxUFIxmin4EmZWC2GAJ/tXek1SN4kq/RI4AgIzhzb"
               + "tBWBb\n",
           "iHcUInJB6EY=\n"),
@@ -114,13 +114,13 @@ public final class FilterValue extends ConditionFilter {
     } else if (!info.hasConfig()) {
       // Without a string filter the string value is compared as a number.
       if (!info.hasInfo()) {
-        owner.component.getLogger().warnLogger.logArg(StringDecoder.decode(
+        owner.component.getLogger().warn.logArg(StringDecoder.decode(
             "jPRGMgtwYdSluwkzX2x916D+FGEZa2TOp+lGJRpkYdSn"
                 + "/0hhD3BnyqfpEjg=\n",
             "wptmQX8CCLo=\n"),
             owner.component.taskExecutor.formatUserPropertyName(event.getCategory()));
       } else if (!EventUtils.isValidName(event.getLabel())) {
-        owner.component.getLogger().warnLogger.logTwoArgs(
+        owner.component.getLogger().warn.logTwoArgs(
             StringDecoder.decode(
                 "Krmuyw7AxV4WpL3YQtnTEROyqt4bidcfD6K9igTG014torXPEMDCXg2it"
                     + "cgH24EYCruszxCHgQ4R\n"

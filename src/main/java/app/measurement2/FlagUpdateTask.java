@@ -21,7 +21,7 @@ public final class FlagUpdateTask implements Runnable {
             this.owner.component.getLogger().verboseLogger.logArg(StringDecoder.decode("", ""), this.enabled);
         }
         if (this.owner.component.isMeasurementEnabled() == wasEnabled || this.owner.component.isMeasurementEnabled() != this.owner.component.getEnabledFlag()) {
-            this.owner.component.getLogger().infoLogger.logTwoArgs(StringDecoder.decode("", ""), this.enabled, wasEnabled);
+            this.owner.component.getLogger().info.logTwoArgs(StringDecoder.decode("", ""), this.enabled, wasEnabled);
         }
         this.owner.syncMeasurementState();
     }

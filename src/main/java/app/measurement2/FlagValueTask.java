@@ -23,7 +23,7 @@ public final class FlagValueTask implements Runnable {
             case 0: {
                 synchronized (result) {
                     try {
-                        MeasurementCore core = owner.component;
+                        ServiceContext core = owner.component;
                         AppConfig cfg = core.featureFlags;
                         String appId = core.getAppSettings().getAppId();
                         Flag flag = FlagRegistry.flag37;
@@ -40,7 +40,7 @@ public final class FlagValueTask implements Runnable {
             default: {
                 synchronized (result) {
                     try {
-                        MeasurementCore core = owner.component;
+                        ServiceContext core = owner.component;
                         AppConfig cfg = core.featureFlags;
                         String appId = core.getAppSettings().getAppId();
                         Flag flag = FlagRegistry.flag40;

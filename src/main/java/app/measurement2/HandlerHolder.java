@@ -11,7 +11,7 @@ public final class HandlerHolder extends SingleRunTask {
     public final ResponseHandler callbackRunnable = new ResponseHandler(this);
     public ThreadHandler handler;
 
-    public HandlerHolder(MeasurementCore serviceContext) {
+    public HandlerHolder(ServiceContext serviceContext) {
         super(serviceContext);
     }
 

@@ -94,7 +94,7 @@ public final class HttpUploadTask implements Runnable {
                 try {
                     outputStream.close();
                 } catch (IOException closeError) {
-                    this.owner.component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(this.tag), closeError);
+                    this.owner.component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(this.tag), closeError);
                 }
             }
             if (connection != null) {
@@ -108,7 +108,7 @@ public final class HttpUploadTask implements Runnable {
                 try {
                     outputStream.close();
                 } catch (IOException closeError) {
-                    this.owner.component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(this.tag), closeError);
+                    this.owner.component.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(this.tag), closeError);
                 }
             }
             if (connection != null) {

@@ -6,7 +6,7 @@ import util.StringDecoder;
 
     public boolean done;
 
-    public InitializableTask(MeasurementCore core) {
+    public InitializableTask(ServiceContext core) {
       super(core);
       component.pendingCount++;
     }

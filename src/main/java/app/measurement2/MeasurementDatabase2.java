@@ -17,7 +17,7 @@ public final class MeasurementDatabase2 extends SingleRunTask {
     public boolean databaseUnavailable;
     public final app.measurement2.DatabaseHelper openHelper;
 
-    public MeasurementDatabase2(MeasurementCore measurementCore) {
+    public MeasurementDatabase2(ServiceContext measurementCore) {
         super(measurementCore);
         Context context = this.component.context;
         StringDecoder.decode("", "");
@@ -43,7 +43,7 @@ public final class MeasurementDatabase2 extends SingleRunTask {
     }
 
     public final boolean databaseExists() {
-        MeasurementCore measurementCore = this.component;
+        ServiceContext measurementCore = this.component;
         Context context = measurementCore.context;
         Objects.requireNonNull(measurementCore);
         return context.getDatabasePath(StringDecoder.decode("", "")).exists();
@@ -93,7 +93,7 @@ public final class MeasurementDatabase2 extends SingleRunTask {
                     }
                 }
             }
-            this.component.getLogger().warnLogger.log(StringDecoder.decode("", ""));
+            this.component.getLogger().warn.log(StringDecoder.decode("", ""));
         }
         return false;
     }

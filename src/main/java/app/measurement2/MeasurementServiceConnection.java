@@ -59,7 +59,7 @@ public final class MeasurementServiceConnection implements ServiceConnection, Co
                 logger = null;
             }
             if (logger != null) {
-                logger.warnLogger.logArg(StringDecoder.decode("", ""), connectionResult);
+                logger.warn.logArg(StringDecoder.decode("", ""), connectionResult);
             }
         }
         synchronized (this) {

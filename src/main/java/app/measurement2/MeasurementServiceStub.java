@@ -105,7 +105,7 @@ public abstract class MeasurementServiceStub extends ServiceStub implements Meas
             }
             list = result;
           } catch (InterruptedException | ExecutionException e) {
-            impl.appService.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(appInfo5.l), e);
+            impl.appService.getLogger().errorLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(appInfo5.l), e);
           }
           reply.writeNoException();
           reply.writeTypedList(list);

@@ -21,7 +21,7 @@ public final class MeasurementTracker extends ServiceLifecycle {
     public final ArrayMap activeStarts = new ArrayMap();
     public long lastBatchTime;
 
-    public MeasurementTracker(MeasurementCore serviceContext) {
+    public MeasurementTracker(ServiceContext serviceContext) {
         super(serviceContext);
     }
 

@@ -34,10 +34,10 @@ public final class NetworkResponseHandler implements Runnable {
       int statusCode = this.statusCode;
       Exception error = this.error;
       byte[] responseBody = this.responseBody;
-      MeasurementCore measurementCore = (MeasurementCore)task.callback.component;
+      ServiceContext measurementCore = (ServiceContext)task.callback.component;
       if (statusCode != 200 && statusCode != 204) {
          if (statusCode != 304) {
-            measurementCore.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), statusCode, error);
+            measurementCore.getLogger().warn.logTwoArgs(StringDecoder.decode("", ""), statusCode, error);
             return;
          }
          statusCode = 304;
@@ -58,7 +58,7 @@ public final class NetworkResponseHandler implements Runnable {
                }
 
                ServiceComponent utils = measurementCore.getUtils();
-               MeasurementCore utilsCore = utils.component;
+               ServiceContext utilsCore = utils.component;
                if (!TextUtils.isEmpty(url)) {
                   List<ResolveInfo> activities = utils.component.context.getPackageManager().queryIntentActivities(new Intent(StringDecoder.decode("", ""), Uri.parse(url)), 0);
                   if (activities != null && !activities.isEmpty()) {
@@ -90,7 +90,7 @@ public final class NetworkResponseHandler implements Runnable {
                   }
                }
 
-               measurementCore.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), label, url);
+               measurementCore.getLogger().warn.logTwoArgs(StringDecoder.decode("", ""), label, url);
                return;
             } catch (JSONException e) {
                measurementCore.getLogger().errorLogger.logArg(StringDecoder.decode("", ""), e);
@@ -102,6 +102,6 @@ public final class NetworkResponseHandler implements Runnable {
          return;
       }
 
-      measurementCore.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), statusCode, error);
+      measurementCore.getLogger().warn.logTwoArgs(StringDecoder.decode("", ""), statusCode, error);
    }
 }

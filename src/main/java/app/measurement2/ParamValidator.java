@@ -102,7 +102,7 @@ public final class ParamValidator extends InitializableTask {
 			}
 			listener.onResult(bundle);
 		} catch (RemoteException error) {
-			component.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
+			component.getLogger().warn.logArg(StringDecoder.t("", ""), error);
 		}
 	}
 
@@ -117,7 +117,7 @@ public final class ParamValidator extends InitializableTask {
 			}
 			listener.onResult(bundle);
 		} catch (RemoteException error) {
-			component.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
+			component.getLogger().warn.logArg(StringDecoder.t("", ""), error);
 		}
 	}
 
@@ -129,7 +129,7 @@ public final class ParamValidator extends InitializableTask {
 			}
 			listener.onResult(bundle);
 		} catch (RemoteException error) {
-			component.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
+			component.getLogger().warn.logArg(StringDecoder.t("", ""), error);
 		}
 	}
 
@@ -144,7 +144,7 @@ public final class ParamValidator extends InitializableTask {
 			}
 			listener.onResult(bundle);
 		} catch (RemoteException error) {
-			component.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
+			component.getLogger().warn.logArg(StringDecoder.t("", ""), error);
 		}
 	}
 
@@ -158,7 +158,7 @@ public final class ParamValidator extends InitializableTask {
 			}
 			listener.onResult(bundle);
 		} catch (RemoteException error) {
-			component.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
+			component.getLogger().warn.logArg(StringDecoder.t("", ""), error);
 		}
 	}
 
@@ -172,7 +172,7 @@ public final class ParamValidator extends InitializableTask {
 			}
 			listener.onResult(bundle);
 		} catch (RemoteException error) {
-			this.component.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
+			this.component.getLogger().warn.logArg(StringDecoder.t("", ""), error);
 		}
 	}
 
@@ -187,7 +187,7 @@ public final class ParamValidator extends InitializableTask {
 			}
 			listener.onResult(bundle);
 		} catch (RemoteException error) {
-			component.getLogger().warnLogger.logArg(StringDecoder.t("", ""), error);
+			component.getLogger().warn.logArg(StringDecoder.t("", ""), error);
 		}
 	}
 
@@ -252,7 +252,7 @@ public final class ParamValidator extends InitializableTask {
 			if (!appId.matches(StringDecoder.t("", ""))) {
 				if (component.isAppIdEmpty()) {
 					component.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("",
-							""), AppLogger.wrapLogMessage(appId));
+							""), AppLogger.wrap(appId));
 				}
 				return false;
 			}
@@ -267,7 +267,7 @@ public final class ParamValidator extends InitializableTask {
 			Preconditions.checkNotNull(fallbackAppId);
 			if (!fallbackAppId.matches(StringDecoder.t("", ""))) {
 				component.getLogger().errorLoggerTruncated.logArg(StringDecoder.t("", ""),
-					AppLogger.wrapLogMessage(fallbackAppId));
+					AppLogger.wrap(fallbackAppId));
 				return false;
 			}
 		}
@@ -586,7 +586,7 @@ public final class ParamValidator extends InitializableTask {
 		if (nextLong == 0L) {
 			nextLong = random.nextLong();
 			if (nextLong == 0L) {
-				component.getLogger().warnLogger.log(StringDecoder.t("", ""));
+				component.getLogger().warn.log(StringDecoder.t("", ""));
 			}
 		}
 		nextId.set(nextLong);
@@ -621,7 +621,7 @@ public final class ParamValidator extends InitializableTask {
 		return true;
 	}
 
-	public ParamValidator(MeasurementCore core) {
+	public ParamValidator(ServiceContext core) {
 		super(core);
 	}
 
@@ -665,7 +665,7 @@ public final class ParamValidator extends InitializableTask {
 					queryParameter6 = null;
 				}
 			} catch (UnsupportedOperationException error) {
-				component.getLogger().warnLogger.logArg(StringDecoder.t("", ""),
+				component.getLogger().warn.logArg(StringDecoder.t("", ""),
 					error);
 				return null;
 			}
@@ -824,7 +824,7 @@ public final class ParamValidator extends InitializableTask {
 	Bundle bundle, long timestamp) {
 		long offset = bundle.getLong(StringDecoder.t("", ""));
 		if (offset != 0L) {
-			this.component.getLogger().warnLogger.logArg(StringDecoder.t("", ""), offset);
+			this.component.getLogger().warn.logArg(StringDecoder.t("", ""), offset);
 		} else {
 			offset = 0L;
 		}

@@ -10,9 +10,9 @@ import android.text.TextUtils;
 import java.util.Objects;
 
 public final class ReferrerTracker {
-    public final MeasurementCore measurement;
+    public final ServiceContext measurement;
 
-    public ReferrerTracker(MeasurementCore measurementCoreVar) {
+    public ReferrerTracker(ServiceContext measurementCoreVar) {
         this.measurement = measurementCoreVar;
     }
 

@@ -24,7 +24,7 @@ public final class ResultTask implements Runnable {
                 synchronized (this.result) {
                     try {
                         AtomicReference atomicReference = this.result;
-                        MeasurementCore serviceEnvironment = this.owner.component;
+                        ServiceContext serviceEnvironment = this.owner.component;
                         AppConfig flagManager = serviceEnvironment.featureFlags;
                         AppInfo clientConfig = serviceEnvironment.getAppSettings();
                         String appId = clientConfig.getAppId();
@@ -38,7 +38,7 @@ public final class ResultTask implements Runnable {
                 synchronized (this.result) {
                     try {
                         AtomicReference atomicReference = this.result;
-                        MeasurementCore serviceEnvironment = this.owner.component;
+                        ServiceContext serviceEnvironment = this.owner.component;
                         AppConfig flagManager = serviceEnvironment.featureFlags;
                         AppInfo clientConfig = serviceEnvironment.getAppSettings();
                         String appId = clientConfig.getAppId();

@@ -40,7 +40,7 @@ public final class SchemaMigrator {
           null, null);
       ret = cursor.moveToFirst();
     } catch (final SQLiteException exception) {
-      loggger.warnLogger.logTwoArgs(
+      loggger.warn.logTwoArgs(
           StringDecoder.decode("AgrBUQpC4SciCspXFgWwNCgKk0oZAPw3\n",
               "R3izPnhikFI=\n"),
           tableName, exception);
@@ -88,7 +88,7 @@ public final class SchemaMigrator {
         }
       }
       if (!columns.isEmpty()) {
-        loggger.warnLogger.logTwoArgs(
+        loggger.warn.logTwoArgs(
             StringDecoder.decode(
                 "d5Y3in1rSpNQ1zCebDlD0kCYOZN1JVHcA4M0hHQuDtJAmDmTdSVR\n",
                 "I/dV5hhLIvI=\n"),
@@ -116,26 +116,26 @@ public final class SchemaMigrator {
     }
     final File file = new File(database.getPath());
     if (!file.setReadable(false, false)) {
-      loggger.warnLogger.log(
+      loggger.warn.log(
           StringDecoder.decode(
               "IHs2Vu+HlYoJOitP+I2VkQB8f17rl9ScB2k6GviG1JpGajpI54rGjQ91MQ==\n",
               "ZhpfOorjtf4=\n"));
     }
     if (!file.setWritable(false, false)) {
-      loggger.warnLogger.log(
+      loggger.warn.log(
           StringDecoder.decode(
               "nmmaclZnxiC3KIdrQW3GO75u03pSd4c2uXuWPkRxjyC9KIN7QW6PJ6thnHA=\n",
               "2AjzHjMD5lQ=\n"));
     }
     if (!file.setReadable(true, true)) {
-      loggger.warnLogger.log(
+      loggger.warn.log(
           StringDecoder.decode(
               "aVQGRkuRuxxAFRtfXJu7B0EVC0talPkJXFBPWEuU/0hfUB1HR4boAUBbT0xBh7"
                   + "sHWFsKWA==\n",
               "LzVvKi71m2g=\n"));
     }
     if (!file.setWritable(true, true)) {
-      loggger.warnLogger.log(
+      loggger.warn.log(
           StringDecoder.decode(
               "SnD61a4TNpxjMefMuRk2h2Ix99i/FnSJf3SzzrkeYo0sYfbLph5lm2V+/Zmt"
                   + "GGTIY2b93Lk=\n",

@@ -84,7 +84,7 @@ public final class ScreenViewTracker extends SingleRunTask {
             String str5 = str4;
             Objects.requireNonNull(this.component.clock);
             long currentTimeMillis = System.currentTimeMillis();
-            MeasurementCore context = this.component;
+            ServiceContext context = this.component;
             long eventTime = currentTimeMillis;
             if (screen.expiring && screen.ttl != 0) {
                 eventTime = screen.ttl;
@@ -158,7 +158,7 @@ public final class ScreenViewTracker extends SingleRunTask {
         this.component.getScheduler().execute(new DispatchRunnable(this, updated, previous, SystemClock.elapsedRealtime(), resumed));
     }
 
-    public ScreenViewTracker(MeasurementCore serviceContext) {
+    public ScreenViewTracker(ServiceContext serviceContext) {
         super(serviceContext);
     }
 
@@ -182,10 +182,10 @@ public final class ScreenViewTracker extends SingleRunTask {
         if (split.length > 0) {
             str = split[split.length - 1];
         }
-        MeasurementCore context = this.component;
+        ServiceContext context = this.component;
         Objects.requireNonNull(context);
         if (str.length() > 100) {
-            MeasurementCore context2 = this.component;
+            ServiceContext context2 = this.component;
             Objects.requireNonNull(context2);
             str = str.substring(0, 100);
         }

@@ -8,9 +8,9 @@ import app.compat.Dependencies;
 import app.connection2.Preconditions;
 
 public class ServiceComponent implements AppComponent {
-   public final MeasurementCore component;
+   public final ServiceContext component;
 
-   public ServiceComponent(MeasurementCore component) {
+   public ServiceComponent(ServiceContext component) {
       Preconditions.checkNotNull(component);
       this.component = component;
    }

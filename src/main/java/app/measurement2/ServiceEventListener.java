@@ -21,9 +21,9 @@ public final class ServiceEventListener implements EventListener {
         try {
             this.listener.logEvent(origin, name, params, timestamp);
         } catch (RemoteException e) {
-            MeasurementCore measurementCore = this.service.a;
+            ServiceContext measurementCore = this.service.a;
             if (measurementCore != null) {
-                measurementCore.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), e);
+                measurementCore.getLogger().warn.logArg(StringDecoder.decode("", ""), e);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.measurement2;
 
 public class ServiceLifecycle extends ServiceComponent {
-    public ServiceLifecycle(MeasurementCore serviceContext) {
+    public ServiceLifecycle(ServiceContext serviceContext) {
         super(serviceContext);
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class SessionRecord2 {
     public final String appId;
-    public final MeasurementCore owner;
+    public final ServiceContext owner;
     public String appName;
     public long eventCount;
     public String appVersionName;
@@ -28,17 +28,17 @@ public final class SessionRecord2 {
     public long sequenceNumber;
     public long lastTimestamp;
     public final String getFirebaseInstanceId() {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         return this.firebaseInstanceId;
     }
 
     public final void incrementSequence() {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         long next = 1 + this.sequenceNumber;
         if (next > 2147483647L) {
-            serviceContext.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(this.appId));
+            serviceContext.getLogger().warn.logArg(StringDecoder.decode("", ""), AppLogger.wrap(this.appId));
             next = 0;
         }
         this.changed = true;
@@ -46,7 +46,7 @@ public final class SessionRecord2 {
     }
 
     public final void setLastEventTime(long lastEventTime) {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         this.changed = (this.lastEventTime != lastEventTime) | this.changed;
         this.lastEventTime = lastEventTime;
@@ -65,7 +65,7 @@ public final class SessionRecord2 {
     public long firstOpenTime;
     public String instanceId;
 
-    public SessionRecord2(MeasurementCore owner, String str) {
+    public SessionRecord2(ServiceContext owner, String str) {
         Preconditions.checkNotNull(owner);
         Preconditions.checkNotEmpty(str);
         this.owner = owner;
@@ -74,67 +74,67 @@ public final class SessionRecord2 {
     }
 
     public final long getEventCount() {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         return this.eventCount;
     }
 
     public final long getLastEventTime() {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         return this.lastEventTime;
     }
 
     public final long getSessionCount() {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         return this.sessionCount;
     }
 
     public final long getSessionStartTime() {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         return this.sessionStartTime;
     }
 
     public final long getScreenViewTime() {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         return this.screenViewTime;
     }
 
     public final long getPreviousSessionTime() {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         return this.previousSessionTime;
     }
 
     public final long getLastTimeOpened() {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         return this.lastTimeOpened;
     }
 
     public final long getSequenceNumber() {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         return this.sequenceNumber;
     }
 
     public final long getLastSequence() {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         return this.lastSequence;
     }
 
     public final String getConsentString() {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         return this.consentString;
     }
 
     public final String getPendingToken() {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         String str = this.pendingToken;
         setPendingToken(null);
@@ -142,37 +142,37 @@ public final class SessionRecord2 {
     }
 
     public final String getAppId() {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         return this.appId;
     }
 
     public final String getGmpAppId() {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         return this.gmpAppId;
     }
 
     public final String getAdId() {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         return this.adId;
     }
 
     public final String getAppVersionName() {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         return this.appVersionName;
     }
 
     public final String getAppName() {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         return this.appName;
     }
 
     public final void setConsentString(String str) {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         if (true == TextUtils.isEmpty(str)) {
             str = null;
@@ -182,70 +182,70 @@ public final class SessionRecord2 {
     }
 
     public final void setMeasurementEnabled(boolean enabled) {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         this.changed |= this.measurementEnabled != enabled;
         this.measurementEnabled = enabled;
     }
 
     public final void setGmpAppId(String str) {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         this.changed |= !StringDecoder.areEqual(this.gmpAppId, str);
         this.gmpAppId = str;
     }
 
     public final void setAdId(String str) {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         this.changed |= !StringDecoder.areEqual(this.adId, str);
         this.adId = str;
     }
 
     public final void setFirebaseInstanceId(String str) {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         this.changed |= !StringDecoder.areEqual(this.firebaseInstanceId, str);
         this.firebaseInstanceId = str;
     }
 
     public final void setEventCount(long value) {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         this.changed |= this.eventCount != value;
         this.eventCount = value;
     }
 
     public final void setSessionCount(long value) {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         this.changed |= this.sessionCount != value;
         this.sessionCount = value;
     }
 
     public final void setSessionStartTime(long value) {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         this.changed |= this.sessionStartTime != value;
         this.sessionStartTime = value;
     }
 
     public final void setScreenViewTime(long value) {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         this.changed |= this.screenViewTime != value;
         this.screenViewTime = value;
     }
 
     public final void setAppVersionName(String str) {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         this.changed |= !StringDecoder.areEqual(this.appVersionName, str);
         this.appVersionName = str;
     }
 
     public final void setAppName(String str) {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         if (true == TextUtils.isEmpty(str)) {
             str = null;
@@ -255,68 +255,68 @@ public final class SessionRecord2 {
     }
 
     public final void setPreviousSessionTime(long value) {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         this.changed |= this.previousSessionTime != value;
         this.previousSessionTime = value;
     }
 
     public final void setPendingToken(String str) {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         this.changed |= !StringDecoder.areEqual(this.pendingToken, str);
         this.pendingToken = str;
     }
 
     public final void setLastTimeOpened(long value) {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         this.changed |= this.lastTimeOpened != value;
         this.lastTimeOpened = value;
     }
 
     public final void checkThread() {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
     }
 
     public final void setSequenceNumber(long value) {
         Preconditions.checkState(value >= 0);
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         this.changed |= this.sequenceNumber != value;
         this.sequenceNumber = value;
     }
 
     public final void setLastSequence(long value) {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         this.changed |= this.lastSequence != value;
         this.lastSequence = value;
     }
 
     public final void setDataCollectionEnabled(boolean enabled) {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         this.changed |= this.dataCollectionEnabled != enabled;
         this.dataCollectionEnabled = enabled;
     }
 
     public final void setInstanceId(String str) {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         this.changed |= !StringDecoder.areEqual(this.instanceId, str);
         this.instanceId = str;
     }
 
     public final List getTriggerEvents() {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         return this.triggerEvents;
     }
 
     public final void setTriggerEvents(List list) {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         if (!StringDecoder.areEqual(this.triggerEvents, list)) {
             this.changed = true;
@@ -325,20 +325,20 @@ public final class SessionRecord2 {
     }
 
     public final void setInstallerPackage(String str) {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         this.changed |= !StringDecoder.areEqual(this.installerPackage, str);
         this.installerPackage = str;
     }
 
     public final boolean isMeasurementEnabled() {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         return this.measurementEnabled;
     }
 
     public final boolean isDataCollectionEnabled() {
-        MeasurementCore serviceContext = this.owner;
+        ServiceContext serviceContext = this.owner;
         serviceContext.getScheduler().checkOnWorkerThread();
         return this.dataCollectionEnabled;
     }

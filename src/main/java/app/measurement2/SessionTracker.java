@@ -30,7 +30,7 @@ public final class SessionTracker {
             ActivityManager.getMyMemoryState(runningAppProcessInfo);
             // 100 is the foreground importance level
             if(runningAppProcessInfo.importance ==100){
-                service.component.getLogger().infoLogger.log(decode("", ""));
+                service.component.getLogger().info.log(decode("", ""));
                 Objects.requireNonNull(service.component.clock);
                 long startTime = System.currentTimeMillis();
                 logSessionEvent(startTime, false);
@@ -46,7 +46,7 @@ public final class SessionTracker {
         service.component.getDataStorage().minInterval.setCachedValue(timestamp);
         Objects.requireNonNull(service.component.clock);
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        service.component.getLogger().infoLogger.logArg(decode("",""),elapsedRealtime);
+        service.component.getLogger().info.logArg(decode("",""),elapsedRealtime);
         long seconds =timestamp / 1000;
         Long boxedSeconds = seconds;
         this.service.component.getServiceManager().setUserPropertyInternal(decode("", ""), decode("", ""), boxedSeconds, timestamp);

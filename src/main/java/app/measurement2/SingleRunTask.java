@@ -7,7 +7,7 @@ public abstract class SingleRunTask extends ServiceLifecycle {
 
     public abstract boolean doWork();
 
-    public SingleRunTask(MeasurementCore serviceContext) {
+    public SingleRunTask(ServiceContext serviceContext) {
         super(serviceContext);
         this.component.pendingCount++;
     }

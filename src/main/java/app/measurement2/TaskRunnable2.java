@@ -10,7 +10,7 @@ public final class TaskRunnable2 extends DelayedTask {
     public final void execute() {
         switch (this.taskType) {
             case 0:
-                ((EventUploader) this.target).component.getLogger().warnLogger.log(StringDecoder.decode("", ""));
+                ((EventUploader) this.target).component.getLogger().warn.log(StringDecoder.decode("", ""));
                 return;
             default:
                 AlarmScheduler alarmScheduler = (AlarmScheduler) this.target;

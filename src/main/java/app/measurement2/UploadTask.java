@@ -74,7 +74,7 @@ public final class UploadTask implements Runnable {
                 PlayServicesAvailability availability = PlayServicesAvailability.INSTANCE;
                 Context context = baseComponent.component.context;
                 if (availability.isGooglePlayServicesAvailable(context, 12451000) != 0) {
-                    uploader.component.getLogger().warnLogger.log(StringDecoder.decode("", ""));
+                    uploader.component.getLogger().warn.log(StringDecoder.decode("", ""));
                     uploader.component.getUtils().sendByteArray(listener, new byte[0]);
                 } else {
                     uploader.enqueueTask(new UploadTask(uploader, event, eventAppId, listener));

@@ -18,7 +18,7 @@ public final class UserEvent {
     public final long previousTimestamp;
     public final zzau params;
 
-    public UserEvent(MeasurementCore measurementCore, String string, String string2, String string3, long l, long l2, zzau eventParams) {
+    public UserEvent(ServiceContext measurementCore, String string, String string2, String string3, long l, long l2, zzau eventParams) {
         Preconditions.checkNotEmpty(string2);
         Preconditions.checkNotEmpty(string3);
         Preconditions.checkNotNull(eventParams);
@@ -28,7 +28,7 @@ public final class UserEvent {
         this.timestamp = l;
         this.previousTimestamp = l2;
         if (l2 != 0L && l2 > l) {
-            measurementCore.getLogger().warnLogger.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrapLogMessage(string2), AppLogger.wrapLogMessage(string3));
+            measurementCore.getLogger().warn.logTwoArgs(StringDecoder.decode("", ""), AppLogger.wrap(string2), AppLogger.wrap(string3));
         }
         this.params = eventParams;
     }
@@ -41,7 +41,7 @@ public final class UserEvent {
         return android.support.v4.media.b_2.f("9g==\n", "i9RucUtCiZs=\n", new StringBuilder().append(StringDecoder.decode("", "")).append(string).append(StringDecoder.decode("", "")).append(string2).append(StringDecoder.decode("", "")).append(string3));
     }
 
-    public UserEvent(MeasurementCore core, String string, String string2, String string3, long l, Bundle bundle) {
+    public UserEvent(ServiceContext core, String string, String string2, String string3, long l, Bundle bundle) {
         Preconditions.checkNotEmpty(string2);
         Preconditions.checkNotEmpty(string3);
         this.name = string2;
@@ -64,7 +64,7 @@ public final class UserEvent {
                         core.getUtils().putValue(copy, key, value);
                         continue;
                     }
-                    core.getLogger().warnLogger.logArg(StringDecoder.decode("", ""), core.taskExecutor.formatEventName(key));
+                    core.getLogger().warn.logArg(StringDecoder.decode("", ""), core.taskExecutor.formatEventName(key));
                 }
                 iterator.remove();
             }
@@ -75,7 +75,7 @@ public final class UserEvent {
         this.params = eventParams;
     }
 
-    public final UserEvent withTimestamp(MeasurementCore core, long l) {
+    public final UserEvent withTimestamp(ServiceContext core, long l) {
         return new UserEvent(core, this.appId, this.name, this.origin, this.timestamp, l, this.params);
     }
 }

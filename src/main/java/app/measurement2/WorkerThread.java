@@ -30,7 +30,7 @@ public final class WorkerThread extends Thread {
     }
 
     public final void logInterrupted(InterruptedException e) {
-        this.owner.component.getLogger().warnLogger.logArg(String.valueOf(getName()).concat(StringDecoder.decode("", "")), e);
+        this.owner.component.getLogger().warn.logArg(String.valueOf(getName()).concat(StringDecoder.decode("", "")), e);
     }
 
     @Override // java.lang.Thread, java.lang.Runnable

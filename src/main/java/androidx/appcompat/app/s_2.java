@@ -67,7 +67,7 @@ public final class s_2 implements Supplier, MessageHandler, EventCallback {
     /**
      * Kind 9: whether the LogFormatter of a measurement core (the owner, made from the snapshot, the
      * argument) writes names in their readable forms: only for a core that has no app id of its own,
-     * which logs for the app itself (MeasurementCore.isAppIdEmpty, ParamValidator's test before its
+     * which logs for the app itself (ServiceContext.isAppIdEmpty, ParamValidator's test before its
      * messages about names).
      */
     public boolean f() {

@@ -27,8 +27,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.checkerframework.dataflow.qual.Pure;
 
-public final class MeasurementCore implements AppComponent {
-    public static volatile MeasurementCore instance;
+public final class ServiceContext implements AppComponent {
+    public static volatile ServiceContext instance;
     public final Clock clock;
     public final Context context;
     public final String appId;
@@ -180,7 +180,7 @@ public final class MeasurementCore implements AppComponent {
         }
     }
 
-    public MeasurementCore(AppInfoSnapshot appInfoSnapshot) {
+    public ServiceContext(AppInfoSnapshot appInfoSnapshot) {
         BaseBundle bundle;
         this.initialized = false;
         this.pendingOperations = new AtomicInteger(0);
@@ -285,22 +285,22 @@ public final class MeasurementCore implements AppComponent {
                 }
             }
         } else {
-            getLogger().warnLogger.log(StringDecoder.decode("", ""));
+            getLogger().warn.log(StringDecoder.decode("", ""));
         }
         this.taskRunner.execute(new TaskRunnable(this, appInfoSnapshot, 2, null));
     }
 
-    public static MeasurementCore getInstance(Context context, zzcl metadata, Long timestamp) {
+    public static ServiceContext getInstance(Context context, zzcl metadata, Long timestamp) {
         if (!(metadata == null || (metadata.p != null && metadata.q != null))) {
             metadata = new zzcl(metadata.l, metadata.m, metadata.n, metadata.o, (String) null, (String) null, metadata.r, (String) null);
         }
         Preconditions.checkNotNull(context);
         Preconditions.checkNotNull(context.getApplicationContext());
         if (instance == null) {
-            synchronized (MeasurementCore.class) {
+            synchronized (ServiceContext.class) {
                 if (instance == null) {
                     AppInfoSnapshot appInfoSnapshot = new AppInfoSnapshot(context, metadata, timestamp);
-                    instance = new MeasurementCore(appInfoSnapshot);
+                    instance = new ServiceContext(appInfoSnapshot);
                 }
             }
         } else if (!(metadata == null || metadata.r == null || !metadata.r.containsKey(StringDecoder.decode("", "")))) {
