@@ -1,8 +1,10 @@
 package app.measurement2;
 
+import util.StringDecoder;
+
 /**
  * The measurement service's stored times: first open, the last upload's success, failure and backoff, the last
- * prune of old rows. They are kept in the measurement preferences under keys of this class's own (no file names them).
+ * prune of old rows, kept in the measurement preferences under hidden keys as its siblings' are (no file names them).
  */
 public final class AdIdProvider extends OneShotTask {
     public final CachedLongPreference firstOpenTime;
@@ -14,11 +16,11 @@ public final class AdIdProvider extends OneShotTask {
     public AdIdProvider(AppMeasurementService service) {
         super(service);
         AppPreferences preferences = this.component.getDataStorage();
-        this.firstOpenTime = new CachedLongPreference(preferences, "firstOpenTime", 0L);
-        this.lastSuccessTime = new CachedLongPreference(preferences, "lastSuccessTime", 0L);
-        this.lastFailureTime = new CachedLongPreference(preferences, "lastFailureTime", 0L);
-        this.lastBackoffTime = new CachedLongPreference(preferences, "lastBackoffTime", 0L);
-        this.lastPruneTime = new CachedLongPreference(preferences, "lastPruneTime", 0L);
+        this.firstOpenTime = new CachedLongPreference(preferences, StringDecoder.decode("", ""), 0L);
+        this.lastSuccessTime = new CachedLongPreference(preferences, StringDecoder.decode("", ""), 0L);
+        this.lastFailureTime = new CachedLongPreference(preferences, StringDecoder.decode("", ""), 0L);
+        this.lastBackoffTime = new CachedLongPreference(preferences, StringDecoder.decode("", ""), 0L);
+        this.lastPruneTime = new CachedLongPreference(preferences, StringDecoder.decode("", ""), 0L);
     }
 
     @Override
