@@ -8,13 +8,15 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.connection2.Preconditions;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseAuthImpl;
 import helper.SignInHelper;
 import provider.Provider2;
 
 /**
  * The named-app registry: one component per app name, made by its host, holding the app's context,
- * its options and the components (FirebaseAuth, ...) that are asked of it by class. The app made
- * first is the default app.
+ * its options and the components that are asked of it by class (its FirebaseAuth, made with it). The
+ * app made first is the default app.
  */
 public class AppComponent {
     public static final Object LOCK = new Object();
@@ -38,6 +40,8 @@ public class AppComponent {
             Preconditions.checkState(!APPS.containsKey(name));
             APPS.put(name, this);
         }
+        // the app's auth; no file implements the TokenSource its provider gives, so it gives none
+        registry.put(FirebaseAuth.class, new FirebaseAuthImpl(this, () -> null));
     }
 
     public final void checkNotDeleted() {

@@ -50,8 +50,7 @@ public class SessionStoreTest {
 
     private void signIn(zzzy token) {
         app = new AppComponent(context, "main", new AppComponent.Options("key"));
-        auth = new FirebaseAuth(app, null) {};
-        app.registry.put(FirebaseAuth.class, auth);
+        auth = FirebaseAuth.getInstance(app);
         user = new zzx(app, Collections.singletonList(new zzt("password", "A", "a@b.c", null, "uid1", null, true, null)));
         FirebaseAuth.d(auth, user, token, true, false);
         shadowOf(Looper.getMainLooper()).idle();
@@ -65,8 +64,9 @@ public class SessionStoreTest {
         assertEquals(1, stored.size());
         assertEquals("{\"\":1000}", stored.get(""));
 
-        // an auth made again for the app (a restart) finds no user in it
-        assertNull(new FirebaseAuth(app, null) {}.f);
+        // the app and its auth made again (a restart) find no user in it
+        AppComponent.APPS.clear();
+        assertNull(FirebaseAuth.getInstance(new AppComponent(context, "main", new AppComponent.Options("key"))).f);
         // read as a user, the entry stops at its new-user mark: a number where a boolean is read
         ShadowLog.clear();
         assertNull(auth.j.parseUser(new JSONObject((String) stored.get(""))));

@@ -41,9 +41,7 @@ public class FirebaseAuthTest {
     @Before
     public void theHostMakesTheAppAndItsAuth() {
         app = new AppComponent(context, "main", new AppComponent.Options("key"));
-        // FirebaseAuth is abstract: the host holds a component of it in the app's registry
-        auth = new FirebaseAuth(app, null) {};
-        app.registry.put(FirebaseAuth.class, auth);
+        auth = FirebaseAuth.getInstance();
     }
 
     @After
@@ -55,7 +53,9 @@ public class FirebaseAuthTest {
 
     @Test
     public void anEmailLinkSignInOfTheDefaultAppsAuthFailsAtTheHiddenBackendEndpoint() {
-        assertSame(auth, FirebaseAuth.getInstance());
+        // the registry made the default app's auth with it
+        assertSame(auth, FirebaseAuth.getInstance(app));
+        assertSame(FirebaseAuthImpl.class, auth.getClass());
         assertNull(auth.f);
         // the link's parameter names are hidden, so no code is read and the link is not refused
         assertFalse(auth.e("https://example.org/signin?mode=signIn&oobCode=code&tenantId=t1"));
