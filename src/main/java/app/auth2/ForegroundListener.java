@@ -20,5 +20,7 @@ public final class ForegroundListener implements ForegroundTracker.ForegroundLis
         }
         Objects.requireNonNull(this.owner);
         Objects.requireNonNull(this.owner);
+        this.owner.refresher.handler.removeCallbacks(this.owner.refresher.refreshRunnable);
+        this.owner.refresher.handler.post(this.owner.refresher.refreshRunnable);
     }
 }

@@ -91,9 +91,10 @@ public class SessionStoreTest {
         refresher.handler.postDelayed(refresher.refreshRunnable, 60000L);
         ForegroundTracker.INSTANCE.onTrimMemory(20);
         assertFalse(refresher.handler.hasCallbacks(refresher.refreshRunnable));
-        // back in the foreground, the listener posts nothing again
+        // back in the foreground, the listener posts the refresh again
+        shadowOf(refresher.handler.getLooper()).pause();
         ForegroundTracker.INSTANCE.onActivityResumed(null);
-        assertFalse(refresher.handler.hasCallbacks(refresher.refreshRunnable));
+        assertTrue(refresher.handler.hasCallbacks(refresher.refreshRunnable));
     }
 
     @Test
