@@ -4,7 +4,7 @@ import java.util.Objects;
 
 public final class ListenerHolder<L> {
 
-    // Comparing with another holder or hashing always throws a NullPointerException.
+    // Holders carry no state, so equality and hashing follow object identity.
     @Override
     public final boolean equals(Object object) {
         if (this == object) {
@@ -13,14 +13,13 @@ public final class ListenerHolder<L> {
         if (object instanceof ListenerHolder) {
             ListenerHolder<?> listenerHolder = (ListenerHolder) object;
             Objects.requireNonNull(listenerHolder);
-            throw null;
+            return false;
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        System.identityHashCode(null);
-        throw null;
+        return System.identityHashCode(this);
     }
 }
