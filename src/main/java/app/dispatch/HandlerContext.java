@@ -62,7 +62,16 @@ public final class HandlerContext extends HandlerDispatcherBase {
   @Override
   public final void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
     Runnable resume = () -> continuation.resumeUndispatched(this, Unit.INSTANCE);
-    handler.postDelayed(resume, Math.min(timeMillis, Long.MAX_VALUE / 2));
+    if (!handler.postDelayed(resume, Math.min(timeMillis, Long.MAX_VALUE / 2))) {
+      CancellationException exception = new CancellationException(StringDecoder.decode("", "")
+          + this + StringDecoder.decode("", ""));
+      Job job = continuation.getContext().get(Job.Key);
+      if (job != null) {
+        job.cancel(exception);
+      }
+      Dispatchers.getIO().dispatch(continuation.getContext(), resume);
+      return;
+    }
     continuation.invokeOnCancellation(cause -> {
       handler.removeCallbacks(resume);
       return Unit.INSTANCE;
