@@ -23,7 +23,7 @@ public final class ShuffleTask extends AsyncTask {
 
     @Override
     public final Object doInBackground(Object[] objArr) {
-        int length = cardIds.length - 1;
+        int length = cardIds.length;
         Random random = new Random();
         int i = 0;
         int nextInt = random.nextInt(length) % ((length - 0) + 1) + 0;
