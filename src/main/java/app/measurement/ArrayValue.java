@@ -317,7 +317,7 @@ public final class ArrayValue implements Iterable<JsValue>, JsValue, ValueStore 
                 if (position < 0.0) {
                     return new DoubleValue(-1.0);
                 }
-                for (int i = (int) Math.min(length(), position); i >= 0; i--) {
+                for (int i = (int) Math.min(length() - 1, position); i >= 0; i--) {
                     if (hasElement(i) && ArgChecks.isEqualValue(getElement(i), searchElement)) {
                         return new DoubleValue((double) i);
                     }
@@ -365,15 +365,11 @@ public final class ArrayValue implements Iterable<JsValue>, JsValue, ValueStore 
                 int size = length();
                 if (size != 0) {
                     for (int i = 0; i < size / 2; i++) {
-                        if (hasElement(i)) {
-                            JsValue element = getElement(i);
-                            setElement(i, null);
-                            int mirror = size - 1 - i;
-                            if (hasElement(mirror)) {
-                                setElement(i, getElement(mirror));
-                            }
-                            setElement(mirror, element);
-                        }
+                        int mirror = size - 1 - i;
+                        JsValue element = this.elements.get(i);
+                        setElement(i, this.elements.get(mirror));
+                        // keep the length when the last slot would become a hole
+                        setElement(mirror, element == null && mirror == size - 1 ? JsValue.UNDEFINED : element);
                     }
                 }
                 return this;
@@ -618,7 +614,7 @@ public final class ArrayValue implements Iterable<JsValue>, JsValue, ValueStore 
         if (elements.isEmpty()) {
             return list.elements.isEmpty();
         }
-        for (int index = elements.firstKey(); index <= elements.lastKey().intValue(); index++) {
+        for (int index = 0; index <= elements.lastKey().intValue(); index++) {
             if (!getElement(index).equals(list.getElement(index))) {
                 return false;
             }
