@@ -471,7 +471,7 @@ public final class AudienceLoader extends OneShotTask {
                     int filterIdTo = filterId;
                     if (this.skippedIds.contains(filterId)) {
                         this.appComponent.getLogger().getVerboseLogger().logArg(StringDecoder.decode("", ""), filterId);
-                        break;
+                        continue;
                     }
                     Iterator it8 = ((List) configsFromConfig.get(filterId)).iterator();
                     boolean z5 = true;
