@@ -795,7 +795,9 @@ public final class EventUtils extends OneShotTask
         }
         if ((paramObject instanceof Long))
         {
-            builder.setTimestamp(((Long)paramObject).longValue());
+            long l = ((Long)paramObject).longValue();
+            builder.copyOnWrite();
+            EventMessage.setDuration((EventMessage)builder.message, l);
             return;
         }
         if ((paramObject instanceof Double))
