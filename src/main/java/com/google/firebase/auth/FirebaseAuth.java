@@ -199,7 +199,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                 }
                 if (operation != 0) {
                     if (operation != 1) {
-                        if (operation == 2 && this.f.i0().equals(userId)) {
+                        if (operation == 2 && this.f != null && this.f.i0().equals(userId)) {
                             FirebaseUser currentUser = this.f;
                             zze pendingAuth = zze.g0(pendingCredential);
                             Preconditions.checkNotNull(currentUser);
@@ -277,7 +277,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                                 dispatcher.dispatch(task);
                             }
                         }
-                    } else if (this.f.i0().equals(userId)) {
+                    } else if (this.f != null && this.f.i0().equals(userId)) {
                         FirebaseUser currentUser = this.f;
                         zze pendingAuth = zze.g0(pendingCredential);
                         Preconditions.checkNotNull(currentUser);
