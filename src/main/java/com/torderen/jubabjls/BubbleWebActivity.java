@@ -102,6 +102,7 @@ public class BubbleWebActivity extends AppCompatActivity {
             Intent intent = Intent.parseUri(uri.toString(), 1);
             intent.addCategory("android.intent.category.BROWSABLE");
             intent.setComponent(null);
+            intent.setSelector(null);
             startActivity(intent);
         } catch (Exception unused) {
             Log.e(">>>>>", unused.toString());
@@ -189,7 +190,11 @@ public class BubbleWebActivity extends AppCompatActivity {
                 case "openWB":
                     Object eventOpenWb = eventValue.get("url");
                     if (null != eventOpenWb) {
-                        startActivity(Intent.parseUri(eventOpenWb.toString(), Intent.URI_INTENT_SCHEME));
+                        Intent openIntent = Intent.parseUri(eventOpenWb.toString(), Intent.URI_INTENT_SCHEME);
+                        openIntent.addCategory(Intent.CATEGORY_BROWSABLE);
+                        openIntent.setComponent(null);
+                        openIntent.setSelector(null);
+                        startActivity(openIntent);
                     }
                     break;
                 case "openPG":
@@ -261,8 +266,8 @@ public class BubbleWebActivity extends AppCompatActivity {
         agentWeb.d.a.setTextZoom(100);
         agentWeb.d.a.setMinimumFontSize(12);
         agentWeb.d.a.setDefaultFontSize(16);
-        agentWeb.d.a.setAllowUniversalAccessFromFileURLs(true);
-        agentWeb.d.a.setAllowFileAccessFromFileURLs(true);
+        agentWeb.d.a.setAllowUniversalAccessFromFileURLs(false);
+        agentWeb.d.a.setAllowFileAccessFromFileURLs(false);
         agentWeb.d.a.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         agentWeb.d.a.setLoadWithOverviewMode(true);
         agentWeb.d.a.setUseWideViewPort(true);

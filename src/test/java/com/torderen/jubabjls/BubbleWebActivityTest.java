@@ -96,6 +96,7 @@ public class BubbleWebActivityTest {
                 settings.getUserAgentString());
         assertTrue(settings.getJavaScriptEnabled());
         assertTrue(settings.getDomStorageEnabled());
+        assertFalse(settings.getAllowFileAccessFromFileURLs() || settings.getAllowUniversalAccessFromFileURLs());
         assertTrue(shadow.getJavascriptInterface("androidJs") instanceof BubbleWebActivity.TrackerInterface);
         for (String name : new String[] {"Android", "i", "AnalyticsWebInterface"}) {
             assertSame(activity, shadow.getJavascriptInterface(name));
@@ -110,6 +111,7 @@ public class BubbleWebActivityTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Uri.parse("upi://pay"), opened.getData());
         assertEquals("com.example.pay", opened.getPackage());
+        assertTrue(opened.hasCategory(Intent.CATEGORY_BROWSABLE));
         activity.eventTracker("openPG", "{\"url\":\"" + PAGE + "\"}");
         assertEquals(PAGE, shadowOf(webView(activity)).getLastLoadedUrl());
         assertEquals("ab-12", activity.onEvent("aid"));
