@@ -91,7 +91,7 @@ public class GoogleApiManagerTest {
         idle(manager);
         ApiClientConnection<?> connection = manager.clientMap.get(googleApi.apiKey);
         assertTrue(connection.client instanceof CallerClient);
-        // job 1's refusal (the manifest's version meta-data key is hidden) is kept as a failed connection (10)
+        // the availability check's refusal (the manifest's version meta-data key is hidden) is kept as a failed connection (10)
         assertEquals(10, connection.failureResult.m);
         assertEquals(1, ((CallerClient) connection.client).state);
 

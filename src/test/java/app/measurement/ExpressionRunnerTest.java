@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import script.EvaluationContext;
 
-/** The runner of a config's scripts (job 16): its program run and the event template it keeps. */
+/** The runner of a config's scripts: its program run and the event template it keeps. */
 public class ExpressionRunnerTest {
     private final ExpressionRunner runner = new ExpressionRunner();
 

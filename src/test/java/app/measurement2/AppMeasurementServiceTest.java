@@ -16,7 +16,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 /**
- * Jobs 14 (upload) and 15 (config fetch) both run on the service side: new AppMeasurementService(core) builds
+ * The upload and the config fetch both run on the service side: new AppMeasurementService(core) builds
  * the AppConfigStore and posts its start (TaskRunnable kind 7: EventStore, NetworkStateChecker, AlarmScheduler);
  * the upload loop and storeConfig / ensureLoaded need that started service. Its core is a ServiceContext, and the
  * only way the code makes one is ServiceContext.getInstance.

@@ -29,7 +29,7 @@ public class ServiceContextTest {
     }
 
     /*
-     * Job 13: the core is where logEvent, the user properties and consent start (its EventManager,
+     * The core is where logEvent, the user properties and consent start (its EventManager,
      * ParamValidator, EventUploader, the worker that runs its start). Its constructor builds the
      * flag context and configuration, then the preferences: AppPreferences' constructor checks a
      * hidden preference name non-empty, so no core, no worker and no EventManager come to be.

@@ -27,7 +27,7 @@ public class KeyManagerPrimitiveTest {
         // the only format there is (no file sets its size) holds no AES key size
         assertThrows(InvalidAlgorithmParameterException.class, () -> manager.validateKeyFormat(format));
         // a serialized format can't be read: its (blanked) message info has no flags char, which the builder
-        // reports as a truncated message (job 10's stop)
+        // reports as a truncated message
         KeyTemplateFactory templates = new KeyTemplateFactory(manager, null, AesCtrPrimitive.class);
         assertThrows(InvalidProtocolBufferException.class, () -> templates.createKey(zzje.m));
     }
