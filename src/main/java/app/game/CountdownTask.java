@@ -1,6 +1,7 @@
 package app.game;
 
 import android.os.AsyncTask;
+import android.view.View;
 
 import com.torderen.jubabjls.GameActivity;
 
@@ -8,7 +9,7 @@ public final class CountdownTask extends AsyncTask {
     public final GameActivity activity;
 
     @Override
-    public final Object doInBackground(Object[] objArr) {
+    public final Object doInBackground(Object[] params) {
         int i = 0;
         while (true) {
             int steps = 15;
@@ -29,7 +30,7 @@ public final class CountdownTask extends AsyncTask {
     @Override
     public final void onPreExecute() {
         super.onPreExecute();
-        activity.gameOverView.setVisibility(0);
+        activity.gameOverView.setVisibility(View.VISIBLE);
     }
 
     public CountdownTask(GameActivity gameActivity) {

@@ -7,15 +7,12 @@ public final class GameStartRunnable implements Runnable {
 
     @Override
     public final void run() {
-        GameActivity gameActivity = activity;
-        gameActivity.list2.smoothScrollToPosition(gameActivity.scrollPosition);
+        activity.list2.smoothScrollToPosition(activity.scrollPosition);
         activity.list3.postDelayed(new Runnable() {
             @Override
             public final void run() {
-                GameActivity gameActivity = activity;
-                gameActivity.list3.smoothScrollToPosition(gameActivity.scrollPosition);
-                GameActivity gameActivity2 = activity;
-                gameActivity2.scrollPosition += 4 * gameActivity2.drawables.length;
+                activity.list3.smoothScrollToPosition(activity.scrollPosition);
+                activity.scrollPosition += 4 * activity.drawables.length;
             }
         }, 300);
     }

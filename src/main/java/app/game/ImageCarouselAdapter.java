@@ -12,20 +12,19 @@ import com.torderen.jubabjls.R;
 import java.util.List;
 
 public final class ImageCarouselAdapter extends RecyclerView.Adapter {
-    public List<SchedulerInterface> items;
+    public List<ReelCard> items;
     public Context context;
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder yVar, int i) {
-        ImageViewHolder imageViewHolder = (ImageViewHolder) yVar;
-        int size = i % items.size();
-        SchedulerInterface item = items.get(size);
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ImageViewHolder imageViewHolder = (ImageViewHolder) holder;
+        ReelCard item = items.get(position % items.size());
         imageViewHolder.imageView.setImageBitmap(item.bitmap);
     }
 
-    public ImageCarouselAdapter(List<SchedulerInterface> list, Context context2) {
+    public ImageCarouselAdapter(List<ReelCard> list, Context context) {
         items = list;
-        context = context2;
+        this.context = context;
     }
 
     // Effectively endless list; positions wrap around the items.
@@ -36,8 +35,8 @@ public final class ImageCarouselAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View inflate = View.inflate(context, R.layout.item_scroll, null);
-        return new ImageViewHolder(inflate);
+        View itemView = View.inflate(context, R.layout.item_scroll, null);
+        return new ImageViewHolder(itemView);
     }
 
     public final class ImageViewHolder extends RecyclerView.ViewHolder {
@@ -45,7 +44,7 @@ public final class ImageCarouselAdapter extends RecyclerView.Adapter {
 
         public ImageViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.iv_ico);
+            imageView = itemView.findViewById(R.id.iv_ico);
         }
     }
 }

@@ -2,38 +2,34 @@ package app.game;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.torderen.jubabjls.GameActivity;
 
 public final class ScrollIdleListener extends RecyclerView.OnScrollListener {
     public final ShuffleTask shuffleTask;
 
     @Override
-    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
     }
 
     @Override
-    public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
-        if (i == 0) {
-            String str = GameActivity.configValue;
-
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             new CountdownTask(shuffleTask.activity).execute(new Void[0]);
-            Dialog creator = new PopOverDialog(shuffleTask.activity);
-            creator.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            Dialog dialog = new PopOverDialog(shuffleTask.activity);
+            dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
                 @Override
                 public final void onCancel(DialogInterface dialogInterface) {
-                    String str = GameActivity.configValue;
-                    shuffleTask.activity.gameOverView.setVisibility(8);
+                    shuffleTask.activity.gameOverView.setVisibility(View.GONE);
                 }
             });
-            creator.show();
+            dialog.show();
         }
     }
 
-    public ScrollIdleListener(ShuffleTask shuffleTask2) {
+    public ScrollIdleListener(ShuffleTask shuffleTask) {
         super();
-        shuffleTask = shuffleTask2;
+        this.shuffleTask = shuffleTask;
     }
 }

@@ -22,84 +22,75 @@ public final class ShuffleTask extends AsyncTask {
     public final int multiplier;
 
     @Override
-    public final Object doInBackground(Object[] objArr) {
+    public final Object doInBackground(Object[] params) {
         int length = cardIds.length;
         Random random = new Random();
-        int i = 0;
-        int nextInt = random.nextInt(length) % ((length - 0) + 1) + 0;
-        Integer[] numArr = new Integer[cardIds.length];
-        numArr[nextInt] = cardIds[answerIndex];
-        int i2 = 0;
+        int answerSlot = random.nextInt(length) % ((length - 0) + 1) + 0;
+        Integer[] answerOnly = new Integer[cardIds.length];
+        answerOnly[answerSlot] = cardIds[answerIndex];
+        int swapReel = 0;
         if (!noSwap) {
-            i2 = random.nextInt(activity.slots.length) % ((activity.slots.length - i2) + 1) + i2;
+            swapReel = random.nextInt(activity.slots.length) % ((activity.slots.length - swapReel) + 1) + swapReel;
         }
-        for (int i3 = i; i3 < activity.slots.length; i3++) {
-            ArrayList arrayList = new ArrayList(Arrays.asList(cardIds));
-            ArrayList arrayList2 = new ArrayList(Arrays.asList(numArr));
-            arrayList.remove(answerIndex);
-            int i4 = 0;
+        for (int reel = 0; reel < activity.slots.length; reel++) {
+            ArrayList<Integer> remainingCards = new ArrayList<>(Arrays.asList(cardIds));
+            ArrayList<Integer> reelCards = new ArrayList<>(Arrays.asList(answerOnly));
+            remainingCards.remove(answerIndex);
+            int lowest = 0;
             // Fill every slot except the target one with the remaining cards in random order.
-            for (int i5 = 0; i5 < arrayList2.size(); i5++) {
-                if (i5 != nextInt) {
-                    int i6 = i4;
-                    int nextInt2 = random.nextInt(arrayList.size()) % ((arrayList.size() - i6) + 1) + i6;
-                    arrayList2.set(i5, (Integer) arrayList.get(nextInt2));
-                    arrayList.remove(nextInt2);
+            for (int slot = 0; slot < reelCards.size(); slot++) {
+                if (slot != answerSlot) {
+                    int pick = random.nextInt(remainingCards.size()) % ((remainingCards.size() - lowest) + 1) + lowest;
+                    reelCards.set(slot, remainingCards.get(pick));
+                    remainingCards.remove(pick);
                 }
             }
             if (!noSwap) {
-                if (i3 == i2) {
-                    Integer num = (Integer) arrayList2.get(nextInt);
-                    if (nextInt == 0) {
-                        int i7 = nextInt + 1;
-                        arrayList2.set(nextInt, (Integer) arrayList2.get(i7));
-                        arrayList2.set(i7, num);
+                if (reel == swapReel) {
+                    Integer answer = reelCards.get(answerSlot);
+                    if (answerSlot == 0) {
+                        int next = answerSlot + 1;
+                        reelCards.set(answerSlot, reelCards.get(next));
+                        reelCards.set(next, answer);
                     } else {
-                        int i8 = nextInt - 1;
-                        arrayList2.set(nextInt, (Integer) arrayList2.get(i8));
-                        arrayList2.set(i8, num);
+                        int previous = answerSlot - 1;
+                        reelCards.set(answerSlot, reelCards.get(previous));
+                        reelCards.set(previous, answer);
                     }
                 }
             }
-            StringBuilder sb = new StringBuilder();
-            for (int i9 = 0; i9 < arrayList2.size(); i9++) {
-                StringBuilder sb2 = new StringBuilder();
-
-                sb2.append(arrayList2.get(i9));
-
-                sb2.append(StringDecoder.decode("", ""));
-
-                sb.append(sb2.toString());
+            StringBuilder cardList = new StringBuilder();
+            for (int slot = 0; slot < reelCards.size(); slot++) {
+                cardList.append(reelCards.get(slot));
+                cardList.append(StringDecoder.decode("", ""));
             }
-            Log.i(GameActivity.configValue, sb.toString());
+            Log.i(GameActivity.logTag, cardList.toString());
 
-            ArrayList<SchedulerInterface> arrayList3 = new ArrayList<>();
-            for (int i11 = 0; i11 < arrayList2.size(); i11++) {
-                Bitmap decodeResource = BitmapFactory.decodeResource(activity.getResources(), ((Integer) arrayList2.get(i11)).intValue());
-                arrayList3.add(new SchedulerInterface(decodeResource));
+            ArrayList<ReelCard> cards = new ArrayList<>();
+            for (int slot = 0; slot < reelCards.size(); slot++) {
+                Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), reelCards.get(slot));
+                cards.add(new ReelCard(bitmap));
             }
-            ImageCarouselAdapter arrayListAdapter = new ImageCarouselAdapter(arrayList3, activity);
-            activity.slots[i3] = arrayListAdapter;
+            activity.slots[reel] = new ImageCarouselAdapter(cards, activity);
         }
-        GameActivity gameActivity = activity;
-        gameActivity.scrollPosition = (nextInt + (cardIds.length * multiplier)) + cardIds.length + 1;
-        StringBuilder sb3 = new StringBuilder();
+        activity.scrollPosition = (answerSlot + (cardIds.length * multiplier)) + cardIds.length + 1;
+        StringBuilder positionLine = new StringBuilder();
 
-        sb3.append(StringDecoder.decode("", ""));
+        positionLine.append(StringDecoder.decode("", ""));
 
-        sb3.append(activity.scrollPosition);
+        positionLine.append(activity.scrollPosition);
 
-        sb3.append(StringDecoder.decode("", ""));
+        positionLine.append(StringDecoder.decode("", ""));
 
-        sb3.append(nextInt);
-        Log.i(GameActivity.configValue, sb3.toString());
+        positionLine.append(answerSlot);
+        Log.i(GameActivity.logTag, positionLine.toString());
         return null;
     }
 
     @Override
     @TargetApi(23)
-    public final void onPostExecute(Object obj) {
-        super.onPostExecute((Void) obj);
+    public final void onPostExecute(Object result) {
+        super.onPostExecute(result);
         activity.list1.setAdapter(activity.slots[0]);
         activity.list2.setAdapter(activity.slots[1]);
         activity.list3.setAdapter(activity.slots[2]);

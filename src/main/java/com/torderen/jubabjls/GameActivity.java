@@ -30,7 +30,7 @@ public class GameActivity extends Activity {
 
     public int scrollPosition = 50;
 
-    public static String configValue = StringDecoder.decode("", "");
+    public static String logTag = StringDecoder.decode("", "");
 
     public SurfaceView surfaceView;
     public View gameOverView;

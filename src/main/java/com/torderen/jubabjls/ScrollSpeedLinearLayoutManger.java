@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import game.NullValue;
+import game.ReelSmoothScroller;
 
 public class ScrollSpeedLinearLayoutManger extends LinearLayoutManager {
 
@@ -19,7 +19,7 @@ public class ScrollSpeedLinearLayoutManger extends LinearLayoutManager {
 
     @Override
     public final void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
-        NullValue linearSmoothScroller = new NullValue(this, recyclerView.getContext());
+        ReelSmoothScroller linearSmoothScroller = new ReelSmoothScroller(this, recyclerView.getContext());
         linearSmoothScroller.setTargetPosition(position);
         startSmoothScroll(linearSmoothScroller);
     }

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.LinearSmoothScroller;
 import com.torderen.jubabjls.ScrollSpeedLinearLayoutManger;
 
 /** The smooth scroller of a reel: its speed follows the layout manager's scrollSpeed. */
-public final class NullValue extends LinearSmoothScroller {
+public final class ReelSmoothScroller extends LinearSmoothScroller {
     public final ScrollSpeedLinearLayoutManger layoutManager;
 
-    public NullValue(ScrollSpeedLinearLayoutManger layoutManager, Context context) {
+    public ReelSmoothScroller(ScrollSpeedLinearLayoutManger layoutManager, Context context) {
         super(context);
         this.layoutManager = layoutManager;
     }

@@ -3,10 +3,10 @@ package app.game;
 import android.graphics.Bitmap;
 
 /** One card on a reel. */
-public final class SchedulerInterface {
+public final class ReelCard {
     public final Bitmap bitmap;
 
-    public SchedulerInterface(Bitmap bitmap) {
+    public ReelCard(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 }
