@@ -1,7 +1,5 @@
 package app.auth2;
 
-import java.util.Objects;
-
 import app.connection.ForegroundTracker;
 
 public final class ForegroundListener implements ForegroundTracker.ForegroundListener {
@@ -14,12 +12,9 @@ public final class ForegroundListener implements ForegroundTracker.ForegroundLis
     @Override
     public final void onStateChanged(boolean inBackground) {
         if (inBackground) {
-            Objects.requireNonNull(this.owner);
             this.owner.refresher.handler.removeCallbacks(this.owner.refresher.refreshRunnable);
             return;
         }
-        Objects.requireNonNull(this.owner);
-        Objects.requireNonNull(this.owner);
         this.owner.refresher.handler.removeCallbacks(this.owner.refresher.refreshRunnable);
         this.owner.refresher.handler.post(this.owner.refresher.refreshRunnable);
     }
