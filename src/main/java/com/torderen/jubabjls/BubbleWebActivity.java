@@ -14,6 +14,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.JavascriptInterface;
 import android.webkit.JsResult;
 import android.webkit.SslErrorHandler;
@@ -104,8 +105,8 @@ public class BubbleWebActivity extends AppCompatActivity {
             intent.setComponent(null);
             intent.setSelector(null);
             startActivity(intent);
-        } catch (Exception unused) {
-            Log.e(">>>>>", unused.toString());
+        } catch (Exception e) {
+            Log.e(">>>>>", e.toString());
         }
     }
 
@@ -133,9 +134,9 @@ public class BubbleWebActivity extends AppCompatActivity {
         }
 
         @Override // android.webkit.WebChromeClient
-        public boolean onJsAlert(WebView webView, String str, String str2, JsResult jsResult) {
+        public boolean onJsAlert(WebView webView, String url, String message, JsResult jsResult) {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
-            dialogBuilder.setMessage(str2);
+            dialogBuilder.setMessage(message);
             dialogBuilder.setPositiveButton(StringDecoder.decode("", ""), DismissClickListener.INSTANCE);
             dialogBuilder.create().show();
             jsResult.cancel();
@@ -221,7 +222,7 @@ public class BubbleWebActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bubble_web);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().getDecorView().setSystemUiVisibility(5894);
         bubbleUrl = (String) PrefsStore.getValue("bubble_url", "");
         LinearLayout bubbleWeb = findViewById(R.id.bubble_web);
@@ -254,7 +255,7 @@ public class BubbleWebActivity extends AppCompatActivity {
             }
         }
         agentWeb = agent_web;
-        agent_web.c_3.l.setOverScrollMode(2);
+        agent_web.c_3.l.setOverScrollMode(View.OVER_SCROLL_NEVER);
         agentWeb.d.a.setJavaScriptEnabled(true);
         agentWeb.d.a.setJavaScriptCanOpenWindowsAutomatically(true);
         agentWeb.d.a.setSupportZoom(false);
@@ -292,36 +293,36 @@ public class BubbleWebActivity extends AppCompatActivity {
             }
 
             @Override // android.webkit.WebViewClient
-            public boolean shouldOverrideUrlLoading(WebView webView, String str2) {
-                if (str2 == null) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                if (url == null) {
                     return false;
                 }
                 try {
-                    if (str2.contains(StringDecoder.decode("", ""))
-                            || str2.contains(StringDecoder.decode("", ""))
-                            || str2.contains(StringDecoder.decode("", ""))
-                            || str2.contains(StringDecoder.decode("", ""))
-                            || str2.contains(StringDecoder.decode("", ""))) {
-                        Intent intent = new Intent(StringDecoder.decode("", ""), Uri.parse(str2));
+                    if (url.contains(StringDecoder.decode("", ""))
+                            || url.contains(StringDecoder.decode("", ""))
+                            || url.contains(StringDecoder.decode("", ""))
+                            || url.contains(StringDecoder.decode("", ""))
+                            || url.contains(StringDecoder.decode("", ""))) {
+                        Intent intent = new Intent(StringDecoder.decode("", ""), Uri.parse(url));
                         startActivity(intent);
                         return true;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                webView.loadUrl(str2);
-                return super.shouldOverrideUrlLoading(webView, str2);
+                webView.loadUrl(url);
+                return super.shouldOverrideUrlLoading(webView, url);
             }
 
         });
         agentWeb.c_3.l.setOnKeyListener(new View.OnKeyListener() {
             @Override // android.view.View.OnKeyListener
             public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
-                if (keyEvent.getAction() == 0) {
-                    if (keyCode == 4 && agentWeb.c_3.l.canGoBack()) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                    if (keyCode == KeyEvent.KEYCODE_BACK && agentWeb.c_3.l.canGoBack()) {
                         agentWeb.c_3.l.goBack();
                         return true;
-                    } else if (keyCode == 4) {
+                    } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                         agentWeb.c_3.l.loadUrl(bubbleUrl);
                         return true;
                     }
