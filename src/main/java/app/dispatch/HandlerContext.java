@@ -47,15 +47,19 @@ public final class HandlerContext extends HandlerDispatcherBase {
   @Override
   public final void dispatch(CoroutineContext context, Runnable runnable) {
     if (!handler.post(runnable)) {
-      // The handler's looper is gone: cancel the job and run the block elsewhere.
-      CancellationException exception = new CancellationException(StringDecoder.decode("", "")
-          + this + StringDecoder.decode("", ""));
-      Job job = context.get(Job.Key);
-      if (job != null) {
-        job.cancel(exception);
-      }
-      Dispatchers.getIO().dispatch(context, runnable);
+      cancelOnRejection(context, runnable);
     }
+  }
+
+  // The handler's looper is gone: cancel the job and run the block elsewhere.
+  private void cancelOnRejection(CoroutineContext context, Runnable runnable) {
+    CancellationException exception = new CancellationException(StringDecoder.decode("", "")
+        + this + StringDecoder.decode("", ""));
+    Job job = context.get(Job.Key);
+    if (job != null) {
+      job.cancel(exception);
+    }
+    Dispatchers.getIO().dispatch(context, runnable);
   }
 
   // Resumes the continuation on this handler after the delay; a cancelled wait takes its callback off.
@@ -63,13 +67,7 @@ public final class HandlerContext extends HandlerDispatcherBase {
   public final void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
     Runnable resume = () -> continuation.resumeUndispatched(this, Unit.INSTANCE);
     if (!handler.postDelayed(resume, Math.min(timeMillis, Long.MAX_VALUE / 2))) {
-      CancellationException exception = new CancellationException(StringDecoder.decode("", "")
-          + this + StringDecoder.decode("", ""));
-      Job job = continuation.getContext().get(Job.Key);
-      if (job != null) {
-        job.cancel(exception);
-      }
-      Dispatchers.getIO().dispatch(continuation.getContext(), resume);
+      cancelOnRejection(continuation.getContext(), resume);
       return;
     }
     continuation.invokeOnCancellation(cause -> {
