@@ -1,8 +1,11 @@
 package exec;
 
+import android.os.Process;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBinder;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -26,5 +29,16 @@ public class ArrayOpsTest {
         assertThrows(SecurityException.class, () -> ArrayOps.run(() -> {
             throw new SecurityException("refused again");
         }));
+    }
+
+    @Test
+    public void aReadRefusedWhileServingAnotherAppIsNotTriedUnderThisAppsIdentity() {
+        ShadowBinder.setCallingUid(Process.myUid() + 1);
+        AtomicInteger tries = new AtomicInteger();
+        assertThrows(SecurityException.class, () -> ArrayOps.run(() -> {
+            tries.incrementAndGet();
+            throw new SecurityException("refused");
+        }));
+        assertEquals(1, tries.get());
     }
 }
