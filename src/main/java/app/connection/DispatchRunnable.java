@@ -81,8 +81,8 @@ public final class DispatchRunnable implements Runnable {
          }
 
          owner.service.getScheduler().checkOnWorkerThread();
-         ConnectionRegistry.getInstance();
-         throw null;
+         ConnectionRegistry.getInstance().unbind(owner.service.context, connection);
+         break;
       default:
          AppMeasurementServiceImpl measurementBinder = (AppMeasurementServiceImpl) this.source;
          measurementBinder.appService.migrateIfNeeded();
