@@ -40,7 +40,7 @@ public final class CustomFunction extends MapValue {
                 JsValue statement = (JsValue)iterator.next();
                 value = scope2.evaluate(statement);
                 if (value instanceof ListValue) {
-                    value = scope2.evaluate(statement);
+                    value = scope2.evaluate(value);
                 }
             } while(!(value instanceof UnsupportedValue));
 

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 
@@ -87,5 +88,24 @@ public class EventScriptTest {
 
         assertEquals(2L, state.current.params.get("steps"));
         assertEquals(3L, state.current.params.get("level"));
+    }
+
+    @Test
+    public void aFunctionStatementThatGivesACallRunsThatCallAndIsNotRunAgain() {
+        AtomicInteger quotes = new AtomicInteger();
+        AtomicInteger steps = new AtomicInteger();
+        scope.define("step", new CallableFunction(steps::incrementAndGet));
+        scope.define("quote", new MapValue("quote") {
+            @Override
+            public JsValue call(EvaluationContext context, List<JsValue> args) {
+                quotes.incrementAndGet();
+                return new ListValue("step", new ArrayList<>());
+            }
+        });
+
+        function("quoting", new ListValue("quote", new ArrayList<>())).call(scope, new ArrayList<>());
+
+        assertEquals(1, quotes.get());
+        assertEquals(1, steps.get());
     }
 }
