@@ -17,11 +17,11 @@ public final class ContainerBuilder extends MessageBuilder2 implements HasSchema
     }
 
     public final long getFirstTimestamp() {
-        return ((EventBatch) this.message).getLastTimestamp();
+        return ((EventBatch) this.message).getFirstTimestamp();
     }
 
     public final long getLastTimestamp() {
-        return ((EventBatch) this.message).getFirstTimestamp();
+        return ((EventBatch) this.message).getLastTimestamp();
     }
 
     public final ContainerBuilder setName(String str) {

@@ -42,6 +42,10 @@ public class ConfigMessageTest {
     public void eventRecordsBuiltThroughTheSettingsBuilderGoIntoTheRepeatedConfig() {
         ContainerBuilder batch = new ContainerBuilder();
         EventBatch.setName((EventBatch) batch.message, "batch");
+        EventBatch.setFirstTimestamp((EventBatch) batch.message, 1L);
+        EventBatch.setLastTimestamp((EventBatch) batch.message, 2L);
+        assertEquals(1L, batch.getFirstTimestamp());
+        assertEquals(2L, batch.getLastTimestamp());
         EventMessage event = (EventMessage) EventMessage.newBuilder().build();
         SettingsBuilder settings = (SettingsBuilder) EventRecord.getDefaultInstance().createBuilder();
         settings.addItem(batch).addEntry(event).addEntry(event).removeEntryAt(0).setEntryAt(0, batch);
