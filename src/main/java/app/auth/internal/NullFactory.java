@@ -9,7 +9,7 @@ public final class NullFactory implements MessageFactory {
   }
 
   @Override
-  public final MessageInstance getInstance(Class cls) {
+  public final MessageInstance messageInfoFor(Class cls) {
     throw new IllegalStateException(StringDecoder.decode("", ""));
   }
 }
