@@ -37,8 +37,8 @@ public final class UnmodifiableList extends AbstractList implements RandomAccess
     }
 
     @Override
-    public final Object removeAt(int index) {
-        return this.delegate.removeAt(index);
+    public final Object getElement(int index) {
+        return this.delegate.getElement(index);
     }
 
     @Override
